@@ -1,0 +1,14 @@
+package com.galdano.enshop.base.model.event
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+import me.norratec.mvvm.model.BaseEvent
+
+/**
+ * @ClassName: DataBaseEvent
+ */
+@Parcelize
+class DataBaseEvent @JvmOverloads constructor(
+    var type: Int? = 1001,
+    var data: List<Parcelable>? = null
+) : BaseEvent(), Parcelable

@@ -1,0 +1,116 @@
+package com.galdano.enshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galdano.enshop.base.model.RefundGoods;
+
+/**
+ * Typed holder for the item_refund_goods_list layout. It has the same named views as
+ * ItemRefundGoodsBinding plus a plain View named line, and mModel is the bound RefundGoods.
+ */
+public abstract class ItemRefundGoodsListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView tvColon;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvQuantity;
+
+  @NonNull
+  public final TextView tvQuantityTitle;
+
+  @NonNull
+  public final TextView tvSpecification;
+
+  @NonNull
+  public final TextView tvSpecificationVale;
+
+  @NonNull
+  public final TextView tvUnit;
+
+  @Bindable
+  protected RefundGoods mModel;
+
+  /**
+   * The subclass passes the views by position, with line second. Any change to this order must be
+   * matched there.
+   */
+  protected ItemRefundGoodsListBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, ImageView iv, View line, TextView tvColon, TextView tvGoodsName,
+      TextView tvQuantity, TextView tvQuantityTitle, TextView tvSpecification,
+      TextView tvSpecificationVale, TextView tvUnit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.line = line;
+    this.tvColon = tvColon;
+    this.tvGoodsName = tvGoodsName;
+    this.tvQuantity = tvQuantity;
+    this.tvQuantityTitle = tvQuantityTitle;
+    this.tvSpecification = tvSpecification;
+    this.tvSpecificationVale = tvSpecificationVale;
+    this.tvUnit = tvUnit;
+  }
+
+  public abstract void setModel(@Nullable RefundGoods Model);
+
+  @Nullable
+  public RefundGoods getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemRefundGoodsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component. The concrete binding may require particular adapters
+    // from it.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemRefundGoodsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ItemRefundGoodsListBinding)DataBindingUtil.<ItemRefundGoodsListBinding>inflate(inflater, com.galdano.enshop.R.layout.item_refund_goods_list, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemRefundGoodsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemRefundGoodsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    // Inflates with no parent, so the view is not attached and gets no parent layout params.
+    return (ItemRefundGoodsListBinding)DataBindingUtil.<ItemRefundGoodsListBinding>inflate(inflater, com.galdano.enshop.R.layout.item_refund_goods_list, null, false, bindingComponent);
+  }
+
+  public static ItemRefundGoodsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemRefundGoodsListBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    // Wraps an already inflated view. The cast assumes it came from item_refund_goods_list.
+    return (ItemRefundGoodsListBinding)bind(bindingComponent, view, com.galdano.enshop.R.layout.item_refund_goods_list);
+  }
+}

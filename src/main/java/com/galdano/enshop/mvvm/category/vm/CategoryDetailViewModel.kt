@@ -1,0 +1,25 @@
+package com.galdano.enshop.mvvm.category.vm
+
+import android.app.Application
+
+import com.galdano.enshop.base.model.CategoryDetail
+
+import me.norratec.commlib.vm.BaseRecyclerViewViewModel
+
+class CategoryDetailViewModel(application: Application) : BaseRecyclerViewViewModel(application) {
+
+    override fun requestData(len: Int) {
+        // Builds the same three fixed rows on every call; len is never read.
+        val list = MutableList(3) {
+            when (it) {
+                0 -> CategoryDetail(20010)
+                1 -> CategoryDetail(101)
+                else -> CategoryDetail(1001, MutableList(10) {
+                    CategoryDetail(0)
+                })
+            }
+        }
+        // Inserts at index 0, ahead of any rows already held.
+        addAllData(0, list)
+    }
+}

@@ -1,0 +1,10 @@
+package com.galdano.enshop.mvvm.goods.vm
+
+import androidx.lifecycle.MutableLiveData
+
+private object GoodsDetailViewModelType2 : () -> MutableLiveData<String> {
+    /**
+     * Starts without a value, so observers receive nothing until the type is set.
+     */
+    override operator fun invoke() = MutableLiveData<String>()
+}

@@ -1,0 +1,38 @@
+package com.galdano.enshop.mvvm.home.view.adapter
+
+import android.view.ViewGroup
+
+import com.alibaba.android.vlayout.layout.BaseLayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.R
+import com.galdano.enshop.databinding.ItemHomeGoodsListSectionBinding
+
+import me.norratec.commlib.model.FuncItem
+import me.norratec.commlib.view.adapter.BaseDelegateAdapter
+import me.norratec.commlib.view.viewholder.DataBindingViewHolder
+
+/**
+ * Shows exactly one header row, bound to section, whatever section holds.
+ */
+class HomeGoodsListSectionAdapter(var section: FuncItem) : BaseDelegateAdapter() {
+
+    override fun getItemCount(): Int = 1
+
+    override fun getItemViewType(position: Int): Int {
+        return 101
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataBindingViewHolder {
+        return createViewHolder(R.layout.item_home_goods_list_section, parent)
+    }
+
+    override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
+        // The base bind runs first, then section is passed in as variable 7.
+        super.onBindViewHolder(holder, position)
+        // 7: binding variable id of the bound item
+        (holder.binding as ItemHomeGoodsListSectionBinding).setVariable(7, section)
+    }
+
+    override var layoutHelper: BaseLayoutHelper = LinearLayoutHelper()
+
+}

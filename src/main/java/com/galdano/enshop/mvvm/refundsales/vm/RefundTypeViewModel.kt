@@ -1,0 +1,26 @@
+package com.galdano.enshop.mvvm.refundsales.vm
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.galdano.enshop.R
+import me.norratec.commlib.model.FuncItem
+import me.norratec.mvvm.BaseViewModel
+
+class RefundTypeViewModel(application: Application) : BaseViewModel(application) {
+    val data by lazy {
+        MutableLiveData<List<FuncItem>>().apply {
+            // Exactly one reason starts selected, so the first entry is the default. Ids "0" to
+            // "3" follow list order.
+            value = listOf(
+                FuncItem(title = R.string.i_do_not_want_anymore, id = "0", isSelected = true),
+                FuncItem(title = R.string.incorrect_product_information, id = "1"),
+                FuncItem(title = R.string.out_of_stock, id = "2"),
+                FuncItem(title = R.string.other_reasons, id = "3"),
+            )
+        }
+    }
+
+    fun requestData() {
+
+    }
+}

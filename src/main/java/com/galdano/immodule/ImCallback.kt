@@ -1,0 +1,31 @@
+package com.galdano.immodule
+
+import com.blankj.utilcode.util.LogUtils
+import com.netease.nimlib.sdk.RequestCallback
+
+class ImCallback<T> :RequestCallback<T>{
+    override fun onSuccess(param: T) {
+        LogUtils.dTag(TAG,"param:$param")
+        onSuccessEvent?.invoke(param)
+    }
+
+    override fun onFailed(code: Int) {
+        LogUtils.eTag(TAG,"code:$code")
+        onFailedEvent?.invoke(code)
+    }
+
+    /**
+     * Exceptions are only logged; neither event fires, so callers get no callback in this case.
+     */
+    override fun onException(exception: Throwable?) {
+        LogUtils.eTag(TAG,"exception:${exception?.message}")
+    }
+    /**
+     * Both are optional; when null, results are only logged.
+     */
+    var onFailedEvent:((code:Int)->Unit)?=null
+    var onSuccessEvent:((param:T)->Unit)?=null
+    companion object {
+        const val TAG="nimlib"
+    }
+}

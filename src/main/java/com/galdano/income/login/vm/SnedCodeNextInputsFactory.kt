@@ -1,0 +1,18 @@
+package com.galdano.income.login.vm
+
+import com.github.yoojia.inputs.NextInputs
+
+/**
+ * 验证码与输入框关联
+ */
+internal object SnedCodeNextInputsFactory:()->NextInputs {
+
+    /**
+     * Each call builds a new NextInputs whose messages are shown through SnedCodeMessageDisplay.
+     */
+    override fun invoke(): NextInputs {
+        val nextInputs = NextInputs()
+        nextInputs.messageDisplay = SnedCodeMessageDisplay
+        return nextInputs
+    }
+}

@@ -1,0 +1,12 @@
+package com.galdano.income.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+import me.norratec.commlib.model.DataBindingMultiItemEntity
+import me.norratec.mvvm.anno.PoKo
+
+@PoKo
+@Parcelize
+data class ActivityOrderData @JvmOverloads constructor(var orderNo: String? = null)
+    : Parcelable,
+    DataBindingMultiItemEntity

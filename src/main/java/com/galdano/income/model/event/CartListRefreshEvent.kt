@@ -1,0 +1,7 @@
+package com.galdano.income.model.event
+
+import me.norratec.mvvm.model.BaseEvent
+
+class CartListRefreshEvent(
+        targetHashCode: Int = 0
+): BaseEvent(targetHashCode)

@@ -1,0 +1,46 @@
+package me.norratec.mvvm.ext
+
+import androidx.lifecycle.LifecycleOwner
+
+import me.norratec.mvvm.BaseViewModel
+
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * The receiver only resolves the view model. The lifecycleOwner argument is what gets observed;
+ * when it is null, nothing observes and the target hash is 0.
+ */
+@JvmOverloads
+inline fun <reified T : BaseViewModel> LifecycleOwner.getViewModel(
+    lifecycleOwner: LifecycleOwner? = null,
+    qualifier: Qualifier? = null,
+    parameters: (() -> DefinitionParameters)? = null
+): T {
+    val viewModel: BaseViewModel = getViewModel<T>(qualifier, parameters)
+
+    lifecycleOwner?.lifecycle?.addObserver(viewModel)
+    viewModel.setLifecycleOwner(lifecycleOwner)
+    viewModel.setTargetHashCode(lifecycleOwner?.hashCode() ?: 0)
+
+    return viewModel as T
+}
+
+/**
+ * Resolution and observer registration run once, on first access of the lazy value, bound to this
+ * owner.
+ */
+@JvmOverloads
+inline fun <reified T : BaseViewModel> LifecycleOwner.viewModelByOwner(
+    qualifier: Qualifier? = null,
+    parameters: (() -> DefinitionParameters)? = null
+): Lazy<T> = lazy {
+    val viewModel: BaseViewModel = getViewModel<T>(qualifier, parameters)
+
+    this.lifecycle.addObserver(viewModel)
+    viewModel.setLifecycleOwner(this)
+    viewModel.setTargetHashCode(this.hashCode())
+
+    return@lazy viewModel as T
+}

@@ -1,0 +1,12 @@
+package me.norratec.sharemodule.vm
+
+import android.app.Application
+
+import me.norratec.mvvm.BaseViewModel
+
+/**
+ * Declares no members; all behaviour comes from BaseViewModel.
+ */
+class ShareUrlViewModel(application: Application): BaseViewModel(application) {
+
+}
