@@ -8,10 +8,17 @@ FILES=$1 AAR=$2 CLASSES=$3 MAN=$4 APPRES=$5 GEN=$6 APK=$7 ASSETS=${8:-}
 FW=/usr/share/android-framework-res/framework-res.apk
 HERE=$(cd "$(dirname "$0")" && pwd)
 mkdir -p "$AAR" "$CLASSES"
+TOOLS=$(dirname "$AAR")/tools/jetifier
 for f in "$FILES"/*.aar; do
   d="$AAR/$(basename "$f" .aar)"
   [ -d "$d" ] && [ "$d" -nt "$f" ] && continue
-  rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
+  rm -rf "$d"; mkdir -p "$d"
+  case "$(basename "$f")" in
+    vlayout-*|arouter-api-*)   # built on android.support: jetify first
+      java -cp "$(echo "$TOOLS"/*.jar | tr ' ' :)" "$HERE/Jetify.java" "$f" "$d.jetified.aar"
+      f="$d.jetified.aar";;
+  esac
+  unzip -qo "$f" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$CLASSES"; done
 done
 # constraintlayout re-declares the format of android:* attrs, which aapt v1 refuses

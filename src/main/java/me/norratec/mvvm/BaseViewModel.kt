@@ -27,6 +27,12 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     EventBusExt, KoinComponent {
 
     var lifecycleOwner: LifecycleOwner? = null
+        @JvmName("assignLifecycleOwner") set
+
+    /** Callers set the owner and target hash through these setter-style calls too. */
+    fun setLifecycleOwner(owner: LifecycleOwner?) { lifecycleOwner = owner }
+
+    fun setTargetHashCode(hashCode: Int) { targetHashCode = hashCode }
 
     /**
      * Lazy, so the Koin lookup happens on first use rather than at construction.
@@ -39,6 +45,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
      * Stays -1 until it is set. postUiStatusEvent tags every event with this value.
      */
     var targetHashCode = -1
+        @JvmName("assignTargetHashCode") set
 
     val retrofitBuilder: Retrofit.Builder by lazy {get<Retrofit.Builder>()}
 

@@ -8,19 +8,8 @@ import org.koin.dsl.module
  * Koin resolves each ViewModel by its type, so the order of these lines has no effect. Every
  * definition below needs an Application already bound in the container.
  */
-val incomeViewModelModule: Module = module {
-    viewModel(definition = IncomeListViewModelDefinition)
-    viewModel(definition = SelectDateViewModelDefinition)
-    viewModel(definition = EnterpriseRegisterViewModelDefinition)
-    viewModel(definition = PersonRegisterViewModelDefinition)
-    viewModel(definition = BankCardUpdateViewModelDefinition)
-    viewModel(definition = ApplicationReasonViewModelDefinition)
-    viewModel(definition = BankCardListListViewModelDefinition)
-    viewModel(definition = ServiceFeeApplicationSubmitViewModelDefinition)
-    viewModel(definition = ServiceFeeApplicationMainViewModelDefinition)
-    viewModel(definition = ServiceFeeApplicationListViewModelDefinition)
-    viewModel(definition = WithdrawViewModelDefinition)
-    viewModel(definition = WithdrawMainViewModelDefinition)
-    viewModel(definition = WithdrawListViewModelDefinition)
-    viewModel(definition = TransactionMainViewModelDefinition)
-}
+/**
+ * The whole income list (43 view models, IncomeViewModelModule); the 14 *ViewModelDefinition
+ * objects it used to list are among them.
+ */
+val incomeViewModelModule: Module = module(moduleDeclaration = IncomeViewModelModule)

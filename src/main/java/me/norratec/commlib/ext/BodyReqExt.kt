@@ -10,3 +10,8 @@ fun BodyReq<BaseRequest>.default(): BodyReq<BaseRequest> {
     this.request = BaseRequest()
     return this
 }
+
+/**
+ * Same as [default]: the name Retrofit default arguments use.
+ */
+fun BodyReq<BaseRequest>.default_(): BodyReq<BaseRequest> = default()

@@ -22,19 +22,19 @@ import me.norratec.mvvm.di.GlideRequest
 
 @JvmOverloads
 fun ImageView.setImage(
-    url: String?,
+    imageUrl: String?,
     drawable: Drawable? = null,
     @DrawableRes placeholderResId: Int = 0,
     @DrawableRes errorResId: Int = 0,
     roundingRadius: Int = 0,
     circle: Boolean = false,
-    isAvatar: Boolean = false,
+    avatar: Boolean = false,
     @DrawableRes avatarResId: Int = 0
 ) {
-    val request = get(url, drawable)
+    val request = get(imageUrl, drawable)
     // Avatars use the avatar resource for both the placeholder and the error image
-    val placeholderRes = if (isAvatar) avatarResId else placeholderResId
-    val errorRes = if (isAvatar) avatarResId else errorResId
+    val placeholderRes = if (avatar) avatarResId else placeholderResId
+    val errorRes = if (avatar) avatarResId else errorResId
     request.apply {
         placeholder(placeholderRes)
         error(errorRes)

@@ -16,13 +16,13 @@ import org.koin.core.qualifier.Qualifier
 inline fun <reified T : BaseViewModel> LifecycleOwner.getViewModel(
     lifecycleOwner: LifecycleOwner? = null,
     qualifier: Qualifier? = null,
-    parameters: (() -> DefinitionParameters)? = null
+    noinline parameters: (() -> DefinitionParameters)? = null
 ): T {
     val viewModel: BaseViewModel = getViewModel<T>(qualifier, parameters)
 
     lifecycleOwner?.lifecycle?.addObserver(viewModel)
-    viewModel.setLifecycleOwner(lifecycleOwner)
-    viewModel.setTargetHashCode(lifecycleOwner?.hashCode() ?: 0)
+    viewModel.lifecycleOwner = lifecycleOwner
+    viewModel.targetHashCode = lifecycleOwner?.hashCode() ?: 0
 
     return viewModel as T
 }
@@ -34,13 +34,13 @@ inline fun <reified T : BaseViewModel> LifecycleOwner.getViewModel(
 @JvmOverloads
 inline fun <reified T : BaseViewModel> LifecycleOwner.viewModelByOwner(
     qualifier: Qualifier? = null,
-    parameters: (() -> DefinitionParameters)? = null
+    noinline parameters: (() -> DefinitionParameters)? = null
 ): Lazy<T> = lazy {
     val viewModel: BaseViewModel = getViewModel<T>(qualifier, parameters)
 
     this.lifecycle.addObserver(viewModel)
-    viewModel.setLifecycleOwner(this)
-    viewModel.setTargetHashCode(this.hashCode())
+    viewModel.lifecycleOwner = this
+    viewModel.targetHashCode = this.hashCode()
 
     return@lazy viewModel as T
 }

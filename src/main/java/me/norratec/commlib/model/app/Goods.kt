@@ -111,4 +111,12 @@ data class Goods @JvmOverloads constructor(
     var releaseTimeText: String? = null,
     var purchasePer: String? = null
 
-) : DataBindingMultiItemEntity, Parcelable
+) : DataBindingMultiItemEntity, Parcelable {
+
+    /**
+     * The item type is the itemtype property (lower-case t), 20020 unless a caller sets it.
+     */
+    override fun getItemType(): Int = itemtype
+
+    override fun getModelVariableId(): Int = 0
+}

@@ -50,7 +50,7 @@ abstract class BaseFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Fragmen
     /**
      * ViewModel Variable ID, Default id is taken from [GlobalConfig]
      */
-    open fun modelVariableId(): Int = globalConfig.getModelVariableId()
+    open fun modelVariableId(): Int = globalConfig.modelVariableId
 
     /**
      * FragmentStatus ID

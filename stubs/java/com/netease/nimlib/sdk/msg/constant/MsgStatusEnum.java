@@ -1,0 +1,6 @@
+// Stand-in for the NetEase NIM SDK (com.netease.nimlib.sdk), not served: plain local replacement written from this app's calls.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum MsgStatusEnum {
+    draft, sending, success, fail, read, unread
+}
