@@ -6,4 +6,4 @@ set -euo pipefail
 SRC=$1 OUT=$2 EXCL=$3
 rm -rf "$OUT"; mkdir -p "$OUT"; cp -r "$SRC"/. "$OUT"/
 [ -f "$EXCL" ] || exit 0
-grep -v '^\s*#' "$EXCL" | sed '/^\s*$/d' | while read -r p; do rm -rf "$OUT"/$p; done
+{ grep -v '^\s*#' "$EXCL" || true; } | sed '/^\s*$/d' | while read -r p; do rm -rf "$OUT"/$p; done

@@ -34,7 +34,7 @@ class HttpHandler(val app: Application) : GlobalHttpHandler, KoinComponent {
 
     override fun onHttpResultResponse(httpResult: String?, chain: Interceptor.Chain, response: Response): Response {
         // Only non-empty JSON bodies are parsed. Any other response passes through untouched.
-        if (httpResult.isNullOrEmpty() || response.body()?.contentType()?.isJson() != true) {
+        if (httpResult.isNullOrEmpty() || response.body?.contentType()?.isJson() != true) {
             return response
         }
 
@@ -48,7 +48,7 @@ class HttpHandler(val app: Application) : GlobalHttpHandler, KoinComponent {
             }
             // On success, a Set-Cookie header becomes the stored token. Without one, debug builds
             // fall back to a token from resources.
-            0 -> response.headers().get("Set-Cookie").let { cookie ->
+            0 -> response.headers["Set-Cookie"].let { cookie ->
                 if (!cookie.isNullOrEmpty()) {
                     accessToken.set(cookie)
                 } else if (app.resources.getBoolean(R.bool.mvvm_debug)) {

@@ -32,6 +32,12 @@ public class JPushInterface {
     public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
     public static final String ACTION_NOTIFICATION_CLICK_ACTION = "cn.jpush.android.intent.NOTIFICATION_CLICK_ACTION";
     public static final String ACTION_CONNECTION_CHANGE = "cn.jpush.android.intent.CONNECTION";
+    /**
+     * The one action a JPushMessageReceiver is declared for in the manifest; the event it carries is
+     * named by EXTRA_EVENT (one of the ACTION_* values above).
+     */
+    public static final String ACTION_RECEIVE_MESSAGE = "cn.jpush.android.intent.RECEIVE_MESSAGE";
+    public static final String EXTRA_EVENT = "cn.jpush.android.EVENT";
 
     private static volatile boolean debugMode;
     private static volatile boolean initialized;

@@ -14,8 +14,11 @@ import cn.jpush.android.api.NotificationMessage;
 
 /**
  * Base receiver for JPush events. There is no push server here: the only events are broadcasts
- * sent on this device with the JPushInterface.ACTION_* actions (for example a test that opens a
- * notification), which onReceive turns into the matching callback.
+ * sent on this device (for example by a test that opens a notification), which onReceive turns
+ * into the matching callback. The event is the intent's action (a JPushInterface.ACTION_* value),
+ * or, for ACTION_RECEIVE_MESSAGE (the action the manifest declares), the EXTRA_EVENT extra.
+ * Notification extras: EXTRA_EXTRA (the JSON the app parses), EXTRA_NOTIFICATION_TITLE, EXTRA_ALERT,
+ * EXTRA_NOTIFICATION_ID, EXTRA_MSG_ID.
  */
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
 
@@ -25,7 +28,11 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
             return;
         }
         Bundle extras = intent.getExtras() == null ? new Bundle() : intent.getExtras();
-        switch (intent.getAction()) {
+        String event = intent.getAction();
+        if (JPushInterface.ACTION_RECEIVE_MESSAGE.equals(event)) {
+            event = extras.getString(JPushInterface.EXTRA_EVENT, "");
+        }
+        switch (event) {
             case JPushInterface.ACTION_NOTIFICATION_OPENED:
                 onNotifyMessageOpened(context, toNotification(extras));
                 break;

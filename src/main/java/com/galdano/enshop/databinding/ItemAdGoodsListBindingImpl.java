@@ -104,6 +104,11 @@ public class ItemAdGoodsListBindingImpl extends ItemAdGoodsListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock, so a setModel during this pass sets a fresh
         // bit and schedules another pass instead of being lost.

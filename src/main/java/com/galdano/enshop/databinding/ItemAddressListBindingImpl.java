@@ -103,6 +103,11 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a concurrent setModel sets a new bit and triggers

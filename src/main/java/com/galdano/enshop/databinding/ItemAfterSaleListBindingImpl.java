@@ -105,6 +105,11 @@ public class ItemAfterSaleListBindingImpl extends ItemAfterSaleListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock so a setModel during this pass is not lost.

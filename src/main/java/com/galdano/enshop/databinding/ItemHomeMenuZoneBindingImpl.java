@@ -101,6 +101,11 @@ public class ItemHomeMenuZoneBindingImpl extends ItemHomeMenuZoneBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a setModel during binding sets a fresh bit

@@ -108,6 +108,11 @@ public class ItemHomeRecommendBindingImpl extends ItemHomeRecommendBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // A snapshot is taken and cleared under the lock, so changes made during binding schedule

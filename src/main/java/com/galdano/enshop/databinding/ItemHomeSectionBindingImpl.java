@@ -101,6 +101,11 @@ public class ItemHomeSectionBindingImpl extends ItemHomeSectionBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so a concurrent setModel triggers another

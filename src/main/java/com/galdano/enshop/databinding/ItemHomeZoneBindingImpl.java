@@ -94,6 +94,11 @@ public class ItemHomeZoneBindingImpl extends ItemHomeZoneBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // A snapshot is taken and cleared under the lock so a concurrent setModel schedules

@@ -31,3 +31,9 @@ fun RxSharedPreferences.putCartCount(cartCount: String) {
 fun RxSharedPreferences.getCartCount(): Preference<String> {
     return getString("cart_count", "")
 }
+
+/**
+ * The stored user as a property: the same stream as [getUser], fixed before it is emitted.
+ */
+val RxSharedPreferences.user: Observable<User>
+    get() = getUser()

@@ -27,9 +27,7 @@ data class ApplyUserInfoData @JvmOverloads constructor(
     /**
      * Always 0, so multi-item lists treat every entry as the same item kind.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 }

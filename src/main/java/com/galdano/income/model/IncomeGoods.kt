@@ -31,7 +31,7 @@ data class IncomeGoods @JvmOverloads constructor(
     var prodFormatText: String? = null
 ) : DataBindingMultiItemEntity, Parcelable {
     // 实体绑定的id
-    override val modelVariableId: Int = 0
+    override fun getModelVariableId(): Int = 0
     // 父布局itemtype
-    override val itemType: Int = 0
+    override fun getItemType(): Int = 0
 }

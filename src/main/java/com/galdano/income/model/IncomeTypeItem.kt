@@ -22,7 +22,7 @@ data class IncomeTypeItem @JvmOverloads constructor(
     var isSelected: Boolean = false
 ) : DataBindingMultiItemEntity, Parcelable {
     // 实体绑定的id
-    override val modelVariableId: Int = 0
+    override fun getModelVariableId(): Int = 0
     // 父布局itemtype
-    override val itemType: Int = 0
+    override fun getItemType(): Int = 0
 }

@@ -42,12 +42,10 @@ data class Points @JvmOverloads constructor(
     /**
      * Always 0, so every Points instance shares one item type in a multi-item list.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 
     /**
      * Fixed at 0 for every instance, like itemType.
      */
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 }

@@ -31,9 +31,7 @@ data class PointsGoods @JvmOverloads constructor(
     /**
      * Always 0, so every goods item shares one view type.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 }

@@ -16,9 +16,7 @@ data class RegisterExample @JvmOverloads constructor(
     /**
      * Always 0, one item type; all resource ids default to null until assigned.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 }

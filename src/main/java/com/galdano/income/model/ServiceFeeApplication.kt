@@ -35,12 +35,10 @@ data class ServiceFeeApplication(
     var iconResId: Int = 0
 ) : DataBindingMultiItemEntity, Parcelable {
 
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 
     /**
      * Fixed at 0 for every instance, so all applications report one item type.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 }

@@ -32,11 +32,9 @@ data class Transaction @JvmOverloads constructor(
     var typeName: String? = null,
     var isUp: Boolean = true
 ) : DataBindingMultiItemEntity, Parcelable {
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
     /**
      * Always 0, so every Transaction shares a single item type in a multi-type list.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 }

@@ -45,12 +45,10 @@ data class Withdraw(
     /**
      * Fixed at 0, so every Withdraw counts as one item type in a multi-item list.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 
     /**
      * Returns 0 for every instance, whatever its field values.
      */
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 }

@@ -39,7 +39,7 @@ class BankCardListListViewModel(application: Application) : BaseRecyclerViewView
                     card
                 } ?: listOf()
             }
-            .subscribeByOwner(lifecycleOwner, success = {
+            .subscribeByOwner(lifecycleOwner, onNext = {
                 total.value = it.size.toString()
                 addAllData(len, it)
             })

@@ -29,9 +29,9 @@ class CustomerViewModel(application: Application) : BaseAppViewModel(application
             .customer()
             .doOnSubscribe { postUiStatusEvent("UiStatusSubmit") }
             .doFinally { postUiStatusEvent("UiStatusDimiss") }
-            .subscribeByOwner(lifecycleOwner, success = {
+            .subscribeByOwner(lifecycleOwner, onNext = {
                 customerId.value = it.data?.customerAccId
-            }, error = {
+            }, onError = {
                 ToastUtils.showLong(it.msg)
                 LogUtils.e(it)
             })

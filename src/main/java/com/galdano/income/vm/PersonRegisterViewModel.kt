@@ -185,10 +185,10 @@ class PersonRegisterViewModel(application: Application) : BaseAppViewModel(appli
                 postUiStatusEvent("UiStatusDimiss")
             }.mapToResp().subscribeByOwner(
                 lifecycleOwner,
-                errorBlock = {
+                onError = {
                     ToastUtils.showLong(it.msg)
                 },
-                block = {
+                onNext = {
                     ToastUtils.showLong(R.string.income_submit_success)
                     postEvent(FeeCertificationSuccessEvent(lifecycleOwner?.hashCode() ?: 0))
                 }

@@ -90,7 +90,7 @@ class ShareMineViewModel(application: Application) : BaseViewModel(application) 
                         }
                         // The media scan runs only after a successful copy. The path is still
                         // emitted when the copy fails.
-                        if (FileUtils.copyFile(it, this)) {
+                        if (FileUtils.copy(it, this)) {
                             LogUtils.d("file:" + absolutePath)
                             MediaScannerConnection.scanFile(
                                     app,

@@ -70,7 +70,7 @@ class WithdrawViewModel(application: Application) : BaseAppViewModel(application
             }
             .subscribeByOwner(lifecycleOwner, {
                 ToastUtils.showLong(it.msg)
-            }, success = {
+            }, onNext = {
                 ToastUtils.showLong(R.string.income_fragment_application_successful)
                 postEvent(WithdrawalApplySuccessEvent((lifecycleOwner?.hashCode() ?: 0)))
             })

@@ -9,7 +9,9 @@ open class BaseListRequest @JvmOverloads constructor(
      * Example with pageSize 20: len 0 gives 1, len 20 gives 2, len 25 gives 3. pageSize must not
      * be zero.
      */
-    fun setLen(len:Int){
+    var len: Int
+        get() = (pageNo - 1) * pageSize
+        set(len) {
         pageNo = len/pageSize
         pageNo++
         if (len % pageSize != 0)

@@ -19,7 +19,6 @@ data class FuncItem(
     /**
      * Reads itemtype every time, so changing itemtype changes the reported type.
      */
-    override val itemType: Int
-        get() = itemtype
+    override fun getItemType(): Int = itemtype
     override fun getModelVariableId(): Int = 0
 }

@@ -17,11 +17,9 @@ data class SharePlatformItem(
 
 ): DataBindingMultiItemEntity, Parcelable {
 
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
     /**
      * Every item returns type 0, so all platform entries share one layout in a multi-type list.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 }

@@ -43,7 +43,7 @@ class ImgPreviewViewModel(application: Application) : BaseViewModel(application)
     }
 
     private fun save(url: String) {
-        saveByFlowable(url).subscribeByOwner(lifecycleOwner, success = {
+        saveByFlowable(url).subscribeByOwner(lifecycleOwner, onNext = {
             ToastUtils.showLong(app.resources.getString(R.string.save_to, it))
         })
     }
@@ -64,7 +64,7 @@ class ImgPreviewViewModel(application: Application) : BaseViewModel(application)
                 if (!outFile.parentFile.exists()) {
                     outFile.parentFile.mkdirs()
                 }
-                if (FileUtils.copyFile(it, outFile)) {
+                if (FileUtils.copy(it, outFile)) {
                     LogUtils.d("file:${outFile.absolutePath}")
                     // Only a successful copy is scanned; the path is returned either way.
                     MediaScannerConnection.scanFile(
@@ -84,7 +84,7 @@ class ImgPreviewViewModel(application: Application) : BaseViewModel(application)
             .toList()
             .toFlowable()
         flowable.subscribeByOwner(lifecycleOwner,
-            success = {
+            onNext = {
                 ToastUtils.showLong(
                     app.resources.getString(
                         R.string.save_to,

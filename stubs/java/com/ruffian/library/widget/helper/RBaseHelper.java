@@ -60,14 +60,14 @@ public class RBaseHelper<T extends View> {
 
     /* ------------------------------------------------------------ background */
 
-    public RBaseHelper setBackgroundColorNormal(int color) {
+    public RBaseHelper<T> setBackgroundColorNormal(int color) {
         mBackgroundColorNormal = color;
         mCustom = true;
         applyBackground();
         return this;
     }
 
-    public RBaseHelper setBackgroundColorPressed(int color) {
+    public RBaseHelper<T> setBackgroundColorPressed(int color) {
         mBackgroundColorPressed = color;
         mHasBackgroundColorPressed = true;
         mCustom = true;
@@ -76,7 +76,7 @@ public class RBaseHelper<T extends View> {
     }
 
     /** A null drawable goes back to the pressed colour. */
-    public RBaseHelper setBackgroundDrawablePressed(Drawable drawable) {
+    public RBaseHelper<T> setBackgroundDrawablePressed(Drawable drawable) {
         mBackgroundDrawablePressed = drawable;
         mHasBackgroundDrawablePressed = drawable != null;
         mCustom = true;
@@ -97,7 +97,7 @@ public class RBaseHelper<T extends View> {
     /* ------------------------------------------------------------ border */
 
     /** With no border width given, the border is drawn 1dp wide. */
-    public RBaseHelper setBorderColorNormal(int color) {
+    public RBaseHelper<T> setBorderColorNormal(int color) {
         mBorderColorNormal = color;
         if (mBorderWidthNormal <= 0) {
             mBorderWidthNormal = Math.max(1, Math.round(TypedValue.applyDimension(

@@ -26,12 +26,10 @@ data class Category @JvmOverloads constructor(
     /**
      * Mirrors itemtype, so every category reports type 0 unless itemtype is set.
      */
-    override val itemType: Int
-        get() = itemtype
+    override fun getItemType(): Int = itemtype
 
     /**
      * Always 0, whatever the item type.
      */
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 }

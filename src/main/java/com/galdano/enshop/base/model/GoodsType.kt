@@ -17,8 +17,7 @@ data class GoodsType(
      * Computed getter with no backing field, so nothing is written to or read from the parcel.
      */
     @IgnoredOnParcel
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 
 
     /**

@@ -17,8 +17,7 @@ data class GoodsTypeSection(
     var name: String? = null, var nameText: String? = null, var list: List<GoodsType>? = null
 ) : DataBindingMultiItemEntity, Parcelable {
     @IgnoredOnParcel
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 
     /**
      * Same item type as GoodsType.

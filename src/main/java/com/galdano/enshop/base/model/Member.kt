@@ -27,10 +27,10 @@ data class Member @JvmOverloads constructor(
      * Every Member reports item type 0, so a multi-type list shows all members with one layout
      * whatever their memberType.
      */
-    override val itemType get() = 0
+    override fun getItemType(): Int = 0
 
     /**
      * Also fixed at 0 for every instance, not taken from any field.
      */
-    override val modelVariableId get() = 0
+    override fun getModelVariableId(): Int = 0
 }

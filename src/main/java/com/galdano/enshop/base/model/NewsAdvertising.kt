@@ -33,11 +33,11 @@ data class NewsAdvertising(
      * Every ad reports the same item type. It is declared in the body, so Parcelize does not write
      * it and equals ignores it.
      */
-    override val itemType = 0
+    override fun getItemType(): Int = 0
 
     /**
      * Fixed at 0 for every instance, never set per ad.
      */
-    override val modelVariableId = 0
+    override fun getModelVariableId(): Int = 0
 
 }

@@ -18,6 +18,6 @@ data class Protocol @JvmOverloads constructor(
     /**
      * Body constants are not parcelled and take no part in equals.
      */
-    override val itemType = 0
-    override val modelVariableId = 0
+    override fun getItemType(): Int = 0
+    override fun getModelVariableId(): Int = 0
 }

@@ -115,12 +115,10 @@ data class RefundGoods @JvmOverloads constructor(
      * Also a constant 0 that does not depend on any field, so every instance gives the same
      * variable id.
      */
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
     /**
      * Always 0, whatever the field values, so every instance reports the same item type and no
      * field can change which type an entry is treated as.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 }

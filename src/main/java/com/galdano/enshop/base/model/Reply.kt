@@ -34,12 +34,10 @@ data class Reply(
         var isLikeBool: Boolean = false,
         var superName: String? = null,//上级用户名称
 ) : DataBindingMultiItemEntity, Parcelable {
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
     /**
      * Every Reply reports item type 0, so a multi-item list treats all replies, nested ones
      * included, as one view type.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 }

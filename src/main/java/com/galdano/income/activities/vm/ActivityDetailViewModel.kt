@@ -48,7 +48,7 @@ class ActivityDetailViewModel(application: Application) : BaseViewModel(applicat
         val observable = service.activityList(req)
             .mapToBody()
             .map { it.data?.list?.get(0)?.also { activity -> activity.fix(getApp(), gson) } }
-        observable.subscribeByOwner(lifecycleOwner = getLifecycleOwner()) {
+        observable.subscribeByOwner(owner = getLifecycleOwner()) {
             init(it)
         }
     }

@@ -81,7 +81,7 @@ class ActivityTransferViewModel(application: Application) : BaseAppViewModel(app
         // any prefilled value.
         initNextInputs()
         getUserPhone(sp)
-            .subscribeByOwner(lifecycleOwner,onSuccess = {
+            .subscribeByOwner(lifecycleOwner,onNext = {
                 phone.value = it
             })
 

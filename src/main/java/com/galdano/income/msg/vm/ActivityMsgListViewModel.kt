@@ -47,7 +47,7 @@ open class ActivityMsgListViewModel(application: Application) :
 
                 } ?: listOf()
             }
-            .subscribeByOwner(lifecycleOwner, onSuccess = {
+            .subscribeByOwner(lifecycleOwner, onNext = {
                 addAllData(len, it)
             })
 

@@ -48,7 +48,7 @@ open class GoodsMsgListViewModel(application: Application) :
                     }
                 } ?: listOf()
             }
-            .subscribeByOwner(lifecycleOwner, onSuccess = {
+            .subscribeByOwner(lifecycleOwner, onNext = {
                 addAllData(len, it)
             })
 

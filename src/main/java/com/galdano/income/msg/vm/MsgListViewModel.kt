@@ -71,7 +71,7 @@ open class MsgListViewModel(application: Application) :
                 getLifecycleOwner(),
                 // errors are ignored
                 {},
-                next = {
+                onNext = {
                     postEvent(MsgListEvent())
                 }
             )

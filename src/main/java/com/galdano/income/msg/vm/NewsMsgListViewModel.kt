@@ -48,8 +48,8 @@ open class NewsMsgListViewModel(application: Application) : MsgListViewModel(app
                 } ?: emptyList()
             }
         observable.subscribeByOwner(
-            lifecycleOwner = getLifecycleOwner(),
-            next = {
+            owner = getLifecycleOwner(),
+            onNext = {
                 addAllData(len, it)
             }
         )

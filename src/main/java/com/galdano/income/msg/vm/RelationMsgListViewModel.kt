@@ -48,8 +48,8 @@ open class RelationMsgListViewModel(application: Application) : MsgListViewModel
                 } ?: emptyList()
             }
         observable.subscribeByOwner(
-            lifecycleOwner = getLifecycleOwner(),
-            next = {
+            owner = getLifecycleOwner(),
+            onNext = {
                 addAllData(len, it)
             }
         )

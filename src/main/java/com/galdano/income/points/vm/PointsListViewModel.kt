@@ -56,8 +56,8 @@ class PointsListViewModel(application: Application) : BaseRecyclerViewViewModel(
                         .integralCount(req)
                         .subscribeByOwner(
                             lifecycleOwner,
-                            error = { ToastUtils.showLong(it.msg) },
-                            success = {
+                            onError = { ToastUtils.showLong(it.msg) },
+                            onNext = {
                                 if (it.data != null) {
                                     integralCountData.value = it.data
                                 } else {

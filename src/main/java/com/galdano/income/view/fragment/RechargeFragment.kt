@@ -87,7 +87,7 @@ class RechargeFragment : BaseCommFragment<FragmentRechargeBinding, RechargeViewM
                 onError = {
                     LogUtils.e(it)
                     ToastUtils.showLong(it.msg)
-                }, onSuccess = {
+                }, onNext = {
                     toPay(it)
                 }
             )
@@ -126,7 +126,7 @@ class RechargeFragment : BaseCommFragment<FragmentRechargeBinding, RechargeViewM
                     onError = {
                         LogUtils.e(it)
                         ToastUtils.showLong(it.msg)
-                    }, onSuccess = {
+                    }, onNext = {
                         Order().orderNo = it.orderNo
                         ToastUtils.showLong(R.string.income_recharge_successful)
                         postEvent(RechargeSuccessEvent())

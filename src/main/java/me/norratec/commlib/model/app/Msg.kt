@@ -31,13 +31,11 @@ data class Msg constructor(
      * Always 0 for every message, whatever its messageType, so all Msg instances report the same
      * item type.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 
     /**
      * Also a constant 0 that no field of the message changes.
      */
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 
 }

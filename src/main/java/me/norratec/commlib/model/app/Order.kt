@@ -68,12 +68,10 @@ data class Order(
     var totalPrice: String? = null
 ) : DataBindingMultiItemEntity, Parcelable {
     // The list item type is backed by the mutable itemtype property
-    override val itemType: Int
-        get() = itemtype
+    override fun getItemType(): Int = itemtype
 
     // Every Order reports the same id, 0, whatever its itemtype, status or nesting in
     // userOrderListReponseList. Unlike itemType it reads no property, so changing fields after
     // construction never changes this value.
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 }

@@ -180,11 +180,9 @@ data class OrderGoods(
     // goods rows apart by type. Change it only together with the code that maps item types to
     // layouts. As a body getter with no backing field, it is left out of the Parcel and of the
     // data-class equals, hashCode and copy.
-    override val itemType: Int
-        get() = 1001
+    override fun getItemType(): Int = 1001
     // A fixed 0 is returned instead of a generated binding variable id. Like itemType, it is
     // computed on each read, so it is never parceled and never part of equality.
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 
 }

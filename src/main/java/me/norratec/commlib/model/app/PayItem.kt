@@ -18,10 +18,8 @@ data class PayItem @JvmOverloads constructor(
      * Always 0, so every payment option reports one item type whatever its payType or selected
      * state.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
 
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 
 }

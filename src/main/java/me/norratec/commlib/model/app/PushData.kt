@@ -32,12 +32,10 @@ data class PushData(
     /**
      * Item type is 0 for every push message, whatever messageType or remark holds.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
     /**
      * A getter with no backing field, so Parcelize does not write it and it stays 0 after
      * unparceling.
      */
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 }

@@ -6,8 +6,8 @@ import me.norratec.commlib.model.DataBindingMultiItemEntity
  * Desc: 选择弹窗列表项
  */
 abstract class SelectDialogItem : DataBindingMultiItemEntity {
-    override val itemType: Int get() = 0
-    override val modelVariableId: Int get() = 0
+    override fun getItemType(): Int = 0
+    override fun getModelVariableId(): Int = 0
 
     /**
      * Subclasses must supply a title; the note is null unless overridden.

@@ -26,11 +26,9 @@ data class SysMsgCategory @JvmOverloads constructor(
     /**
      * Item type is 0 for every category, whatever messageType holds.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int = 0
     /**
      * Parcelize writes only constructor fields, so this computed value is 0 after unparceling too.
      */
-    override val modelVariableId: Int
-        get() = 0
+    override fun getModelVariableId(): Int = 0
 }

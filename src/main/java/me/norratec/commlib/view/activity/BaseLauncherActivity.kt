@@ -40,7 +40,6 @@ abstract class BaseLauncherActivity<VDB : ViewDataBinding, VM : BaseViewModel> :
 
     abstract fun initPlugin()
 
-    override fun isInitPlugin(): Boolean {
-        return true
-    }
+    override val isInitPlugin: Boolean
+        get() = true
 }

@@ -42,7 +42,7 @@ class WebViewActivity : BaseAppActivity<ActivityCommContainerBinding, WebViewVie
         }
     }
 
-    override fun getVm() = viewModel
+    override val vm get() = viewModel
 
     override fun init() {
         // After recreation the fragment manager restores the existing fragment, so a second one is

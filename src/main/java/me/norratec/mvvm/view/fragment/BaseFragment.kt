@@ -66,7 +66,7 @@ abstract class BaseFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Fragmen
     /**
      * ViewModel
      */
-    abstract fun getVm(): VM?
+    abstract val vm: VM?
 
     /**
      * Layout res
@@ -207,7 +207,7 @@ abstract class BaseFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Fragmen
             // BR._all is the data binding "all" ID, so a model variable ID at or below it skips
             // binding the ViewModel.
             if (modelVariableId() > BR._all) {
-                binding?.setVariable(modelVariableId(), getVm())
+                binding?.setVariable(modelVariableId(), vm)
             }
             binding?.lifecycleOwner = this
         } catch (e: RuntimeException) {

@@ -147,7 +147,7 @@ class AddressUpdateViewModel(application: Application) : BaseAppViewModel(applic
         // countryList then stays unset.
         commonDictDao.queryList("receivingArea")
             .subscribeByOwner(lifecycleOwner, {
-            }, nextFun = {
+            }, onNext = {
                 countryList.value = it.map {
                     Country(it.dictName, code = it.dictId)
                 }

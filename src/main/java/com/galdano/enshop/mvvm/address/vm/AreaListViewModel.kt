@@ -16,7 +16,7 @@ class AreaListViewModel(application: Application) : BaseRecyclerViewViewModel(ap
 
     override fun requestData(len: Int) {
         areaDao.queryList(pid = pid)
-            .subscribeByOwner(lifecycleOwner = lifecycleOwner) {
+            .subscribeByOwner(owner = lifecycleOwner) {
                 // The len given to requestData is passed unchanged to addAllData along with the
                 // loaded rows.
                 addAllData(len, it)

@@ -99,7 +99,7 @@ class CartViewModel(application: Application) :
                         LogUtils.e(it.msg)
                         LogUtils.e(it.throwable)
                     },
-                    onSuccess = {
+                    onNext = {
                         goodsList.value = it?.list
                     }
                 )
@@ -113,7 +113,7 @@ class CartViewModel(application: Application) :
                 lifecycleOwner,
                 onError = {
                 },
-                onSuccess = {
+                onNext = {
                     if (it.prodCount?.toInt() ?: 0 > 0)
                         sp.putCartCount(it.prodCount!!)
                     else
@@ -145,7 +145,7 @@ class CartViewModel(application: Application) :
                         LogUtils.e(it.throwable)
                         addAllData(len, emptyList())
                     },
-                    onSuccess = {
+                    onNext = {
                         addAllData(len, it)
                     }
                 )
@@ -158,7 +158,7 @@ class CartViewModel(application: Application) :
         sp.getUser()
             .subscribeByOwner(
                 lifecycleOwner,
-                onSuccess = {
+                onNext = {
                     user.value = it
                 }
             )

@@ -58,7 +58,7 @@ class SelectTypeViewModel(application: Application) : BaseViewModel(application)
                 }
                 arrayList
             }
-            .subscribeByOwner(lifecycleOwner = lifecycleOwner, onNext = {
+            .subscribeByOwner(owner = lifecycleOwner, onNext = {
                 goodsTypeList.value = it
                 val builder = StringBuffer()
                 if (model.value.isNullOrEmpty()) {

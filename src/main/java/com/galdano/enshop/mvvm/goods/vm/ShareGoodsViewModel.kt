@@ -144,7 +144,7 @@ class ShareGoodsViewModel(
                 }
                 // The media scan runs only when the copy succeeds. The path below is emitted in
                 // either case.
-                if (FileUtils.copyFile(sourceFile, file)) {
+                if (FileUtils.copy(sourceFile, file)) {
                     LogUtils.d("file:${file.absolutePath}")
                     MediaScannerConnection.scanFile(
                         // 参数1：上下文

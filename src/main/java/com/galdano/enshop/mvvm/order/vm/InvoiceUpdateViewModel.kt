@@ -271,10 +271,10 @@ class InvoiceUpdateViewModel(application: Application) : BaseViewModel(applicati
                     postUiStatusEvent("UiStatusDimiss")
                 }.subscribeByOwner(
                     getLifecycleOwner(),
-                    doOnError = {
+                    onError = {
                         ToastUtils.showLong(it.msg)
                     },
-                    doOnNext = {
+                    onNext = {
                         ToastUtils.showLong(R.string.save_success)
                         postEvent(
                             PopEvent((getLifecycleOwner()?.hashCode() ?: 0))

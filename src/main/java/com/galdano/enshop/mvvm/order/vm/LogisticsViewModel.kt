@@ -92,7 +92,7 @@ class LogisticsViewModel(application: Application) : BaseRecyclerViewViewModel(a
                     postUiStatusEvent("UiStatusDimiss")
 
                     LogUtils.e(it.throwable)
-                }, consumer = {
+                }, onNext = {
                     addAllData(len, it)
                 }
             )

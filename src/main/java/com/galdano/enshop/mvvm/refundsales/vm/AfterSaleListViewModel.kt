@@ -46,7 +46,7 @@ open class AfterSaleListViewModel(application: Application) : BaseRecyclerViewVi
                     }
                 } ?: listOf<AfterSale>()
             }
-            .subscribeByOwner(lifecycleOwner, onSuccess = {
+            .subscribeByOwner(lifecycleOwner, onNext = {
                 addAllData(len, it)
             })
     }

@@ -32,7 +32,7 @@ class SettingMainViewModel(application: Application) :
             lifecycleOwner,
             onError = {
             },
-            onSuccess = {
+            onNext = {
                 if (it.isNotEmpty()) {
                     helpUrl = it[0].dictName
                 }
@@ -85,7 +85,7 @@ class SettingMainViewModel(application: Application) :
                 onError = {
                     event()
                 },
-                onSuccess = {
+                onNext = {
                     event()
                 },
             )

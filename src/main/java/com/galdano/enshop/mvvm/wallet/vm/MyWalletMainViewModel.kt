@@ -113,7 +113,7 @@ class MyWalletMainViewModel(application: Application) :
 
     sp.getUser().subscribeByOwner(
       lifecycleOwner,
-      doOnSuccess = {
+      onNext = {
         it.fix()
         user.value = it
         if (it.memberLevel == null || it.memberLevel != "3") {
@@ -174,7 +174,7 @@ class MyWalletMainViewModel(application: Application) :
 
     observable.subscribeByOwner(
       lifecycleOwner,
-      doOnSuccess = {
+      onNext = {
         if (it?.walletInfoData?.enableWithdrawal == "1" && !isAddServiceFee) {
           addServiceFee()
         }

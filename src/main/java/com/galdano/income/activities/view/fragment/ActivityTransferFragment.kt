@@ -84,10 +84,10 @@ class ActivityTransferFragment:BaseCommFragment<FragmentActivityTransferBinding,
                 vm.ticketsSend(activityItem?.id!!,activityItem?.status!!, sendNumber)
                         .subscribeByOwner(
                                 this,
-                                error = {
+                                onError = {
                                     ToastUtils.showLong(it.msg)
                                 },
-                                success = {
+                                onNext = {
                                     postEvent(ActivityTransferEvent())
                                     ToastUtils.showLong(getString(R.string.income_successful_transfer))
                                     pop()

@@ -94,11 +94,11 @@ class MyActivityListFragment : BaseRecyclerViewFragment<MyActivityListViewModel>
             // This throws if the activity or its id is null.
             avm.activityOrder(activity?.activityId!!).subscribeByOwner(
                 this,
-                error = {
+                onError = {
                     LogUtils.e(it.throwable)
                     ToastUtils.showLong(it.msg)
                 },
-                onComplete = {
+                onNext = {
                     ToastUtils.showLong(R.string.income_successful_registration)
                     pop()
                 })
@@ -120,11 +120,11 @@ class MyActivityListFragment : BaseRecyclerViewFragment<MyActivityListViewModel>
             }.let {
                 vm.anewPay(it).subscribeByOwner(
                     this,
-                    error = {
+                    onError = {
                         LogUtils.e(it.throwable)
                         ToastUtils.showLong(it.msg)
                     },
-                    onComplete = {
+                    onNext = {
                         toPay(it)
                     }
                 )

@@ -226,9 +226,9 @@ abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<Fra
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun captchaImg(event: CaptchaImgEvent? = null) {
-        vm!!.captchaImg().subscribeByOwner(owner = this, error = {
+        vm!!.captchaImg().subscribeByOwner(owner = this, onError = {
 
-        }, next = { captchaImg ->
+        }, onNext = { captchaImg ->
             if (!captchaImg.base64.isNullOrEmpty()) {
                 val bs = Base64.decode(captchaImg.base64, Base64.DEFAULT)
                 // The key is tied to the image just shown, so login and register requests must
@@ -278,10 +278,10 @@ abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<Fra
                 postUiStatusEventByHashCode(hashCode(), "UiStatusSubmit")
             }.doFinally {
                 postUiStatusEventByHashCode(hashCode(), "UiStatusDimiss")
-            }.subscribeByOwner(owner = this, error = {
+            }.subscribeByOwner(owner = this, onError = {
                 LogUtils.e(it)
                 ToastUtils.showLong(it.msg)
-            }, next = { user ->
+            }, onNext = { user ->
                 loginEventBus(LoginEvent(user, hashCode()))
             })
         }

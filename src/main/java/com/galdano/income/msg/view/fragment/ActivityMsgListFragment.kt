@@ -51,7 +51,7 @@ class ActivityMsgListFragment : MsgListFragment<ActivityMsgListViewModel>() {
                 }?.subscribeByOwner(this, { err ->
                     ToastUtils.showLong(err.msg)
                     LogUtils.e(err.throwable)
-                }, success = {
+                }, onNext = {
                     smartRefreshLayout?.autoRefresh()
                 })
         }
@@ -72,7 +72,7 @@ class ActivityMsgListFragment : MsgListFragment<ActivityMsgListViewModel>() {
                     // The read request goes out for every tap outside edit mode, including
                     // unusable items. Navigation below does not wait for it to finish.
                     vm.messageReadByObservable(bean?.msgId)
-                            .subscribeByOwner(this@ActivityMsgListFragment, {}, success = {
+                            .subscribeByOwner(this@ActivityMsgListFragment, {}, onNext = {
                                 bean?.readStatus = true
                                 adp.notifyItemChanged(pos)
                                 this@ActivityMsgListFragment.postEvent(MsgListEvent())

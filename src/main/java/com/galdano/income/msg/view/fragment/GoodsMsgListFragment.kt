@@ -47,7 +47,7 @@ class GoodsMsgListFragment : MsgListFragment<GoodsMsgListViewModel>() {
             vm.messageDelete(delList.map { it.msgId!! }).subscribeByOwner(this, onError = {
                 ToastUtils.showLong(it.msg)
                 LogUtils.e(it.throwable)
-            }, onSucceed = {
+            }, onNext = {
                 smartRefreshLayout?.autoRefresh()
             })
         }
@@ -65,7 +65,7 @@ class GoodsMsgListFragment : MsgListFragment<GoodsMsgListViewModel>() {
                     // The read request does not block navigation. readStatus changes only on
                     // success, and errors are ignored.
                     vm.messageReadByObservable(item?.msgId)
-                        .subscribeByOwner(this@GoodsMsgListFragment, onError = {}, onSucceed = {
+                        .subscribeByOwner(this@GoodsMsgListFragment, onError = {}, onNext = {
                             item?.readStatus = true
                             adapter.notifyItemChanged(position)
                             postEvent(this@GoodsMsgListFragment, MsgListEvent())

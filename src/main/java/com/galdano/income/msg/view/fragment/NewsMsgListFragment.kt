@@ -50,7 +50,7 @@ class NewsMsgListFragment : MsgListFragment<NewsMsgListViewModel>() {
           .subscribeByOwner(this@NewsMsgListFragment, {
             ToastUtils.showLong(it.msg)
             LogUtils.e(it.throwable)
-          }, onSuccess = {
+          }, onNext = {
             smartRefreshLayout?.autoRefresh()
           })
     }
@@ -74,7 +74,7 @@ class NewsMsgListFragment : MsgListFragment<NewsMsgListViewModel>() {
           // Outside edit mode every tap sends a read request; the row is marked read only on
           // success.
           vm.messageReadByObservable(item?.msgId).subscribeByOwner(
-              this@NewsMsgListFragment, {}, onSuccess = {
+              this@NewsMsgListFragment, {}, onNext = {
             item?.readStatus = true
             baseAdapter.notifyItemChanged(position)
             postEvent(this@NewsMsgListFragment, MsgListEvent())

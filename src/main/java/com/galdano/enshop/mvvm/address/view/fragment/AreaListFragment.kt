@@ -13,7 +13,7 @@ import me.norratec.commlib.view.adapter.DataBindingMultiItemAdapter
 import me.norratec.commlib.view.fragment.BaseRecyclerViewFragment
 import me.norratec.mvvm.ext.postEvent
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.definition.ParametersDefinition
+import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /**

@@ -82,7 +82,7 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
                     // Specs are fetched first so the type dialog opens with prodInfoSpecsDtos
                     // filled in. The dialog is tagged with the goods adapter's hashCode.
                     goodsDetailViewModel.prodSpecs(goods.prodId!!)
-                        .subscribeByOwner(this@CartFragment, success = {
+                        .subscribeByOwner(this@CartFragment, onNext = {
                             goods.prodInfoSpecsDtos = it
                             SelectTypeDialogStarter.newInstance(this@apply.hashCode(), goods, true)
                                 .show(childFragmentManager)
@@ -201,10 +201,10 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
                     }
 
                     goodsDetailViewModel.orderAffirm(req)
-                        .subscribeByOwner(this@CartFragment, error = {
+                        .subscribeByOwner(this@CartFragment, onError = {
                             LogUtils.e(it.throwable)
                             ToastUtils.showLong(it.msg)
-                        }, success = {
+                        }, onNext = {
                             val createOrderFragment = CreateOrderFragmentStarter.newInstance(it, req)
                             if (isShowBack) {
                                 start(createOrderFragment)
@@ -230,9 +230,9 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
             // Every selected item must have a prodId, otherwise !! throws.
             val prodId = cartAdapter.data.filter { it.selected }.map { it.prodId!! }
             if (prodId.isNotEmpty())
-                vm.collectAdd(prodId).subscribeByOwner(this@CartFragment, error = {
+                vm.collectAdd(prodId).subscribeByOwner(this@CartFragment, onError = {
                     ToastUtils.showLong(it.msg)
-                }, success = {
+                }, onNext = {
                     ToastUtils.showLong(R.string.added_successfully)
                     smartRefreshLayout?.autoRefresh()
                 })
@@ -295,13 +295,13 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
             numChanged = { value, orderGoods, position ->
                 vm.trolleyEdit(orderGoods.trolleyId!!, value)
                     .subscribeByOwner(this@CartFragment,
-                        error = {
+                        onError = {
                             ToastUtils.showLong(R.string.edit_cart_fail)
                             orderGoods.prodNum = (value - 1).toString()
                             orderGoods.total()
                             cartAdapter.notifyItemChanged(position)
                         },
-                        success = { initSelectedList() }
+                        onNext = { initSelectedList() }
                     )
             }
 
@@ -310,7 +310,7 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
     }
 
     private fun trolleyDel(ids: List<String>) {
-        vm.trolleyDel(ids).subscribeByOwner(this, success = {
+        vm.trolleyDel(ids).subscribeByOwner(this, onNext = {
             vm.data.value = vm.data.value?.filter {
                 !ids.contains((it as OrderGoods).trolleyId)
             }?.toMutableList()

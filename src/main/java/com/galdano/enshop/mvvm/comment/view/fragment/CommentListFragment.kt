@@ -145,7 +145,7 @@ class CommentListFragment : BaseRecyclerViewFragment<CommentListViewModel>() {
                                 }
                                 .subscribeByOwner(this, {
                                     ToastUtils.showLong(it.msg)
-                                }, onSuccess = {
+                                }, onNext = {
                                     item.isLikeBool = !item.isLikeBool
                                     if (item.isLikeBool) {
                                         // A null count is treated as 0 when liking, so the first
@@ -177,7 +177,7 @@ class CommentListFragment : BaseRecyclerViewFragment<CommentListViewModel>() {
                 }
                 .subscribeByOwner(this@CommentListFragment, {
                     ToastUtils.showLong(it.msg)
-                }, onSuccess = {
+                }, onNext = {
 
                     vm.data.value?.removeAt(position)
                     notifyItemRemoved(position)

@@ -250,7 +250,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
     private fun initData() {
         // The unread state from svm is mirrored into vm. svm.requestUnRead() runs again on every
         // MsgEvent.
-        svm.isUnRead().observe(this, Observer {
+        svm.isUnRead.observe(this, Observer {
             vm.isUnRead().value = it
         })
         svm.requestUnRead()

@@ -131,7 +131,7 @@ class HomeGoodsListFragment : BaseRecyclerViewFragment<HomeGoodsListViewModel>()
         // references are nulled, so the safe calls below on smartRefreshLayout and recyclerView do
         // nothing. The recommend list's refresh layout then takes over, with this fragment as its
         // refresh and load-more listener.
-        vm.isEmpty().observe(this) {
+        vm.isEmpty.observe(this) {
             if (it) {
                 smartRefreshLayout?.visibility = View.GONE
                 smartRefreshLayout = null

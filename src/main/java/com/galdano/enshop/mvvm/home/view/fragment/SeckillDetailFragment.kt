@@ -375,7 +375,7 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
                         onError = {
                             ToastUtils.showLong(if (isTry == true) it.msg?.replace("试用", "秒杀") else it.msg)
                         },
-                        onSuccess = {
+                        onNext = {
                             it.probation = "Y"
                             start(
                                 CreateOrderFragmentStarter.newInstance(

@@ -54,7 +54,7 @@ class LauncherActivity : BaseLauncherActivity<ActivityLauncherBinding, MainViewM
     override fun layoutResId() = R.layout.activity_launcher
 
     override fun init() {
-        init(this, globalConfig, boxStore, statUtils, httpHandler)
+        init(globalConfig, boxStore, statUtils, httpHandler)
         // The binding must already be inflated when init runs, or this throws.
         lvm.setProtocol(binding!!.tvProtocol, R.string.login_protocol_read_tip, -1)
         // The version check must emit before the profile request starts. An error from either

@@ -42,7 +42,7 @@ class LoginMainActivity : BaseAppActivity<ActivityLoginMainBinding, LoginViewMod
     override fun layoutResId() = R.layout.activity_login_main
 
     override fun init() {
-        init(this, getGlobalConfig(), boxStore, statUtils, httpHandler)
+        init(globalConfig, boxStore, statUtils, httpHandler)
 
         // Load the login fragment only when none is attached yet, so a recreated activity does not
         // stack a second copy over the restored one.

@@ -116,8 +116,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>() {
 
         //初始化插件 全局初始化
         init(
-            this,
-            getGlobalConfig(),
+            globalConfig,
             boxStore,
             statUtils,
             httpHandler
@@ -244,7 +243,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>() {
             }.show(supportFragmentManager)
         }
 
-        downloadApk(this, file, updateData!!, downloadBuilder, downloadDialog, updateDialog)
+        downloadApk(file, updateData!!, downloadBuilder, downloadDialog, updateDialog)
     }
 
     var clearMemoryCount = 0

@@ -202,7 +202,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
                     vm.prolongReceive(item.orderNo!!).subscribeByOwner(
                         this,onError = {
                             ToastUtils.showLong(it.msg)
-                        },onComplete = {
+                        },onNext = {
                             vm.isProlongBtn.value = false
                             postEvent(OrderChangedEvent(vm.order!!, targetHashCode!!))
                         }
@@ -223,7 +223,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
                     vm.orderCancel(orderNo).subscribeByOwner(
                         this,onError = {
                             ToastUtils.showLong(it.msg)
-                        },onComplete = {
+                        },onNext = {
                             vm.order?.let {
                                 // The status is set to "6" locally and the caller is told, without
                                 // waiting for a reload.
@@ -250,7 +250,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
             vm.orderCancel(orderNo,cancelReason, cancelType).subscribeByOwner(
                 this,onError = {
                     ToastUtils.showLong(it.msg)
-                },onComplete = {
+                },onNext = {
                     order?.let {
                         it.status = "6"
                     }
@@ -272,7 +272,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
                     vm.orderDelete(orderNo).subscribeByOwner(
                         this,onError = {
                             ToastUtils.showLong(it.msg)
-                        },onComplete = {
+                        },onNext = {
                             postEvent(OrderChangedEvent(vm.order!!, targetHashCode!!))
                             pop()
                         }
@@ -291,7 +291,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
                     vm.confirmGoods(orderNo).subscribeByOwner(
                         this,onError = {
                             ToastUtils.showLong(it.msg)
-                        },onComplete = {
+                        },onNext = {
                             vm.order?.let {
                                 // The status is set to "4" locally after the goods are confirmed.
                                 it.status = "4"
@@ -323,7 +323,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
                         LogUtils.e(it.throwable)
                         ToastUtils.showLong(it.msg)
                     },
-                    onComplete = {
+                    onNext = {
                         toPay(it)
                     })
             }
@@ -355,7 +355,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
                         LogUtils.e(it)
                         ToastUtils.showLong(it.msg)
                     },
-                    onComplete = {
+                    onNext = {
                         vm.requestData()
                         postEvent(OrderChangedEvent())
                     }

@@ -353,7 +353,7 @@ class TrialDetailFragment : BaseCommFragment<FragmentTrialDetailBinding, TrialDe
             // flash-sale wording.
             gvm.orderAffirm(orderAffirmReq).subscribeByOwner(this, onError = {
                 ToastUtils.showLong(if (isTry == true) it.msg?.replace("试用", "秒杀") else it.msg)
-            }, onSuccess = {
+            }, onNext = {
                 it.probation = "Y"
                 start(CreateOrderFragmentStarter.newInstance(it, orderAffirmReq, gvm.goods.value?.freightType, isTry))
             })

@@ -108,10 +108,10 @@ class PayMainFragment : BaseRecyclerViewFragment<PayMainViewModel>() {
                     )
                 ).subscribeByOwner(
                     owner = this@PayMainFragment,
-                    onSuccess = {
+                    onNext = {
                         toPay(it)
                     },
-                    onFailed = {
+                    onError = {
                         LogUtils.e(it.throwable)
                         ToastUtils.showLong(it.msg)
                     }
@@ -129,10 +129,10 @@ class PayMainFragment : BaseRecyclerViewFragment<PayMainViewModel>() {
                     vm.orderPay(it.orderNo!!)
                 }.subscribeByOwner(
                     owner = this@PayMainFragment,
-                    onSuccess = {
+                    onNext = {
                         toPay(it)
                     },
-                    onFailed = {
+                    onError = {
                         postUiStatusEventByHashCode(
                             hashCode(),
                             "UiStatusDimiss"
@@ -171,7 +171,7 @@ class PayMainFragment : BaseRecyclerViewFragment<PayMainViewModel>() {
                     orderNo!!
                 ).subscribeByOwner(
                     owner = this,
-                    onSuccess = {
+                    onNext = {
                         startWithPopTo(
                             OrderDetailFragmentStarter
                                 .newInstance(
@@ -184,7 +184,7 @@ class PayMainFragment : BaseRecyclerViewFragment<PayMainViewModel>() {
                         )
                     },
 
-                    onFailed = {
+                    onError = {
                         LogUtils.e(it)
                         ToastUtils.showLong(it.msg)
                     }

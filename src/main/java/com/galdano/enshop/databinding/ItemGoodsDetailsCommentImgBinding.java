@@ -1,0 +1,65 @@
+package com.galdano.enshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galdano.enshop.R;
+
+/**
+ * One image of a comment in the goods detail: the Img url in a square-ish cell.
+ */
+public abstract class ItemGoodsDetailsCommentImgBinding extends ViewDataBinding {
+
+    @Bindable
+    protected me.norratec.commlib.model.app.Img mModel;
+
+    protected ItemGoodsDetailsCommentImgBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable me.norratec.commlib.model.app.Img model);
+
+    @Nullable
+    public me.norratec.commlib.model.app.Img getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static ItemGoodsDetailsCommentImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemGoodsDetailsCommentImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        // The layout is fixed, so the binding made for it is always this type.
+        return DataBindingUtil.<ItemGoodsDetailsCommentImgBinding>inflate(inflater, R.layout.item_goods_details_comment_img, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemGoodsDetailsCommentImgBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemGoodsDetailsCommentImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        // No parent and not attached, so the caller adds the root view itself.
+        return DataBindingUtil.<ItemGoodsDetailsCommentImgBinding>inflate(inflater, R.layout.item_goods_details_comment_img, null, false, component);
+    }
+
+    public static ItemGoodsDetailsCommentImgBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemGoodsDetailsCommentImgBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        // The view must come from an R.layout.item_goods_details_comment_img inflation, or the cast fails.
+        return (ItemGoodsDetailsCommentImgBinding) bind(component, view, R.layout.item_goods_details_comment_img);
+    }
+}

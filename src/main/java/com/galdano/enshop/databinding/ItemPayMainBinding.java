@@ -1,0 +1,65 @@
+package com.galdano.enshop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galdano.enshop.R;
+
+/**
+ * One pay way: its icon and title, and a mark that is selected for the chosen way.
+ */
+public abstract class ItemPayMainBinding extends ViewDataBinding {
+
+    @Bindable
+    protected me.norratec.commlib.model.app.PayItem mModel;
+
+    protected ItemPayMainBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setModel(@Nullable me.norratec.commlib.model.app.PayItem model);
+
+    @Nullable
+    public me.norratec.commlib.model.app.PayItem getModel() {
+        return mModel;
+    }
+
+    @NonNull
+    public static ItemPayMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemPayMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        // The layout is fixed, so the binding made for it is always this type.
+        return DataBindingUtil.<ItemPayMainBinding>inflate(inflater, R.layout.item_pay_main, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPayMainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemPayMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        // No parent and not attached, so the caller adds the root view itself.
+        return DataBindingUtil.<ItemPayMainBinding>inflate(inflater, R.layout.item_pay_main, null, false, component);
+    }
+
+    public static ItemPayMainBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemPayMainBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        // The view must come from an R.layout.item_pay_main inflation, or the cast fails.
+        return (ItemPayMainBinding) bind(component, view, R.layout.item_pay_main);
+    }
+}

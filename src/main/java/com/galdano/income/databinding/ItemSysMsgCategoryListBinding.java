@@ -1,0 +1,82 @@
+package com.galdano.income.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galdano.income.R;
+
+/**
+ * Binding for layout item_sys_msg_category_list.
+ */
+@SuppressWarnings("ALL")
+public abstract class ItemSysMsgCategoryListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvSub;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvValue;
+
+  @Bindable
+  protected me.norratec.commlib.model.app.SysMsgCategory mModel;
+
+  protected ItemSysMsgCategoryListBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, android.widget.TextView tvSub, android.widget.TextView tvTitle, android.widget.TextView tvValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvSub = tvSub;
+    this.tvTitle = tvTitle;
+    this.tvValue = tvValue;
+  }
+
+  public abstract void setModel(@Nullable me.norratec.commlib.model.app.SysMsgCategory model);
+
+  @Nullable
+  public me.norratec.commlib.model.app.SysMsgCategory getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemSysMsgCategoryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemSysMsgCategoryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemSysMsgCategoryListBinding>inflate(inflater, R.layout.item_sys_msg_category_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSysMsgCategoryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemSysMsgCategoryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ItemSysMsgCategoryListBinding>inflate(inflater, R.layout.item_sys_msg_category_list, null, false, component);
+  }
+
+  public static ItemSysMsgCategoryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view must be the root inflated from item_sys_msg_category_list, because the result is cast to this type.
+   */
+  public static ItemSysMsgCategoryListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ItemSysMsgCategoryListBinding)bind(component, view, R.layout.item_sys_msg_category_list);
+  }
+}

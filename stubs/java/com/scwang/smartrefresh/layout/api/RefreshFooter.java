@@ -1,0 +1,7 @@
+// Stand-in for SmartRefreshLayout 1.1.x (com.scwang.smartrefresh.layout), not served: written from this app's calls.
+package com.scwang.smartrefresh.layout.api;
+
+public interface RefreshFooter extends RefreshInternal {
+    /** Shows (or stops showing) the no-more-data state; returns whether the footer supports it. */
+    boolean setNoMoreData(boolean noMoreData);
+}
