@@ -76,7 +76,8 @@ final class Account {
             if (!J.empty(key)) {
                 String phone = resetKeys.remove(key);
                 u = st.userByPhone(phone);
-                if (u == null) throw Backend.err("验证已失效，请重新获取验证码 (verification expired)");
+                if (phone == null) throw Backend.err("验证已失效，请重新获取验证码 (verification expired)");
+                if (u == null) throw Backend.err("该手机号未注册 (no account with this phone number)");
             } else {
                 u = c.user();
             }

@@ -95,6 +95,9 @@ public final class Backend {
         return running;
     }
 
+    /** The running stand-in, or null. */
+    public static synchronized Backend current() { return running; }
+
     /** Stops it; a later start seeds it afresh. */
     public synchronized void stop() {
         server.stop(0);

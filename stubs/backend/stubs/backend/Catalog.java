@@ -357,7 +357,25 @@ final class Catalog {
         b.on("v1/category/prod/detail", c -> {
             JsonObject g = st.goodsById(c.s("prodId"));
             if (g == null) throw Backend.err("商品不存在或已下架 (no such goods)");
-            return detail(st, g, c.user);
+            JsonObject d = detail(st, g, c.user);
+            String type = c.s("prodType");
+            if ("1".equals(type)) {   // trial detail: the trial's price and period
+                for (JsonObject t : st.trials) if (J.s(g, "id").equals(J.s(t, "prodId"))) {
+                    d.addProperty("prodType", "1");
+                    d.addProperty("trialId", J.s(t, "id"));
+                    d.addProperty("discountPrice", J.s(t, "price"));
+                    d.addProperty("individualLimited", J.s(t, "individualLimited"));
+                    d.addProperty("tryOutStartTime", J.s(t, "start"));
+                    d.addProperty("tryOutEndTime", J.s(t, "end"));
+                    for (JsonElement e : J.arr(d, "prodInfoSpecsDtos")) e.getAsJsonObject().addProperty("discountPrice", J.s(t, "price"));
+                }
+            } else if ("4".equals(type)) {   // flash sale: open for two more days
+                boolean on = "Y".equals(J.s(g, "isPromotion"));
+                d.addProperty("prodType", "4");
+                d.addProperty("prodStatus", on ? "4" : "2");
+                d.addProperty("tryOutEndTime", Store.fmt(System.currentTimeMillis() + 2 * 86_400_000L));
+            }
+            return d;
         });
 
         b.on("v1/category/get/prod/specs", c -> {

@@ -232,6 +232,7 @@ final class Content {
             for (JsonObject r : st.trialReports) {
                 if (t != null && !J.s(t, "id").equals(J.s(r, "trialId"))) continue;
                 JsonObject o = J.pub(r);
+                o.addProperty("image", String.join(",", J.strs(r, "image")));
                 o.add("imageList", J.imgs(J.strs(r, "image")));
                 l.add(o);
             }
@@ -241,6 +242,7 @@ final class Content {
         b.on("v1/manage/try/out/detail", c -> {
             for (JsonObject r : st.trialReports) if (J.s(r, "id").equals(c.s("id"))) {
                 JsonObject o = J.pub(r);
+                o.addProperty("image", String.join(",", J.strs(r, "image")));
                 o.add("imageList", J.imgs(J.strs(r, "image")));
                 return o;
             }

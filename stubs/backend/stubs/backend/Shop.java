@@ -99,10 +99,13 @@ final class Shop {
                 "totalMoney", J.money(total), "actualPayPrice", J.money(total), "totalFreight", J.money(freight),
                 "totalTaxPrice", J.money(tax), "remark", null, "products", goods,
                 "userAddress", addr == null ? null : st.addressOut(addr), "toPay", false,
-                "isProbation", trial ? "1" : null, "prodTotalPrice", J.money(prodTotal));
+                "isProbation", trial ? "Y" : null, "prodTotalPrice", J.money(prodTotal));
         r.add("_lines", lines);
         return r;
     }
+
+    /** Trial orders carry isProbation "Y" (the app's trial screen) or "1". */
+    static boolean trialFlag(String v) { return "Y".equalsIgnoreCase(v) || "1".equals(v); }
 
     static double trialPrice(Store st, String prodId, double def) {
         for (JsonObject t : st.trials) if (prodId.equals(J.s(t, "prodId"))) return J.d(t, "price");
@@ -293,14 +296,14 @@ final class Shop {
         });
 
         b.on("v1/order/affirm", c -> {
-            JsonObject r = price(c, J.objs(c.req, "products"), c.s("userAddressId"), "1".equals(c.s("isProbation")));
+            JsonObject r = price(c, J.objs(c.req, "products"), c.s("userAddressId"), trialFlag(c.s("isProbation")));
             r.remove("_lines");
             return r;
         });
 
         b.on("v1/order/create", c -> {
             Store.UserData ud = c.ud();
-            boolean trial = "1".equals(c.s("isProbation"));
+            boolean trial = trialFlag(c.s("isProbation"));
             String addrId = c.s("userAddressId");
             if (J.empty(addrId) && J.obj(c.req, "userAddress") != null) addrId = J.s(J.obj(c.req, "userAddress"), "id");
             if (J.empty(addrId)) throw Backend.err("请选择收货地址 (choose a delivery address)");
@@ -362,7 +365,8 @@ final class Shop {
 
         b.on("v1/order/status/count", c -> {
             Map<String, Integer> n = new LinkedHashMap<>();
-            for (String s : new String[]{"0", "2", "3", "4", "5", "6", "9"}) n.put(s, 0);
+            // "1" comes (as 0) before "2": the Mine screen adds the "2" count to its "1" (to be delivered) badge
+            for (String s : new String[]{"0", "1", "2", "3", "4", "5", "6", "9"}) n.put(s, 0);
             for (JsonObject o : c.ud().orders) { expire(st, o); n.merge(J.s(o, "status"), 1, Integer::sum); }
             JsonArray a = new JsonArray();
             for (Map.Entry<String, Integer> e : n.entrySet()) a.add(J.o("status", e.getKey(), "orderCount", String.valueOf(e.getValue())));
@@ -375,7 +379,9 @@ final class Shop {
             for (JsonObject o : c.ud().orders) {
                 expire(st, o);
                 String s = J.s(o, "status");
-                if (!"8".equals(status) && !status.equals(s) && !("1".equals(status) && ("0".equals(s) || "3".equals(s)))) continue;
+                // "8" is every order; "1" (paid) lists those awaiting delivery; "4" (completed) includes reviewed ones
+                if (!"8".equals(status) && !status.equals(s) && !("1".equals(status) && "2".equals(s))
+                        && !("4".equals(status) && "5".equals(s))) continue;
                 if (!J.empty(kw)) {
                     boolean hit = J.contains(J.s(o, "orderNo"), kw);
                     for (JsonObject line : J.objs(o, "_lines")) hit |= J.contains(J.s(st.goodsById(J.s(line, "prodId")), "name"), kw);

@@ -114,9 +114,19 @@ final class Store {
     }
 
     static Store load(int port) throws Exception {
-        String path = System.getProperty("backend.seed", "stubs/backend/seed.json");
-        Path p = Paths.get(path);
-        String text = Files.exists(p) ? new String(Files.readAllBytes(p), StandardCharsets.UTF_8) : "{}";
+        String path = System.getProperty("backend.seed");
+        Path p = path != null ? Paths.get(path) : null;
+        if (p == null) {   // stubs/backend/seed.json from the working directory or one of its parents
+            for (Path d = Paths.get("").toAbsolutePath(); d != null && p == null; d = d.getParent()) {
+                Path c = d.resolve("stubs/backend/seed.json");
+                if (Files.exists(c)) p = c;
+            }
+        }
+        if (p == null || !Files.exists(p)) {
+            System.err.println("backend: no seed file (stubs/backend/seed.json or -Dbackend.seed); starting empty");
+            return new Store(port, "{}");
+        }
+        String text = new String(Files.readAllBytes(p), StandardCharsets.UTF_8);
         return new Store(port, text);
     }
 

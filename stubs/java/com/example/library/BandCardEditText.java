@@ -32,9 +32,10 @@ public class BandCardEditText extends EditText {
     }
 
     private void init() {
-        // a digit keyboard unless the layout asked for another kind of input
-        if ((getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT) {
-            setInputType(InputType.TYPE_CLASS_NUMBER);
+        // a digit keyboard whose key filter lets the group spaces in (a number input drops them)
+        int inputClass = getInputType() & InputType.TYPE_MASK_CLASS;
+        if (inputClass == InputType.TYPE_CLASS_TEXT || inputClass == InputType.TYPE_CLASS_NUMBER) {
+            setInputType(InputType.TYPE_CLASS_PHONE);
         }
         addTextChangedListener(new TextWatcher() {
             @Override

@@ -51,9 +51,15 @@ public final class RxCache {
         prepareDiskDir();
     }
 
+    /** The instance given to initializeDefault; before that, a memory-only cache. */
     public static RxCache getDefault() {
         if (sDefaultRxCache == null) {
-            throw new IllegalStateException("RxCache.initializeDefault(...) has not been called");
+            synchronized (RxCache.class) {
+                if (sDefaultRxCache == null) {
+                    Log.w(TAG, "RxCache.initializeDefault(...) not called yet: using a memory-only cache");
+                    sDefaultRxCache = new Builder().build();
+                }
+            }
         }
         return sDefaultRxCache;
     }

@@ -140,12 +140,20 @@ public class SupportFragmentDelegate {
         return support != null ? support.getFragmentAnimator() : null;
     }
 
-    /** The fragment's own animator (onCreateFragmentAnimator, else the activity's); may be null. */
+    /**
+     * The fragment's own animator (onCreateFragmentAnimator), else the activity's; never null
+     * (before the fragment is attached to an ISupportActivity: no animation).
+     */
     public FragmentAnimator getFragmentAnimator() {
         if (fragmentAnimator == null) {
             fragmentAnimator = supportF.onCreateFragmentAnimator();
-            if (fragmentAnimator == null && support != null) {
-                fragmentAnimator = support.getFragmentAnimator();
+            if (fragmentAnimator == null) {
+                ISupportActivity host = support;
+                if (host == null && fragment.getActivity() instanceof ISupportActivity) {
+                    host = (ISupportActivity) fragment.getActivity();
+                }
+                if (host == null) return new FragmentAnimator();
+                fragmentAnimator = host.getFragmentAnimator();
             }
         }
         return fragmentAnimator;

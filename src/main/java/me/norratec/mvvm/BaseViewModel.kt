@@ -27,7 +27,10 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     EventBusExt, KoinComponent {
 
     var lifecycleOwner: LifecycleOwner? = null
+        @JvmName("lifecycleOwner") get
         @JvmName("assignLifecycleOwner") set
+
+    fun getLifecycleOwner(): LifecycleOwner? = lifecycleOwner
 
     /** Callers set the owner and target hash through these setter-style calls too. */
     fun setLifecycleOwner(owner: LifecycleOwner?) { lifecycleOwner = owner }
@@ -37,9 +40,15 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     /**
      * Lazy, so the Koin lookup happens on first use rather than at construction.
      */
+    @get:JvmName("retrofit")
     val retrofit: Retrofit by lazy { get<Retrofit>() }
 
+    fun getRetrofit(): Retrofit = retrofit
+
+    @get:JvmName("cacheServices")
     val cacheServices: LruCache<String, Any> by lazy { get<LruCache<String, Any>>(named("CacheServices")) }
+
+    fun getCacheServices(): LruCache<String, Any> = cacheServices
 
     /**
      * Stays -1 until it is set. postUiStatusEvent tags every event with this value.
@@ -92,4 +101,9 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     }
 
     fun getApp(): Application = getApplication()
+
+    /** The same as getApp(), for callers that read it as a property. */
+    @get:JvmName("app")
+    val app: Application
+        get() = getApplication()
 }

@@ -83,7 +83,10 @@ public class LoggingInterceptor implements Interceptor {
                 .append(" - Received in: ").append(tookMs).append("ms").append('\n');
         appendHeaders(sb, response.headers());
         ResponseBody body = response.body();
-        if (body != null) {
+        String encoding = response.header("Content-Encoding");
+        if (body != null && encoding != null && !"identity".equalsIgnoreCase(encoding)) {
+            sb.append("Body: (").append(encoding).append("-encoded body omitted)");
+        } else if (body != null) {
             MediaType type = body.contentType();
             if (isText(type)) {
                 try {

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -45,7 +46,7 @@ public abstract class AbstractStrategy {
         this.srcFile = srcFile;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(srcFile.getAbsolutePath(), options);
+        decodeFile(srcFile, options);
         srcWidth = options.outWidth;
         srcHeight = options.outHeight;
     }
@@ -129,8 +130,16 @@ public abstract class AbstractStrategy {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = Math.max(1, inSampleSize);
         if (srcData != null) return BitmapFactory.decodeByteArray(srcData, 0, srcData.length, options);
-        if (srcFile != null) return BitmapFactory.decodeFile(srcFile.getAbsolutePath(), options);
+        if (srcFile != null) return decodeFile(srcFile, options);
         return null;
+    }
+
+    private static Bitmap decodeFile(File file, BitmapFactory.Options options) {
+        try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     private Bitmap rotateByExif(Bitmap bitmap) {

@@ -8,7 +8,7 @@ import me.norratec.commlib.model.app.Img
 fun Address.fix() {
     val address = this
     // default is true only when defaults is exactly "1"; null or any other value gives false.
-    address.default = address.defaults == "1"
+    address.isDefault = address.defaults == "1"
     // Whichever address field is empty is copied from the other; if both are empty, neither
     // changes.
     if (address.recvAddress.isNullOrEmpty()) {

@@ -77,7 +77,7 @@ fun Comment.fix(context: Context, gson: Gson? = null) {
 
     this.imgList = imgList
 
-    likeBool = "1" == isLike
+    isLikeBool = "1" == isLike
 
     isAnonymous = "1" == type
 
@@ -86,7 +86,7 @@ fun Comment.fix(context: Context, gson: Gson? = null) {
         nickName = context.resources.getString(R.string.anonymous_user)
     }
 
-    addComment = !chaseComment.isNullOrEmpty()
+    isAddComment = !chaseComment.isNullOrEmpty()
 
     coverImgDto?.let {
         if (it.isNotEmpty()) {

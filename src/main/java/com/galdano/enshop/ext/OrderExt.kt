@@ -30,25 +30,25 @@ fun Order.fix(gson: Gson? = null) {
     }
 
     //是否可评论
-    evalutionBoolean = "0" == isEvalution
+    isEvalutionBoolean = "0" == isEvalution
     //是否可追评
-    addEvalutionBoolean = "0" == isAddEvalution
+    isAddEvalutionBoolean = "0" == isAddEvalution
     //是否可退货
-    refundBoolean = "0" == isRefund
+    isRefundBoolean = "0" == isRefund
     //是否可售后
-    afterSaleBoolean = "0" == isAfterSale
+    isAfterSaleBoolean = "0" == isAfterSale
     //是否可开票
-    invoiceBoolean = "0" == isInvoice
+    isInvoiceBoolean = "0" == isInvoice
     //是否可延长收货
-    prolongBoolean = "0" == isProlong
+    isProlongBoolean = "0" == isProlong
     //是否可查询物流
-    logisticsBoolean = "0" == isLogistics
+    isLogisticsBoolean = "0" == isLogistics
     //是否可确认收货
-    confirmBoolean = "0" == isConfirm
+    isConfirmBoolean = "0" == isConfirm
     //是否可删除
-    deleteBoolean = "0" == isDelete
+    isDeleteBoolean = "0" == isDelete
     //是否已经开票
-    invoiceSuccessBoolean = "0" == isInvoiceSuccess
+    isInvoiceSuccessBoolean = "0" == isInvoiceSuccess
 
     //转化价格
     val total = sumProductPrice?.toDouble()?:0.0

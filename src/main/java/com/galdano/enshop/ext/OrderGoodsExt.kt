@@ -113,8 +113,8 @@ fun OrderGoods.fix(gson: Gson?=null) {
         prodPrice = realPrice
     }
 
-    evalutionBoolean = "0" == isEvalution
-    addEvalutionBoolean = "0" == isAddEvalution
+    isEvalutionBoolean = "0" == isEvalution
+    isAddEvalutionBoolean = "0" == isAddEvalution
 
     numberValue = (number?:0)
 

@@ -7,7 +7,7 @@ import me.norratec.commlib.ext.toText
 
 fun Reply.fix(context: Context) {
     // 是否点赞
-    likeBool = isLike == "1"
+    isLikeBool = isLike == "1"
     // 匿名，无回复人姓名，弄个默认值
     if (superName == null && superId != "0") superName = context.resources.getString(R.string.anonymous_user)
     // 非回复

@@ -57,10 +57,10 @@ fun Trial.fix(context: Context, isTry: Boolean = false) {
                     }
                 }
             "2" -> {
-                start = true
+                isStart = true
                 typeName = context.resources.getString(R.string.about_to_start)
             }
-            "3" -> end = true
+            "3" -> isEnd = true
         }
     }
 

@@ -16,7 +16,7 @@ class PushReceiver : MessageReceiver() {
             // If MainActivity has exited, reopen through the launcher; otherwise bring
             // MainActivity forward. NEW_TASK is needed to start an activity from a non-activity
             // context.
-            MainActivity.isExit() -> {
+            MainActivity.isExit -> {
                 LogUtils.d("Exit")
                 LauncherActivityStarter.startWithFlags(context, Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
             }

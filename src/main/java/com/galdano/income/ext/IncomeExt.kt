@@ -23,15 +23,15 @@ fun Income.fix(context: Context? = null, gson: Gson? = null) {
         item.fix(gson)
     }
 
-    up = when (changeType) {
+    isUp = when (changeType) {
         "1" -> false
         else -> true
     }
 
-    up = when {
+    isUp = when {
         dictName?.contains("退款") == true -> dictName?.contains("退款") != true
         dictName?.contains("消费") == true -> dictName?.contains("退款") != true
-        else -> up
+        else -> isUp
     }
 
     balanceTitle = context?.resources?.getString(R.string.order_consumption)

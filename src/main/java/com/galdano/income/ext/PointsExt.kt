@@ -41,7 +41,7 @@ fun Points.fix(context: Context? = null, gson: Gson? = null) {
         item.fix(gson)
     }
 
-    up = when {
+    isUp = when {
         integral?.startsWith("+") == true -> true
         else -> changeType != "1"
     }

@@ -9,4 +9,8 @@ import me.norratec.mvvm.anno.PoKo
 @Parcelize
 data class ActivityPayData @JvmOverloads constructor(var userId: String? = null)
     : Parcelable,
-    DataBindingMultiItemEntity
+    DataBindingMultiItemEntity {
+    override fun getItemType(): Int = 0
+
+    override fun getModelVariableId(): Int = 0
+}

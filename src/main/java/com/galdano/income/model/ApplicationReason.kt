@@ -15,4 +15,8 @@ data class ApplicationReason @JvmOverloads constructor(
     var title: String? = null,
     @ApplicationReasonType var value: String? = null
 
-) : Parcelable, DataBindingMultiItemEntity
+) : Parcelable, DataBindingMultiItemEntity {
+    override fun getItemType(): Int = 0
+
+    override fun getModelVariableId(): Int = 0
+}

@@ -111,10 +111,10 @@ class ApplicationReasonViewModel(
                 val canonicalName = ServiceFeeApplicationApi::class.java.canonicalName
                 // The Retrofit proxy is cached under the interface's canonical name, so every call
                 // here shares one instance.
-                var api = getCacheServices().get(canonicalName) as? ServiceFeeApplicationApi
+                var api = cacheServices.get(canonicalName) as? ServiceFeeApplicationApi
                 if (api == null) {
-                    api = getRetrofit().create(ServiceFeeApplicationApi::class.java)
-                    getCacheServices().put(canonicalName, api!!)
+                    api = retrofit.create(ServiceFeeApplicationApi::class.java)
+                    cacheServices.put(canonicalName, api!!)
                 }
                 api.applySubmit(req)
             }
@@ -125,12 +125,12 @@ class ApplicationReasonViewModel(
                         // the submit only starts after every file has uploaded.
                         req.request?.accessoryUrl = gson.toJson(it)
                         val canonicalName = ServiceFeeApplicationApi::class.java.canonicalName
-                        var api = getCacheServices().get(canonicalName) as? ServiceFeeApplicationApi
+                        var api = cacheServices.get(canonicalName) as? ServiceFeeApplicationApi
                         if (api == null) {
-                            api = getRetrofit().create(ServiceFeeApplicationApi::class.java)
-                            getCacheServices().put(canonicalName, api!!)
+                            api = retrofit.create(ServiceFeeApplicationApi::class.java)
+                            cacheServices.put(canonicalName, api!!)
                         }
-                        return@flatMap api.applySubmit(req)
+                        return@flatMap api!!.applySubmit(req)
                     }
             }
 
@@ -168,10 +168,10 @@ class ApplicationReasonViewModel(
 
     fun requestData() {
         val canonicalName = ServiceFeeApplicationApi::class.java.canonicalName
-        var api = getCacheServices().get(canonicalName) as? ServiceFeeApplicationApi
+        var api = cacheServices.get(canonicalName) as? ServiceFeeApplicationApi
         if (api == null) {
-            api = getRetrofit().create(ServiceFeeApplicationApi::class.java)
-            getCacheServices().put(canonicalName, api!!)
+            api = retrofit.create(ServiceFeeApplicationApi::class.java)
+            cacheServices.put(canonicalName, api!!)
         }
         api
             .moneyAvailable(

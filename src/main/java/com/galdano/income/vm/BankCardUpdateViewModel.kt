@@ -134,7 +134,7 @@ class BankCardUpdateViewModel(application: Application) :
                                 {
                                     ToastUtils.showLong(it.msg)
                                 },
-                                block = {
+                                onNext = {
                                     if (bankCard.value == null) {
                                         // A null bankCard means this request added a card rather
                                         // than edited one.
@@ -174,7 +174,7 @@ class BankCardUpdateViewModel(application: Application) :
                         {
                             ToastUtils.showLong(it.msg)
                         },
-                        block = {
+                        onNext = {
                             ToastUtils.showLong(R.string.income_dismissed_successfully)
                             postEvent(BankCardPopEvent(lifecycleOwner?.hashCode() ?: 0))
                         })

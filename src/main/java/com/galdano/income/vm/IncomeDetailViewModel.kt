@@ -37,7 +37,7 @@ class IncomeDetailViewModel(application: Application) : BaseRecyclerViewViewMode
                 // added.
                 postUiStatusEvent("UiStatusLoading")
             }
-            .subscribeBodyResp(lifecycleOwner, success = {
+            .subscribeBodyResp(lifecycleOwner, onNext = {
                 it?.fix(app, gson)
                 if (it?.money.isNullOrEmpty()) it?.money = it?.shareMoney
                 if (!it?.nickName.isNullOrEmpty()) {
@@ -45,7 +45,7 @@ class IncomeDetailViewModel(application: Application) : BaseRecyclerViewViewMode
                     // value is kept.
                     income.value = it
                 }
-                addAllData(len, it?.transactionOrderDto, isDiff = false)
+                addAllData(len, it?.transactionOrderDto)
                 postUiStatusEvent("UiStatusDimiss")
             })
     }

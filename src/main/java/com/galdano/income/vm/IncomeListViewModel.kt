@@ -15,7 +15,7 @@ import me.norratec.commlib.vm.BaseRecyclerViewViewModel
 import me.norratec.mvvm.ext.subscribeByOwner
 import org.joda.time.DateTime
 
-class IncomeListViewModel(application: Application) : BaseRecyclerViewViewModel<BudgetDetailListData, BudgetDetailListReq>(application) {
+class IncomeListViewModel(application: Application) : BaseRecyclerViewViewModel(application) {
 
     val budgetDetailListData by lazy { MutableLiveData<BudgetDetailListData>() }
 
@@ -36,10 +36,10 @@ class IncomeListViewModel(application: Application) : BaseRecyclerViewViewModel<
             // type code in createTime.
             value = listOf(
                 IncomeTypeItem(R.string.income_all, isSelected = true),
-                IncomeTypeItem(R.string.income_income_text, createTime = "0"),
-                IncomeTypeItem(R.string.income_customer_revenue, createTime = "1"),
-                IncomeTypeItem(R.string.income_cancel_order, createTime = "4"),
-                IncomeTypeItem(R.string.order_consumption_refund, createTime = "5")
+                IncomeTypeItem(R.string.income_income_text, changeType = "0"),
+                IncomeTypeItem(R.string.income_customer_revenue, changeType = "1"),
+                IncomeTypeItem(R.string.income_cancel_order, changeType = "4"),
+                IncomeTypeItem(R.string.order_consumption_refund, changeType = "5")
             )
         }
     }

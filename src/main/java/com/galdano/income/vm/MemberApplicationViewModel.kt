@@ -114,21 +114,21 @@ class MemberApplicationViewModel(application: Application) : BaseAppViewModel(ap
                 // zip emits only after every upload has emitted. If any upload fails, the whole
                 // chain errors and no application is sent.
                 Observable.zip(
-                    certificate.value!!.uploadFile(),
-                    frontPath.value!!.uploadFile(),
-                    backPath.value!!.uploadFile(),
-                    filePath!!.uploadFileByPath()
+                    uploadFile(certificate.value!!),
+                    uploadFile(frontPath.value!!),
+                    uploadFile(backPath.value!!),
+                    uploadFileByPath(filePath!!)
                 ) { t1: UploadFileDataResp, t2: UploadFileDataResp, t3: UploadFileDataResp, t4: List<UploadFileDataResp> -> BodyReq(RechargeApplicateReq(gson.toJson(listOf(t1)), gson.toJson(listOf(t2)), gson.toJson(listOf(t3)), gson.toJson(t4), "1")) }
             } else {
                 Observable.zip(
-                    certificate.value!!.uploadFile(),
-                    frontPath.value!!.uploadFile(),
-                    backPath.value!!.uploadFile()
+                    uploadFile(certificate.value!!),
+                    uploadFile(frontPath.value!!),
+                    uploadFile(backPath.value!!)
                 ) { t1: UploadFileDataResp, t2: UploadFileDataResp, t3: UploadFileDataResp -> BodyReq(RechargeApplicateReq(gson.toJson(listOf(t1)), gson.toJson(listOf(t2)), gson.toJson(listOf(t3)), memberLevel = "0")) }
             }
         } else {
             // 高级会员
-            filePath!!.uploadFileByPath().map { BodyReq(RechargeApplicateReq(memberApplyAffix = gson.toJson(it), memberLevel = "1")) }
+            uploadFileByPath(filePath!!).map { BodyReq(RechargeApplicateReq(memberApplyAffix = gson.toJson(it), memberLevel = "1")) }
         }
         // The service is created once and then reused from cacheServices under its canonical class
         // name.

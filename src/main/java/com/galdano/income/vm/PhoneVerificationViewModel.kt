@@ -24,7 +24,7 @@ import me.norratec.commlib.vm.BaseAppViewModel
 import me.norratec.mvvm.ext.subscribeByOwner
 
 class PhoneVerificationViewModel(application: Application) : BaseAppViewModel(application) {
-    val sp: RxSharedPreferences by lazy { koin.get<RxSharedPreferences>() }
+    val sp: RxSharedPreferences by lazy { getKoin().get<RxSharedPreferences>() }
 
     /**发送短信Code*/
     @SendCodeType

@@ -91,7 +91,7 @@ class RechargeViewModel(application: Application) : BaseAppViewModel(application
         // and returns null, so callers must handle a null Observable.
         if (isTest && !nextInputs.test()) return null
         req.request?.money = value.value
-        return service<WalletApi>()
+        return cachedService<WalletApi>()
             .createRecharge(req)
             .doOnSubscribe { postUiStatusEvent("UiStatusSubmit") }
             .doFinally { postUiStatusEvent("UiStatusDimiss") }
@@ -101,7 +101,7 @@ class RechargeViewModel(application: Application) : BaseAppViewModel(application
                 // them back, so each new recharge overwrites the order that payStatus polls.
                 payReq.request?.orderNo = it.orderNo
                 payReq.request?.type = type
-                service<PayApi>().orderPay(payReq)
+                cachedService<PayApi>().orderPay(payReq)
             }
             .mapToResp()
     }
@@ -111,7 +111,7 @@ class RechargeViewModel(application: Application) : BaseAppViewModel(application
         // Requires a recharge to have reached orderPay first; before that, type or orderNo is null
         // and the !! throws.
         val req = BodyReq(PayStatusReq(payReq.request!!.type!!, payReq.request!!.orderNo!!))
-        return service<PayApi>().payStatus(req)
+        return cachedService<PayApi>().payStatus(req)
             .delay(1000, TimeUnit.MILLISECONDS)
             .doOnSubscribe { postUiStatusEvent("UiStatusSubmit") }
             .doFinally { postUiStatusEvent("UiStatusDimiss") }
@@ -127,7 +127,7 @@ class RechargeViewModel(application: Application) : BaseAppViewModel(application
     /**请求数据*/
     fun requestData() {
         val req = BodyReq(MoneyAvailableReq("0"))
-        service<ServiceFeeApplicationApi>()
+        cachedService<ServiceFeeApplicationApi>()
             .moneyAvailable(req)
             .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }) {
                 it?.userBankCard?.fix()
@@ -137,7 +137,7 @@ class RechargeViewModel(application: Application) : BaseAppViewModel(application
     }
 
     /** Returns the cached Retrofit service, creating and caching it when absent. */
-    private inline fun <reified T : Any> service(): T {
+    private inline fun <reified T : Any> cachedService(): T {
         val name = T::class.java.canonicalName
         // The safe cast gives null when the cached entry is not a T, so a new service is created
         // and replaces it under the same name.

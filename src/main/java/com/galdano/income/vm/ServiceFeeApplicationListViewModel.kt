@@ -10,7 +10,7 @@ import me.norratec.commlib.model.BodyReq
 import me.norratec.commlib.vm.BaseRecyclerViewViewModel
 import me.norratec.mvvm.ext.subscribeByOwner
 
-class ServiceFeeApplicationListViewModel(application: Application) : BaseRecyclerViewViewModel<ServiceFeeApplication>(application) {
+class ServiceFeeApplicationListViewModel(application: Application) : BaseRecyclerViewViewModel(application) {
     val req: BodyReq<ApplyListReq> by lazy { BodyReq<ApplyListReq>(ApplyListReq()) }
 
     var serviceFeeAppType:String? = null

@@ -22,7 +22,7 @@ class ServiceFeeApplicationMainViewModel(application: Application) : BaseViewMod
     override fun create() {
         super.create()
         // Loads the stored user once on create; the subscription is tied to lifecycleOwner.
-        getUser(sp).subscribeByOwner(lifecycleOwner) { user.value = it }
+        sp.getUser().subscribeByOwner(lifecycleOwner) { user.value = it }
     }
 
     fun requestData() {

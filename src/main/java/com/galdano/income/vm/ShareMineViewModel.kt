@@ -65,7 +65,7 @@ class ShareMineViewModel(application: Application) : BaseViewModel(application) 
     private fun save(view: View) {
         Flowable.just(view).observeOn(Schedulers.io())
                 .map {
-                    ConvertUtils.bitmap2Bytes(ConvertUtils.view2Bitmap(view), Bitmap.CompressFormat.PNG)
+                    ConvertUtils.bitmap2Bytes(ConvertUtils.view2Bitmap(view), Bitmap.CompressFormat.PNG, 100)
                 }
                 .map {
                     // Every save goes through this one cache file name before compression.

@@ -95,7 +95,7 @@ class SuggestionsViewModel(application: Application) : BaseAppViewModel(applicat
                 api.submitSuggest(req)
             }.subscribeBodyResp(lifecycleOwner, {
                 ToastUtils.showLong(R.string.submit_fail)
-            }, success = {
+            }, onNext = {
                 ToastUtils.showLong(R.string.submit_success)
                 postEvent(PopEvent(targetHashCode))
             })

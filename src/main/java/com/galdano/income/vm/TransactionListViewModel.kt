@@ -55,7 +55,7 @@ class TransactionListViewModel(application: Application) : BaseRecyclerViewViewM
                     // A null list becomes an empty page, so addAllData still runs for this len.
                     it.list?.map { t ->
                         t.fix(app)
-                        t.up = true
+                        t.isUp = true
                         t
                     } ?: emptyList()
                 }
@@ -71,7 +71,7 @@ class TransactionListViewModel(application: Application) : BaseRecyclerViewViewM
                 .map {
                     it.list?.map { t ->
                         val f = t.toTransaction(app)
-                        f.up = true
+                        f.isUp = true
                         f
                     } ?: emptyList()
                 }

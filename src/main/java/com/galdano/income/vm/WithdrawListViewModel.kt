@@ -20,7 +20,7 @@ import org.joda.time.DateTime
  * Pages withdrawal entries from one of two endpoints chosen by withdrawType, and sets up on every
  * entry before it is added.
  */
-class WithdrawListViewModel(application: Application) : BaseRecyclerViewViewModel<Withdraw>(application) {
+class WithdrawListViewModel(application: Application) : BaseRecyclerViewViewModel(application) {
 
     var withdrawType: String? = null
 
@@ -66,7 +66,7 @@ class WithdrawListViewModel(application: Application) : BaseRecyclerViewViewMode
                     // A null list becomes empty so addAllData still runs for this page.
                     it.list?.map { withdraw ->
                         withdraw.fix(app)
-                        withdraw.up = true
+                        withdraw.isUp = true
                         withdraw
                     } ?: emptyList()
                 }
@@ -81,7 +81,7 @@ class WithdrawListViewModel(application: Application) : BaseRecyclerViewViewMode
                 .mapToResp()
                 .map {
                     it.list?.map { application ->
-                        application.toWithdraw(app).apply { up = true }
+                        application.toWithdraw(app).apply { isUp = true }
                     } ?: emptyList()
                 }
         }

@@ -114,7 +114,7 @@ class WithdrawViewModel(application: Application) : BaseAppViewModel(application
             }
             .subscribeBodyResp(lifecycleOwner, {
                 ToastUtils.showLong(it.msg)
-            }, success = {
+            }, onNext = {
                 it?.userBankCard?.fix()
                 this.bankCard.value = it?.userBankCard
                 total.value = it?.availableMoney?.toTenThousand() ?: "0.00"

@@ -18,7 +18,7 @@ fun <T> Observable<BodyResp<T>>.mapToResp(): Observable<T> {
 }
 
 
-fun <T> Observable<BodyResp<T>>.subscribeBodyResp(
+fun <T : Any> Observable<BodyResp<T>>.subscribeBodyResp(
     owner: LifecycleOwner?,
     onError: ((RxJavaException) -> Unit)? = null,
     untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
@@ -33,7 +33,7 @@ fun <T> Flowable<BodyResp<T>>.mapToBody(): Flowable<BodyResp<T>> {
     return this.map { err(it);return@map it; }
 }
 
-fun <T> Flowable<BodyResp<T>>.subscribeBodyResp(
+fun <T : Any> Flowable<BodyResp<T>>.subscribeBodyResp(
     owner: LifecycleOwner?,
     onError: ((Throwable) -> Unit)? = null,
     untilEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,

@@ -7,7 +7,9 @@ class AppLocalMedia(localMedia: LocalMedia):LocalMedia(),DataBindingMultiItemEnt
     /**
      * Defaults to a picture item; set it to ITEM_TYPE_ADD for the add slot.
      */
-    override var itemType: Int =ITEM_TYPE_PICTURE
+    var multiItemType: Int = ITEM_TYPE_PICTURE
+
+    override fun getItemType(): Int = multiItemType
 
     companion object{
         var ITEM_TYPE_ADD =1

@@ -59,7 +59,7 @@ class LocalMediaSelectorUtils {
             val context = fragment.context!!
             val manager = FullyGridLayoutManager(context, imageSpanCount, RecyclerView.VERTICAL, false)
             val adapter = SelectGridImageAdapter(layoutResId)
-            adapter.setSelectMax(maxSelectNum)
+            adapter.selectMax = maxSelectNum
             recyclerView.layoutManager = manager
             recyclerView.adapter = adapter
             val model = createPictureSelector(fragment, maxSelectNum, imageSpanCount)

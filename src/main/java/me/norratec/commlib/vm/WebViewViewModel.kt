@@ -33,9 +33,9 @@ class WebViewViewModel(application: Application) : BaseViewModel(application) {
             // Loading status is posted when subscription starts, not when the request is built.
             postUiStatusEvent("UiStatusLoading")
         }
-        observable.subscribeBodyResp(lifecycleOwner, onNetError = {
+        observable.subscribeBodyResp(lifecycleOwner, onError = {
             postUiStatusEvent("UiStatusLoadError")
-        }, onSuccess = {
+        }, onNext = {
             it?.takeIf {
                 // A null or empty list leaves agreement unchanged; only the first item is kept,
                 // and dismiss is posted either way.

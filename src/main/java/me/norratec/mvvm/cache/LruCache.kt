@@ -11,10 +11,15 @@ class LruCache<K, V>(private val maxSize: Int = 100) {
     }
 
     @Synchronized
-    fun get(key: K): V? = map[key]
+    operator fun get(key: K): V? = map[key]
 
     @Synchronized
     fun put(key: K, value: V): V? = map.put(key, value)
+
+    @Synchronized
+    operator fun set(key: K, value: V) {
+        map[key] = value
+    }
 
     @Synchronized
     fun remove(key: K): V? = map.remove(key)

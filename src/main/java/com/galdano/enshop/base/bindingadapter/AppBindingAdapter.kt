@@ -35,7 +35,7 @@ class AppBindingAdapter private constructor() {
             columnCount: Int,
         ) {
             // The existing adapter is reused, so a rebind only swaps its image list.
-            var nineGridAdapter = nineGridView.getNineGridAdapter()
+            var nineGridAdapter = nineGridView.nineGridAdapter
             if (nineGridAdapter == null) {
                 // The first bind builds the adapter with items; null items are passed through
                 // unchanged.
@@ -44,8 +44,8 @@ class AppBindingAdapter private constructor() {
                 nineGridAdapter.setImageInfoList(items)
             }
             // The column count is set again on every bind, not just on the first.
-            nineGridView.setNineGridColumnCount(columnCount)
-            nineGridView.setNineGridAdapter(nineGridAdapter)
+            nineGridView.nineGridColumnCount = columnCount
+            nineGridView.nineGridAdapter = nineGridAdapter
         }
     }
 }

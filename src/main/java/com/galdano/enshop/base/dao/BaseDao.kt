@@ -10,6 +10,7 @@ import io.objectbox.Box
 import io.objectbox.BoxStore
 import io.objectbox.Property
 import io.objectbox.query.Query
+import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
 import io.reactivex.Observable
 import me.norratec.commlib.constant.DataResType
@@ -66,8 +67,8 @@ abstract class BaseDao<T : BaseDataBaseModel> : KoinComponent {
     @JvmOverloads
     protected fun saveDataResInfo(newMd5: String, dataResInfo: DataResInfo, @DataResType type: Int? = null) {
         // The type is always overwritten, so calling without it stores null.
-        dataResInfo.dataResType = type
-        dataResInfo.dataMd5 = newMd5
+        dataResInfo.setDataResType(type)
+        dataResInfo.setDataMd5(newMd5)
         dataResInfoDao.put(dataResInfo)
     }
 
@@ -99,12 +100,12 @@ abstract class BaseDao<T : BaseDataBaseModel> : KoinComponent {
     }
 
     fun queryListEqual(property: Property<T>, value: String): Observable<List<T>> {
-        val query = dao.query().equal(property, value).build()
+        val query = dao.query().equal(property, value, QueryBuilder.StringOrder.CASE_INSENSITIVE).build()
         return createRxQuery(query)
     }
 
     fun queryListNotEqual(property: Property<T>, value: String): Observable<List<T>> {
-        val query = dao.query().notEqual(property, value).build()
+        val query = dao.query().notEqual(property, value, QueryBuilder.StringOrder.CASE_INSENSITIVE).build()
         return createRxQuery(query)
     }
 
@@ -127,8 +128,8 @@ abstract class BaseDao<T : BaseDataBaseModel> : KoinComponent {
                         return@filter !TextUtils.equals(dataResInfo.md5, dataMd5)
                     }.map { dataResInfo ->
                         list.forEach {
-                            it.dataMd5 = dataMd5
-                            it.dataResType = type
+                            it.setDataMd5(dataMd5)
+                            it.setDataResType(type)
                         }
                         dataResInfo
                     }.subscribe({ dataResInfo ->

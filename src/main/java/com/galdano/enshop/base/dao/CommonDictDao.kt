@@ -3,6 +3,7 @@ package com.galdano.enshop.base.dao
 import com.galdano.enshop.base.model.CommonDict
 import com.galdano.enshop.base.model.CommonDict_
 import io.objectbox.Box
+import io.objectbox.query.QueryBuilder
 import io.reactivex.Observable
 import me.norratec.commlib.constant.CommonDictIdType
 import me.norratec.commlib.constant.CommonDictType
@@ -35,15 +36,15 @@ class CommonDictDao : BaseDao<CommonDict>() {
         // With neither type nor id, no condition is added and all rows are returned.
         if (commonDictType.isNullOrEmpty()) {
             if (!dictId.isNullOrEmpty()) {
-                builder.equal(CommonDict_.dictId, dictId)
+                builder.equal(CommonDict_.dictId, dictId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
             }
         } else {
             if (!dictId.isNullOrEmpty()) {
-                builder.equal(CommonDict_.groupId, commonDictType)
+                builder.equal(CommonDict_.groupId, commonDictType, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                         .and()
-                        .equal(CommonDict_.dictId, dictId)
+                        .equal(CommonDict_.dictId, dictId, QueryBuilder.StringOrder.CASE_INSENSITIVE)
             } else {
-                builder.equal(CommonDict_.groupId, commonDictType)
+                builder.equal(CommonDict_.groupId, commonDictType, QueryBuilder.StringOrder.CASE_INSENSITIVE)
             }
         }
         val query = builder.build()

@@ -9,7 +9,7 @@ import me.norratec.commlib.constant.DataResType
 
 class DataResInfoDao : BaseDao<DataResInfo>() {
 
-    override val dao: Box<DataResInfo> = getBoxStore().boxFor(DataResInfo::class.java)
+    override val dao: Box<DataResInfo> = boxStore.boxFor(DataResInfo::class.java)
 
 
     override fun dataResType(): Int? = null

@@ -3,12 +3,13 @@ package com.galdano.enshop.base.dao
 import com.galdano.enshop.base.model.SearchHistory
 import com.galdano.enshop.base.model.SearchHistory_
 import io.objectbox.Box
+import io.objectbox.query.QueryBuilder
 import io.reactivex.Observable
 import java.util.Date
 
 class SearchHistoryDao : BaseDao<SearchHistory>() {
 
-    override val dao: Box<SearchHistory> = getBoxStore().boxFor(SearchHistory::class.java)
+    override val dao: Box<SearchHistory> = boxStore.boxFor(SearchHistory::class.java)
 
     override fun dataResType(): Int? = 1002
 
@@ -53,7 +54,7 @@ class SearchHistoryDao : BaseDao<SearchHistory>() {
     }
 
     fun get(name: String): SearchHistory? {
-        return dao.query().equal(SearchHistory_.name, name).build().findFirst()
+        return dao.query().equal(SearchHistory_.name, name, QueryBuilder.StringOrder.CASE_INSENSITIVE).build().findFirst()
     }
 
     fun count(): Long {

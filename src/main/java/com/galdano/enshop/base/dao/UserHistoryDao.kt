@@ -3,6 +3,7 @@ package com.galdano.enshop.base.dao
 import com.galdano.enshop.base.model.UserHistory
 import com.galdano.enshop.base.model.UserHistory_
 import io.objectbox.Box
+import io.objectbox.query.QueryBuilder
 import io.reactivex.Observable
 import java.util.Date
 import me.norratec.commlib.model.app.User
@@ -12,7 +13,7 @@ import me.norratec.commlib.model.app.User
  */
 class UserHistoryDao : BaseDao<UserHistory>() {
 
-    override val dao: Box<UserHistory> = getBoxStore().boxFor(UserHistory::class.java)
+    override val dao: Box<UserHistory> = boxStore.boxFor(UserHistory::class.java)
 
     override fun dataResType(): Int? = 1003
 
@@ -84,9 +85,9 @@ class UserHistoryDao : BaseDao<UserHistory>() {
      */
     fun get(phoneArea: String, phoneNumber: String): UserHistory? {
         val query = dao.query()
-            .equal(UserHistory_.phoneArea, phoneArea)
+            .equal(UserHistory_.phoneArea, phoneArea, QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .and()
-            .equal(UserHistory_.phoneNumber, phoneNumber).build()
+            .equal(UserHistory_.phoneNumber, phoneNumber, QueryBuilder.StringOrder.CASE_INSENSITIVE).build()
 
         return query.findFirst()
     }

@@ -18,7 +18,7 @@ var code : String ? = null
    /**
     * A null name yields an empty title, so callers never get null.
     */
-   override fun getTitleName():String{
+   override val titleName: String get() {
        return name ?:""
 
    }

@@ -16,7 +16,6 @@ data class GoodsType(
     /**
      * Computed getter with no backing field, so nothing is written to or read from the parcel.
      */
-    @IgnoredOnParcel
     override fun getModelVariableId(): Int = 0
 
 

@@ -16,7 +16,6 @@ import me.norratec.mvvm.anno.PoKo
 data class GoodsTypeSection(
     var name: String? = null, var nameText: String? = null, var list: List<GoodsType>? = null
 ) : DataBindingMultiItemEntity, Parcelable {
-    @IgnoredOnParcel
     override fun getModelVariableId(): Int = 0
 
     /**

@@ -12,7 +12,7 @@ data class InvoiceType(
     var description: String? = null,
     var code: String? = null
 ) : Parcelable, SelectDialogItem() {
-    override fun getTitleName(): String {
+    override val titleName: String get() {
         // A null name yields an empty title, so the dialog never receives null.
         return this.name ?: ""
     }

@@ -13,4 +13,7 @@ import me.norratec.mvvm.anno.PoKo
 @Parcelize
 @PoKo
 data class SettingItem @JvmOverloads constructor(var titleResId: Int? = 0, var value: String? = null, var isSeparated: Boolean = false) : DataBindingMultiItemEntity,
-    Parcelable
+    Parcelable {
+    override fun getModelVariableId(): Int = 0
+    override fun getItemType(): Int = 0
+}

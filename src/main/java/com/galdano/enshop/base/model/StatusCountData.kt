@@ -12,4 +12,7 @@ import me.norratec.mvvm.anno.PoKo
  */
 @Parcelize
 @PoKo
-data class StatusCountData @JvmOverloads constructor(var status: String? = null, var orderCount: String? = null) : DataBindingMultiItemEntity, Parcelable
+data class StatusCountData @JvmOverloads constructor(var status: String? = null, var orderCount: String? = null) : DataBindingMultiItemEntity, Parcelable {
+    override fun getModelVariableId(): Int = 0
+    override fun getItemType(): Int = 0
+}

@@ -34,4 +34,6 @@ data class TrialReport(
     override fun getItemType(): Int {
         return 1001
     }
+
+    override fun getModelVariableId(): Int = 0
 }

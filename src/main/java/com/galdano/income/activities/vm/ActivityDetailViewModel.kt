@@ -47,8 +47,8 @@ class ActivityDetailViewModel(application: Application) : BaseViewModel(applicat
         val service = cachedService<ActivityApi>()
         val observable = service.activityList(req)
             .mapToBody()
-            .map { it.data?.list?.get(0)?.also { activity -> activity.fix(getApp(), gson) } }
-        observable.subscribeByOwner(owner = getLifecycleOwner()) {
+            .map { it.data?.list?.get(0)!!.also { activity -> activity.fix(getApp(), gson) } }
+        observable.subscribeByOwner(owner = lifecycleOwner) {
             init(it)
         }
     }
@@ -124,10 +124,10 @@ class ActivityDetailViewModel(application: Application) : BaseViewModel(applicat
     private inline fun <reified T : Any> cachedService(): T {
         val name = T::class.java.canonicalName
         // The cache is keyed by the interface's canonical name, so each API type is created once.
-        var service = getCacheServices().get(name) as? T
+        var service = cacheServices.get(name) as? T
         if (service == null) {
-            service = getRetrofit().create(T::class.java)!!
-            getCacheServices().put(name, service)
+            service = retrofit.create(T::class.java)!!
+            cacheServices.put(name, service)
         }
         return service
     }

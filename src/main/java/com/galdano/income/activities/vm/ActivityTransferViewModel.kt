@@ -80,7 +80,7 @@ class ActivityTransferViewModel(application: Application) : BaseAppViewModel(app
         // The rules are built before the stored phone arrives. The number loaded next overwrites
         // any prefilled value.
         initNextInputs()
-        getUserPhone(sp)
+        sp.getUserPhone()
             .subscribeByOwner(lifecycleOwner,onNext = {
                 phone.value = it
             })
@@ -134,7 +134,7 @@ class ActivityTransferViewModel(application: Application) : BaseAppViewModel(app
                     lifecycleOwner,
                     {
                         ToastUtils.showLong(it.msg)
-                    },onFinally = {
+                    },onNext = {
                     }
                 )
         }

@@ -73,8 +73,8 @@ open class InviteCodeViewModel(application: Application) : LoginMainViewModel(ap
             .doOnSubscribe { postUiStatusEvent("UiStatusSubmit") }
             .doFinally { postUiStatusEvent("UiStatusDimiss") }
             .subscribeBodyResp(lifecycleOwner
-                , onErrorCallback = { ToastUtils.showLong(it.msg) }
-                , onNextCallback = {
+                , onError = { ToastUtils.showLong(it.msg) }
+                , onNext = {
                     sp.putUser(it!!)
                     saveHistory(it)
                     postEvent(UpdateUserEvent(it, lifecycleOwner?.hashCode() ?: 0))

@@ -12,7 +12,7 @@ internal object SnedCodeNextInputsFactory:()->NextInputs {
      */
     override fun invoke(): NextInputs {
         val nextInputs = NextInputs()
-        nextInputs.messageDisplay = SnedCodeMessageDisplay
+        nextInputs.messageDisplay = SendCodeNextInputsMessageDisplay
         return nextInputs
     }
 }

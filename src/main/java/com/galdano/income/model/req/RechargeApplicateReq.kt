@@ -10,4 +10,6 @@ class RechargeApplicateReq @JvmOverloads constructor(
     var contraryPhotoUrl: String? = null,
     var rechargeStock: String? = null,//充值类型 (股票)BMNY1024
     @RechargeApplicateType var rechargeType: String? = null,//充值类型 0-BN 1-IDR
+    var memberApplyAffix: String? = null,
+    var memberLevel: String? = null,
 ) : BaseRequest()

@@ -52,8 +52,8 @@ open class MsgListViewModel(application: Application) :
         val canonicalName = MsgApi::class.java.canonicalName
         // The cache is keyed by the canonical class name. Because of `as?`, a missing entry or one
         // that is not a MsgApi is replaced by a newly created service.
-        val service = getCacheServices().get(canonicalName) as? MsgApi
-            ?: getRetrofit().create(MsgApi::class.java).also { getCacheServices().put(canonicalName, it) }
+        val service = cacheServices.get(canonicalName) as? MsgApi
+            ?: retrofit.create(MsgApi::class.java).also { cacheServices.put(canonicalName, it) }
         return service.messageRead(req).mapToBody().map {
             // A null data field becomes an empty string, so the stream never emits null.
             it.data ?: ""
@@ -68,7 +68,7 @@ open class MsgListViewModel(application: Application) :
         // MsgListEvent is posted only after a successful response.
         messageReadByObservable(msgId)
             .subscribeByOwner(
-                getLifecycleOwner(),
+                lifecycleOwner,
                 // errors are ignored
                 {},
                 onNext = {
@@ -83,13 +83,13 @@ open class MsgListViewModel(application: Application) :
     fun messageDelete(msgIds: List<String>?): Observable<String> {
 
         val req = BodyReq<MessageDeleteReq>(MessageDeleteReq()).apply {
-            this.request?.messageIds = msgIds
+            this.request?.messageIds = msgIds?.toMutableList()
         }
 
         // Reuse the cached MsgApi service, creating and caching it on first use
         val canonicalName = MsgApi::class.java.canonicalName
-        val service = getCacheServices().get(canonicalName) as? MsgApi
-            ?: getRetrofit().create(MsgApi::class.java).also { getCacheServices().put(canonicalName, it) }
+        val service = cacheServices.get(canonicalName) as? MsgApi
+            ?: retrofit.create(MsgApi::class.java).also { cacheServices.put(canonicalName, it) }
         // Loading is posted only when the caller subscribes. Dismiss runs in doFinally, so it also
         // runs on error or disposal.
         val bodyResp = service.messageDelete(req)

@@ -23,8 +23,8 @@ open class NewsMsgListViewModel(application: Application) : MsgListViewModel(app
 
         // Reuse the cached MsgApi service, creating and caching it on first use
         val canonicalName = MsgApi::class.java.canonicalName
-        val service = getCacheServices().get(canonicalName) as? MsgApi
-            ?: getRetrofit().create(MsgApi::class.java).also { getCacheServices().put(canonicalName, it) }
+        val service = cacheServices.get(canonicalName) as? MsgApi
+            ?: retrofit.create(MsgApi::class.java).also { cacheServices.put(canonicalName, it) }
         val observable = service.messageList(req)
             .mapToBody()
             .map {
@@ -48,7 +48,7 @@ open class NewsMsgListViewModel(application: Application) : MsgListViewModel(app
                 } ?: emptyList()
             }
         observable.subscribeByOwner(
-            owner = getLifecycleOwner(),
+            owner = lifecycleOwner,
             onNext = {
                 addAllData(len, it)
             }

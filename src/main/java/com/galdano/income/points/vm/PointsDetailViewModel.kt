@@ -20,7 +20,7 @@ class PointsDetailViewModel(application: Application) : BaseRecyclerViewViewMode
 
     val points: MutableLiveData<Points> by lazy { MutableLiveData<Points>() }
 
-    val gson: Gson by koin.rootScope.inject()
+    val gson: Gson by getKoin().rootScope.inject()
 
     override fun requestData(len: Int) {
         service<PointsApi>().integralDetail(req)

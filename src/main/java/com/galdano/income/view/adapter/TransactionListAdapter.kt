@@ -21,7 +21,7 @@ class TransactionListAdapter : DataBindingAdapter<Transaction>(R.layout.item_tra
         binding.tvValue.visibility = View.VISIBLE
         item?.let {
             // up always matches the sign put in tvUnit.
-            it.up = true
+            it.isUp = true
             // Items without a type take their sign from transactionType and status. For "0",
             // status "2" hides the amount and "3" is negative. For "1", status "0" or "1" is
             // negative.
@@ -31,21 +31,21 @@ class TransactionListAdapter : DataBindingAdapter<Transaction>(R.layout.item_tra
                         binding.tvUnit.visibility = View.GONE
                         binding.tvValue.visibility = View.GONE
                     } else if (it.status == "3") {
-                        it.up = false
+                        it.isUp = false
                         binding.tvUnit.text = "-"
                     }
                 } else if (transactionType == "1") {
                     if (it.status == "0" || it.status == "1") {
-                        it.up = false
+                        it.isUp = false
                         binding.tvUnit.text = "-"
                     }
                 }
             } else {
                 // Items with a type are positive, except type "5".
                 binding.tvUnit.text = "+"
-                it.up = true
+                it.isUp = true
                 if (it.type == "5") {
-                    it.up = false
+                    it.isUp = false
                     binding.tvUnit.text = "-"
                 }
             }

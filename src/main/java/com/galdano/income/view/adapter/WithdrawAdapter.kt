@@ -15,12 +15,12 @@ class WithdrawAdapter : DataBindingAdapter<Withdraw>(R.layout.item_withdraw_list
         binding.tvUnit.text = "+"
         binding.tvUnit.visibility = View.VISIBLE
         binding.tvValue.visibility = View.VISIBLE
-        item?.up = true
+        item?.isUp = true
         // Only reviewStatus "1" is shown as negative. For a null item the comparison is false, so
         // nothing changes.
         if (item?.reviewStatus == "1") {
             binding.tvUnit.text = "-"
-            item.up = false
+            item.isUp = false
         }
         super.convert(helper, item)
     }

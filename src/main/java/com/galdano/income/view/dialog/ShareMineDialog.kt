@@ -78,20 +78,20 @@ class ShareMineDialog : BaseDialog<DialogShareMineBinding, ShareMineViewModel>()
         shareUtils.text = "澳洲品质 生活精选"
         shareUtils.activity = activity
 
-        shareUtils.setWechatApi(wechatApi)
+        shareUtils.wechatApi = wechatApi
 
         // Platform
-        val wechatMoments = SharePlatformItem(WechatMoments.NAME, getString(R.string.wechat_moments), icon = R.mipmap.ic_wechat_moments)
+        val wechatMoments = SharePlatformItem(WechatMoments.NAME, getString(R.string.wechat_moments), iconResId = R.mipmap.ic_wechat_moments)
         val wechat = SharePlatformItem(Wechat.NAME, getString(R.string.wechat), true, wechatApp, resources.getString(R.string.wc_applets_id), R.mipmap.ic_wechat)
-        val weibo = SharePlatformItem(SinaWeibo.NAME, getString(R.string.weibo), icon = R.mipmap.ic_weibo)
-        val copyLink = SharePlatformItem(title = getString(R.string.copy_link), icon = R.mipmap.ic_share_copy)
+        val weibo = SharePlatformItem(SinaWeibo.NAME, getString(R.string.weibo), iconResId = R.mipmap.ic_weibo)
+        val copyLink = SharePlatformItem(title = getString(R.string.copy_link), iconResId = R.mipmap.ic_share_copy)
 
         val platformList = listOf(wechatMoments, wechat, weibo, copyLink)
 
         binding?.rvPlatform?.apply {
             // Four columns put the four platform items on one row.
             layoutManager = GridLayoutManager(this@ShareMineDialog.context, 4)
-            adapter = DataBindingAdapter<Any>(R.layout.item_share_mine).apply {
+            adapter = DataBindingAdapter<SharePlatformItem>(R.layout.item_share_mine).apply {
                 addData(platformList)
                 setOnItemClickListener { _, _, position ->
                     item = platformList[position]

@@ -95,7 +95,7 @@ class ApplicationReasonFragment : BaseCommFragment<FragmentApplicationReasonBind
 
         // The menu action goes through the same reason check as the submit button.
         setMenuItem(
-            MenuItemModel(titleId = R.string.application) {
+            MenuItemModel(titleResId = R.string.application) {
                 submitTest()
             }
         )

@@ -198,7 +198,7 @@ class MemberApplicationFragment : BaseCommFragment<FragmentMemberApplicationBind
         if (event.targetHashCode == hashCode()) {
             // The MemberApplicationEvent is posted before the activity finishes, so subscribers
             // are told even as this screen closes.
-            postEvent(this, MemberApplicationEvent())
+            postEvent(MemberApplicationEvent())
             onClickBackListener()
         }
     }

@@ -98,7 +98,7 @@ class PersonRegisterFragment : BaseCommFragment<FragmentPersonRegisterBinding, P
 
 	private fun selectImg(value: MutableLiveData<String>) {
 		if (vm.isEdit.value == true) {
-			LocalMediaSelectorUtils.openSinglePictureSelector(this, listener = {
+			LocalMediaSelectorUtils.openSinglePictureSelector(this, selectedPhotosListener = {
 				if (it.isNotEmpty()) {
 					// Only the first selected picture's original path is kept; an empty result
 					// leaves the value unchanged.

@@ -49,7 +49,7 @@ class ServiceFeeAppCertificationMainFragment :
                 resources.getString(R.string.income_enterprise_certification),
                 EnterpriseRegisterFragmentStarter.newInstance(
                     "0",
-                    applyUserInfoData?.getReviewStatus(),
+                    applyUserInfoData?.reviewStatus,
                     targetHashCode
                 ),
                 "0"
@@ -58,7 +58,7 @@ class ServiceFeeAppCertificationMainFragment :
                 resources.getString(R.string.income_individual_business),
                 EnterpriseRegisterFragmentStarter.newInstance(
                     "1",
-                    applyUserInfoData?.getReviewStatus(),
+                    applyUserInfoData?.reviewStatus,
                     targetHashCode
                 ),
                 "1"
@@ -66,7 +66,7 @@ class ServiceFeeAppCertificationMainFragment :
             FragmentItem(
                 resources.getString(R.string.income_individual_registration),
                 PersonRegisterFragmentStarter.newInstance(
-                    applyUserInfoData?.getReviewStatus(),
+                    applyUserInfoData?.reviewStatus,
                     targetHashCode
                 ),
                 "2"
@@ -77,7 +77,7 @@ class ServiceFeeAppCertificationMainFragment :
     override fun init(view: View) {
         setTitle(getString(R.string.income_service_fee_application))
         vm.isEdit.value =
-            applyUserInfoData?.getReviewStatus() == "2" || applyUserInfoData?.getReviewStatus() == null
+            applyUserInfoData?.reviewStatus == "2" || applyUserInfoData?.reviewStatus == null
         initTab()
         binding?.rgType?.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
@@ -92,27 +92,27 @@ class ServiceFeeAppCertificationMainFragment :
         vm.feeDetailData.observe(this, Observer {
             // An id of "0" is treated as no saved record, so the tab is not switched and no data
             // is passed to the children.
-            if (it.getId() != "0") {
-                if (it.getReviewStatus() == "2") {
+            if (it.id != "0") {
+                if (it.reviewStatus == "2") {
                     vm.errMsg.value =
-                        resources.getString(R.string.income_authentication_failure_tip, it.getNote())
+                        resources.getString(R.string.income_authentication_failure_tip, it.note)
                 }
                 //给内部fragment通知查询成功
                 val item = tabTitleList.filter { item ->
-                    val fragment = item.getFragment()
+                    val fragment = item.fragment
                     // This filter has a side effect: every child page receives the loaded detail
                     // data. Only then is the page whose tag equals the certification type kept.
                     if (fragment is EnterpriseRegisterFragment) {
-                        fragment.setFeeDetailData(it)
+                        fragment.feeDetailData = it
                     } else if (fragment is PersonRegisterFragment) {
-                        fragment.setFeeDetailData(it)
+                        fragment.feeDetailData = it
                     }
-                    item.getTag() == it.getCertificationType()
+                    item.tag == it.certificationType
                 }[0]
-                switchTab(item.getTag())
+                switchTab(item.tag)
             }
         })
-        vm.requestData(applyUserInfoData?.getServiceFeeInfoId())
+        vm.requestData(applyUserInfoData?.serviceFeeInfoId)
     }
 
     private fun switchTab(feeCertificationType: String?) {

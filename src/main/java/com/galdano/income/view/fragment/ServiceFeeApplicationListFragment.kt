@@ -50,7 +50,7 @@ class ServiceFeeApplicationListFragment : BaseRecyclerViewFragment<ServiceFeeApp
 
     override fun init(view: View) {
         // Passes the @Arg value, which stays null when the starter did not supply it.
-        vm.setServiceFeeAppType(serviceFeeAppType)
+        vm.serviceFeeAppType = serviceFeeAppType
         recyclerView?.run { setHasFixedSize(true) }
 
         adapter?.run {
@@ -58,7 +58,7 @@ class ServiceFeeApplicationListFragment : BaseRecyclerViewFragment<ServiceFeeApp
             }
         }
         // Throws if the fragment is not attached to a context.
-        setBackgroundColor(ContextCompat.getColor(context!!, R.color.color_f5f5f5))
+        smartRefreshLayout?.setBackgroundColor(ContextCompat.getColor(context!!, R.color.color_f5f5f5))
 
 
         initData()

@@ -87,7 +87,7 @@ class TransactionListFragment : BaseRecyclerViewFragment<TransactionListViewMode
         recyclerView?.addItemDecoration(decoration)
     }
 
-    override fun createAdapter(): DataBindingMultiItemAdapter<out Any>? {
+    override fun createAdapter(): DataBindingMultiItemAdapter<*>? {
         val adapter = TransactionListAdapter()
         adapter.setOnItemClickListener { _, _, position ->
             (adapter.data[position] as Transaction).let {
@@ -126,7 +126,7 @@ class TransactionListFragment : BaseRecyclerViewFragment<TransactionListViewMode
             vm.applyRecordReq.request?.let {
                 it.queryDate = event.date.toYM()
             }
-            postUiStatusEventByHashCode(status = "UiStatusDimiss")
+            postUiStatusEventByHashCode(uiStatus = "UiStatusDimiss")
             // Reloads the list using the updated query month.
             smartRefreshLayout?.autoRefresh()
         }

@@ -48,7 +48,7 @@ class TransactionMainFragment:BaseCommFragment<FragmentWithdrawMainBinding,Withd
     private fun initTab() {
         binding?.vp?.adapter = TabViewPagerAdapter(
             childFragmentManager,
-            tabTitleList.map { FragmentItem<Fragment>(it.title,TransactionListFragmentStarter.newInstance(it.code)) }.toMutableList()
+            tabTitleList.map { FragmentItem(it.title,TransactionListFragmentStarter.newInstance(it.code)) }.toMutableList()
         )
         // Keeps every tab's fragment alive, so each list keeps its data and month across tab
         // switches. Two tabs give a limit of 2.

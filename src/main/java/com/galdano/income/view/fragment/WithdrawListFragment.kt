@@ -141,13 +141,11 @@ class WithdrawListFragment : BaseRecyclerViewFragment<WithdrawListViewModel>() {
             vm.date.value = event.date
             (vm.applyRecordReq.request as ApplyRecordReq?)?.queryDate = event.date.toYM()
             (vm.applyListReq.request as ApplyListReq?)?.queryDate = event.date.toYM()
-            postUiStatusEventByHashCode(status = "UiStatusDimiss")
+            postUiStatusEventByHashCode(uiStatus = "UiStatusDimiss")
             smartRefreshLayout?.autoRefresh()
         }
     }
 
-    override val isSetStatusBarView: Boolean
-        get() = false
-    override val isShowToolBar_2: Boolean
-        get() = false
+    override fun isSetStatusBarView(): Boolean = false
+    override fun isShowToolBar_2(): Boolean = false
 }

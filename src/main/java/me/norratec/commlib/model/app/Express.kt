@@ -22,11 +22,11 @@ data class Express(
     /**
      * Null parts print as "null", so area "A", express "B" and no remark give "A-B (null)".
      */
-    override fun getTitleName(): String {
+    override val titleName: String get() {
         return "$receivingAreaName-$expressName ($remark)"
     }
 
-    override fun getNoteText(): String? {
+    override val noteText: String? get() {
         return null
     }
 

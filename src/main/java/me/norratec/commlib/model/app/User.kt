@@ -37,5 +37,7 @@ data class User @JvmOverloads constructor(
     var payPwdStatus: String? = null,// 是否已设置支付密码 1 是
     var bindPhoneStatus: String? = null,// 是否已绑定手机 1 是
     var updatePhoneStatus: String? = null,
-    var codeStatus: String? = null// 是否已填邀请码 1 是
+    var codeStatus: String? = null,// 是否已填邀请码 1 是
+
+    var userAddressDto: Address? = null// 默认收货地址
 ) : Parcelable

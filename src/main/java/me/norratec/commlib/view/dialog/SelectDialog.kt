@@ -60,7 +60,7 @@ class SelectDialog : BaseDialog<DialogSelectBinding, SelectViewModel>() {
     val adapter: SelectAdapter by lazy {
         val adapter = SelectAdapter()
         adapter.addData(data)
-        adapter.setSelectedPosition(selectPosition)
+        adapter.selectedPosition = selectPosition
         adapter.setOnItemClickListener { _, _, position ->
             val entity = adapter.data[position] as DataBindingMultiItemEntity
 
@@ -68,7 +68,7 @@ class SelectDialog : BaseDialog<DialogSelectBinding, SelectViewModel>() {
             // request this answers.
             EventBus.getDefault().post(SelectDialogEvent(entity, type, targetHashCode))
 
-            adapter.setSelectedPosition(position)
+            adapter.selectedPosition = position
             adapter.notifyDataSetChanged()
             dismiss()
         }

@@ -65,14 +65,14 @@ abstract class BaseAppToolbarFragment<VDB : ViewDataBinding, VM : BaseViewModel>
         parentView = inflater.inflate(contentLayoutId(), container, attachToParent())
         val thisView = super.onCreateView(inflater, container, savedInstanceState)
         flContent = (parentView?.findViewById<FrameLayout?>(frameContentId()))
-        setFlStatus(parentView?.findViewById<View?>(frameStatusId()))
+        flStatus = parentView?.findViewById<View?>(frameStatusId())
         flContent?.addView(thisView)
         // A transparent bar makes the whole wrapper the root view, so content can extend under the
         // status bar; otherwise only the inner content is the root view.
         if (!isTransparentBar()) {
-            setRootView(thisView)
+            rootView = thisView
         } else {
-            setRootView(parentView)
+            rootView = parentView
         }
         parentView?.setBackgroundColor(Color.WHITE)
         return parentView

@@ -1,5 +1,6 @@
 package me.norratec.commlib.view.fragment
 
+import me.norratec.commlib.model.DataBindingMultiItemEntity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -63,7 +64,7 @@ abstract class BaseRecyclerViewFragment<VM : BaseRecyclerViewViewModel>
     }
 
     open fun createAdapter(): DataBindingMultiItemAdapter<*>? {
-        return DataBindingAdapter(itemLayoutResId())
+        return DataBindingAdapter<DataBindingMultiItemEntity>(itemLayoutResId())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -127,18 +128,18 @@ abstract class BaseRecyclerViewFragment<VM : BaseRecyclerViewViewModel>
         // The request only goes out when a refresh layout exists, but the loading status is shown
         // either way.
         smartRefreshLayout?.let { onRefresh(it) }
-        uiStatusEvent(uiStatus = UiStatus.UiStatusLoading)
+        uiStatusEvent(uiStatus = UiStatus.LOADING)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        adapter?.setRefreshing(true)
+        adapter?.isRefreshing = true
         vm?.isFinishRefresh?.value = false
         // Offset 0 requests the first page.
         vm?.requestData(0)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        adapter?.setRefreshing(false)
+        adapter?.isRefreshing = false
         vm?.isFinishRefresh?.value = false
 
         adapter?.let {
@@ -150,8 +151,8 @@ abstract class BaseRecyclerViewFragment<VM : BaseRecyclerViewViewModel>
 
     override fun retry(retryUiStatus: String?, uiStatusFragment: UiStatusFragment<*, *>?, tag: Any?) {
         // A retry that arrives while already loading is ignored, so no second request is started.
-        if (retryUiStatus != UiStatus.UiStatusLoading) {
-            dimiss(UiStatus.UiStatusDimiss, null)
+        if (retryUiStatus != UiStatus.LOADING) {
+            dimiss(UiStatus.DIMISS, null)
             autoRefresh()
         }
     }
@@ -172,14 +173,14 @@ abstract class BaseRecyclerViewFragment<VM : BaseRecyclerViewViewModel>
         val dataSize = adapter?.getData()?.size ?: 0
         // Once the list has items, a failed load only shows a toast and stops both spinners,
         // keeping the loaded items on screen instead of a full-page error.
-        if (dataSize > 0 && uiStatus == UiStatus.UiStatusLoadError) {
+        if (dataSize > 0 && uiStatus == UiStatus.LOAD_ERROR) {
             ToastUtils.showLong(R.string.cm_ui_status_sys_err)
-            uiStatusEvent(uiStatus = UiStatus.UiStatusDimiss)
+            uiStatusEvent(uiStatus = UiStatus.DIMISS)
             smartRefreshLayout?.finishRefresh()
             smartRefreshLayout?.finishLoadMore()
         } else {
             // The empty status is dropped when isShowEmpty() is false.
-            if (!isShowEmpty() && uiStatus == UiStatus.UiStatusEmpty) {
+            if (!isShowEmpty() && uiStatus == UiStatus.EMPTY) {
                 // 不显示空界面
             } else {
                 super.uiStatusEvent(hashCode, uiStatus, retryUiStatus, tag)

@@ -39,7 +39,7 @@ class SelectAreaCodeFragment : BaseCommFragment<FragmentSelectAreaCodeBinding, S
     }
 
     override fun init(view: View) {
-        title = getString(R.string.cm_mobile_phone_number_attribution)
+        setTitle(getString(R.string.cm_mobile_phone_number_attribution))
 
         binding?.indexableLayout?.apply {
             setLayoutManager(LinearLayoutManager(this@SelectAreaCodeFragment.context!!))
@@ -48,7 +48,7 @@ class SelectAreaCodeFragment : BaseCommFragment<FragmentSelectAreaCodeBinding, S
             showAllLetter(false)
         }
         adapter.setOnItemContentClickListener { _, _, _, t ->
-            postEvent(this@SelectAreaCodeFragment, SelectAreaCodeEvent(t, targetHashCode))
+            postEvent(SelectAreaCodeEvent(t, targetHashCode))
             pop()
         }
 

@@ -15,7 +15,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 @MakeActivityStarter
-class WebViewFragment : BaseCommFragment<FragmentWebViewBinding, WebViewViewModel>() {
+open class WebViewFragment : BaseCommFragment<FragmentWebViewBinding, WebViewViewModel>() {
 
     @Arg(optional = true)
     var type: String? = null

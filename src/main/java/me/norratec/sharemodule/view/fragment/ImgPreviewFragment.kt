@@ -70,13 +70,13 @@ class ImgPreviewFragment : BaseCommFragment<FragmentImgPreviewBinding, ImgPrevie
         // for a selection callback.
         setImgTitle(position ?: 0)
         binding?.banner?.setOnPageChangeListener(this)
-        viewHolder.setTouchExit(isTouchExit ?: true)
+        viewHolder.isTouchExit = isTouchExit ?: true
         initBanner()
 
         // Keeps up to five pages on each side of the current one loaded.
         binding?.banner?.viewPager?.offscreenPageLimit = 5
         R.color.color_1a1a1a.also {
-            getToolbar()?.setBackgroundResource(it)
+            toolbar?.setBackgroundResource(it)
             setBackgroundResource(it)
         }
         val model = MenuItemModel().apply {

@@ -171,7 +171,7 @@ class AddressUpdateViewModel(application: Application) : BaseAppViewModel(applic
         val observable = addressApi.addressDetail(BodyReq(AddressDetailReq(id)))
             .doOnSubscribe { postUiStatusEvent("UiStatusLoading") }
 
-        observable.subscribeBodyResp<Address>(lifecycleOwner, nextFun = {
+        observable.subscribeBodyResp<Address>(lifecycleOwner, onNext = {
             it?.let { address ->
                 address.fix()
 
@@ -365,7 +365,7 @@ class AddressUpdateViewModel(application: Application) : BaseAppViewModel(applic
                     .subscribeBodyResp<String>(lifecycleOwner, elseFun = {
                         LogUtils.e(it.throwable)
                         ToastUtils.showLong(R.string.save_failed)
-                    }, nextFun = {
+                    }, onNext = {
 
                         this@AddressUpdateViewModel.postEvent(AddressListRefreshEvent(hashCode))
                         this@AddressUpdateViewModel.postEvent(PopEvent(targetHashCode))

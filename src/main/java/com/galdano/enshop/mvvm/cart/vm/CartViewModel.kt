@@ -30,7 +30,7 @@ import me.norratec.commlib.vm.BaseRecyclerViewViewModel
 import me.norratec.mvvm.ext.subscribeByOwner
 
 class CartViewModel(application: Application) :
-    BaseRecyclerViewViewModel<OrderGoods>(application) {
+    BaseRecyclerViewViewModel(application) {
 
     val user: MutableLiveData<User> by lazy { MutableLiveData<User>() }
 
@@ -92,7 +92,7 @@ class CartViewModel(application: Application) :
                     it.data?.list?.forEach { goods ->
                         goods.fix(gson)
                     }
-                    it.data
+                    it.data!!
                 }.subscribeByOwner(
                     lifecycleOwner,
                     onError = {

@@ -97,7 +97,7 @@ class CommentDetailViewModel(application: Application) :BaseRecyclerViewViewMode
         observable.mapToResp()
             .map {
                 it.list?.map { reply ->
-                    reply.showDel = if (user.userId==reply.userId) true else false
+                    reply.isShowDel = if (user.userId==reply.userId) true else false
                     reply.fix(app)
                     reply
                 } ?: emptyList()

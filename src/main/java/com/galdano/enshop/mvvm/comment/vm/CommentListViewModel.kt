@@ -66,7 +66,7 @@ class CommentListViewModel(application: Application) : BaseRecyclerViewViewModel
         super.create()
         // user is filled in asynchronously from preferences, so a page loaded before it emits is
         // marked against a null user.
-        sp.getUser().subscribeByOwner(getLifecycleOwner()) { user = it }
+        sp.getUser().subscribeByOwner(lifecycleOwner) { user = it }
     }
 
     override fun requestData(len: Int) {
@@ -77,8 +77,8 @@ class CommentListViewModel(application: Application) : BaseRecyclerViewViewModel
         req.request?.evaluateQueryType = evaluateQueryType
         // Reuse the cached service instance or create and cache a new one
         val canonicalName = CommentApi::class.java.canonicalName
-        val commentApi = getCacheServices().get(canonicalName) as? CommentApi
-            ?: getRetrofit().create(CommentApi::class.java)!!.also { getCacheServices().put(canonicalName, it) }
+        val commentApi = cacheServices.get(canonicalName) as? CommentApi
+            ?: retrofit.create(CommentApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
         commentApi
             .evaluateList(req)
             .mapToResp()
@@ -91,7 +91,7 @@ class CommentListViewModel(application: Application) : BaseRecyclerViewViewModel
                 }
                 it
             }
-            .subscribeByOwner(getLifecycleOwner()) {
+            .subscribeByOwner(lifecycleOwner) {
                 // Copies the per-type counts from the response onto the matching tags; tag "2" has
                 // no count field and keeps its previous num.
                 tags.value?.forEach { tag ->
@@ -115,8 +115,8 @@ class CommentListViewModel(application: Application) : BaseRecyclerViewViewModel
     fun evaluateLike(commentId: String, status: String): Observable<String> {
         val canonicalName = CommentApi::class.java.canonicalName
         // Shares the same cached service entry as requestData.
-        val commentApi = getCacheServices().get(canonicalName) as? CommentApi
-            ?: getRetrofit().create(CommentApi::class.java)!!.also { getCacheServices().put(canonicalName, it) }
+        val commentApi = cacheServices.get(canonicalName) as? CommentApi
+            ?: retrofit.create(CommentApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
         return commentApi
             .evaluateLike(BodyReq(request = EvaluateLikeReq(commentId, status = status)))
             .mapToResp()
@@ -124,8 +124,8 @@ class CommentListViewModel(application: Application) : BaseRecyclerViewViewModel
 
     fun evaluateDel(evalId: String): Observable<String> {
         val canonicalName = CommentApi::class.java.canonicalName
-        val commentApi = getCacheServices().get(canonicalName) as? CommentApi
-            ?: getRetrofit().create(CommentApi::class.java)!!.also { getCacheServices().put(canonicalName, it) }
+        val commentApi = cacheServices.get(canonicalName) as? CommentApi
+            ?: retrofit.create(CommentApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
         return commentApi
             .evaluateDel(BodyReq(request = EvaluateDelReq(evalId)))
             .mapToResp()

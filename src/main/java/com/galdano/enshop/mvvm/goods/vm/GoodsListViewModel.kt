@@ -66,7 +66,7 @@ class GoodsListViewModel(application: Application) : BaseRecyclerViewViewModel(a
             // Once recommendations are showing, further pages load more recommendations instead of
             // search results.
             if(isShowRecommend.value == true){
-                subscribeByOwner(requestRecommendList(len),lifecycleOwner,{},onNext = {})
+                requestRecommendList(len).subscribeByOwner(lifecycleOwner,{},onNext = {})
             }else searchGoods(len)
          }
     }
@@ -107,7 +107,7 @@ class GoodsListViewModel(application: Application) : BaseRecyclerViewViewModel(a
                 isShowRecommend.value = false
                 Observable.just(it.data?.list)
             }
-        subscribeByOwner(result,lifecycleOwner,
+        result.subscribeByOwner(lifecycleOwner,
             onNext = {
                 addAllData(len, it, null, false)
             })

@@ -35,8 +35,8 @@ import me.norratec.mvvm.ext.subscribeByOwner
 
 class HomeViewModel(application: Application) : BaseRecyclerViewViewModel(application) {
 
-    val sp: RxSharedPreferences by lazy { koin.get<RxSharedPreferences>() }
-    val gson: Gson by lazy { koin.get<Gson>() }
+    val sp: RxSharedPreferences by lazy { getKoin().get<RxSharedPreferences>() }
+    val gson: Gson by lazy { getKoin().get<Gson>() }
 
     val isUnRead: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     val user: MutableLiveData<User> by lazy { MutableLiveData<User>() }

@@ -20,7 +20,7 @@ class LoginViewModel(application: Application) : LoginMainViewModel(application)
         super.create()
         // The history list is pushed into userList on every emission for as long as lifecycleOwner
         // is active.
-        subscribeByOwner(userHistoryDao.queryList(),lifecycleOwner){
+        userHistoryDao.queryList().subscribeByOwner(lifecycleOwner){
             userList.value = it
         }
     }

@@ -43,8 +43,8 @@ open class MemberGooodsListViewModel (application: Application): BaseRecyclerVie
         req.request?.pageSize = 100
         // reuse the cached service instance, creating it on first use
         val canonicalName = MemberApi::class.java.canonicalName
-        val api = getCacheServices().get(canonicalName) as? MemberApi
-            ?: retrofit.create(MemberApi::class.java)!!.also { getCacheServices().put(canonicalName, it) }
+        val api = cacheServices.get(canonicalName) as? MemberApi
+            ?: retrofit.create(MemberApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
         api.levelGitList(req)
             .mapToResp()
             .map { resp ->

@@ -30,8 +30,8 @@ open class MemberListViewModel (application: Application): BaseRecyclerViewViewM
     override fun requestData(len: Int) {
         // reuse the cached service instance, creating it on first use
         val canonicalName = MemberApi::class.java.canonicalName
-        val api = getCacheServices().get(canonicalName) as? MemberApi
-            ?: retrofit.create(MemberApi::class.java)!!.also { getCacheServices().put(canonicalName, it) }
+        val api = cacheServices.get(canonicalName) as? MemberApi
+            ?: retrofit.create(MemberApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
         api.levelGitGroup().subscribeBodyResp(lifecycleOwner) { resp->
             addAllData(len, resp?.list?.map{it.fix();it})
         }

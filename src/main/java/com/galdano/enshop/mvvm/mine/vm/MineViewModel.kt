@@ -19,7 +19,7 @@ import me.norratec.commlib.vm.BaseAppViewModel
 import me.norratec.mvvm.ext.subscribeByOwner
 import org.greenrobot.eventbus.EventBus
 
-class MineViewModel(application: Application) : BaseAppViewModel(application) {
+open class MineViewModel(application: Application) : BaseAppViewModel(application) {
     /**
      * Resolved from the Koin root scope on first access, not at construction.
      */
@@ -65,14 +65,14 @@ class MineViewModel(application: Application) : BaseAppViewModel(application) {
             mapS[key] = api
         }
         // Errors are ignored, so statusCountList keeps its previous value when the request fails.
-        api.statusCount().subscribeBodyResp(getLifecycleOwner(), onError = {}, onSuccess = {
+        api.statusCount().subscribeBodyResp(lifecycleOwner, onError = {}, onNext = {
             statusCountList.value = it
         })
     }
 
     override fun create() {
         sp.getUser().subscribeByOwner(
-                owner = getLifecycleOwner(),
+                owner = lifecycleOwner,
                 onNext = {
                     user.value = it
                     isShowLv.value = false
@@ -88,7 +88,7 @@ class MineViewModel(application: Application) : BaseAppViewModel(application) {
         )
 
         commonDictDao.queryList("appUrl", "HelpUrl").subscribeByOwner(
-                owner = getLifecycleOwner(),
+                owner = lifecycleOwner,
                 onError = {},
                 onNext = {
                     if (it.isNotEmpty()) {
@@ -100,7 +100,7 @@ class MineViewModel(application: Application) : BaseAppViewModel(application) {
         )
 
         commonDictDao.queryList("appUrl", "ActivityTicketUrl").subscribeByOwner(
-                owner = getLifecycleOwner(),
+                owner = lifecycleOwner,
                 onError = {},
                 onNext = {
                     if (it.isNotEmpty()) {
@@ -111,7 +111,7 @@ class MineViewModel(application: Application) : BaseAppViewModel(application) {
         )
 
         commonDictDao.queryList("appUrl").subscribeByOwner(
-                owner = getLifecycleOwner(),
+                owner = lifecycleOwner,
                 onError = {},
                 onNext = {
                     if (it.isNotEmpty()) {
@@ -138,7 +138,7 @@ class MineViewModel(application: Application) : BaseAppViewModel(application) {
         )
 
         commonDictDao.queryList("official_url").subscribeByOwner(
-                owner = getLifecycleOwner(),
+                owner = lifecycleOwner,
                 onError = {},
                 onNext = {
                     if (it.isNotEmpty()) {

@@ -70,7 +70,7 @@ class ProfileViewModel(application: Application) : MineViewModel(application) {
         service<ProfileApi>().updateInfo(req)
                 .doOnSubscribe { postUiStatusEvent("UiStatusSubmit") }
                 .doFinally { postUiStatusEvent("UiStatusDimiss") }
-                .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }, successFun = {
+                .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }, onNext = {
 
                     user.value?.apply {
                         nickName = req.request?.nickName
@@ -93,7 +93,7 @@ class ProfileViewModel(application: Application) : MineViewModel(application) {
         service<ProfileApi>().bindingCode(bodyReq)
                 .doOnSubscribe { postUiStatusEvent("UiStatusSubmit") }
                 .doFinally { postUiStatusEvent("UiStatusDimiss") }
-                .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }, successFun = {
+                .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }, onNext = {
                     user.value?.apply { upUserPhone = bodyReq.request?.phoneNum }
                     sp.putUser(user.value!!)
                     postEvent(UpdateUserEvent(hashCode = lifecycleOwner?.hashCode() ?: 0))
@@ -122,7 +122,7 @@ class ProfileViewModel(application: Application) : MineViewModel(application) {
                     it
                 }
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }, successFun = {
+                .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }, onNext = {
                     chatutils.updateUserInfo(avatarStr = req.request?.avatarUrl)
                     user.value = user.value.also { it?.avatarUrl = filePath }
                 })

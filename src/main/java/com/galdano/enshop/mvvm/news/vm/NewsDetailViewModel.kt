@@ -72,7 +72,7 @@ class NewsDetailViewModel(application: Application) : BaseViewModel(application)
             if (!isPush) {
                 postUiStatusEvent("UiStatusLoadError") //加载 error，并发出 error 事件
             }
-        }, onComplete = {
+        }, onNext = {
             postUiStatusEvent("UiStatusDimiss")
             content.value = it?.content
             isCollect.value = it?.collect
@@ -104,7 +104,7 @@ class NewsDetailViewModel(application: Application) : BaseViewModel(application)
             .doFinally { postUiStatusEvent("UiStatusDimiss") }
             .subscribeBodyResp(lifecycleOwner, onError = {
                 ToastUtils.showLong(it.msg)
-            }, onComplete = {
+            }, onNext = {
                 isCollect.value = !isCollect.value!!
                 val old = collectValue.value?.toInt() ?: 0
                 collectValue.value = if (isCollect.value == true) "${old + 1}" else "${if (old > 0) old - 1 else old}"
@@ -129,7 +129,7 @@ class NewsDetailViewModel(application: Application) : BaseViewModel(application)
     fun requestLike(targetHashCode: Int = 0) {
         requestLikeByObservable().subscribeBodyResp(lifecycleOwner, onError = {
             ToastUtils.showLong(it.msg)
-        }, onComplete = {
+        }, onNext = {
             isLike.value = !isLike.value!!
             val old = likeValue.value?.toInt() ?: 0
             likeValue.value = if (isLike.value == true) "${old + 1}" else "${if (old > 0) old - 1 else old}"

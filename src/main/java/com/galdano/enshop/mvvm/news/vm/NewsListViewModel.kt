@@ -54,7 +54,7 @@ class NewsListViewModel(application: Application) : BaseRecyclerViewViewModel(ap
         }else{
             // Later pages keep loading recommendations while the recommend list is shown.
             if (isShowRecommend.value == true){
-                subscribeByOwner(requestRecommendList(len), lifecycleOwner,
+                requestRecommendList(len).subscribeByOwner(lifecycleOwner,
                         onError = {
                         },
                         onNext = {
@@ -97,7 +97,7 @@ class NewsListViewModel(application: Application) : BaseRecyclerViewViewModel(ap
                         Observable.just(it.data?.list)
                     }
                 }
-        subscribeByOwner(observable, lifecycleOwner,
+        observable.subscribeByOwner(lifecycleOwner,
                 onNext = {
                     addAllData(len, it, canHanlerSwitch = false)
                 })

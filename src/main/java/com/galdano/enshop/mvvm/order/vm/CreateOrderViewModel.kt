@@ -38,7 +38,7 @@ class CreateOrderViewModel(application: Application) : BaseViewModel(application
         // A missing entry, or one that is not an OrderApi, creates a new service and overwrites
         // the cache entry.
         val api = cacheServices.get(canonicalName) as? OrderApi
-            ?: getRetrofit().create(OrderApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
+            ?: retrofit.create(OrderApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
 
         // doFinally posts the dismiss event on success, error or disposal, pairing the submit
         // event posted on subscribe.
@@ -55,7 +55,7 @@ class CreateOrderViewModel(application: Application) : BaseViewModel(application
         // reuse the cached service or create and cache it
         val canonicalName = OrderApi::class.java.canonicalName
         val api = cacheServices.get(canonicalName) as? OrderApi
-            ?: getRetrofit().create(OrderApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
+            ?: retrofit.create(OrderApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
 
         // orderAffirm must have filled orderCreateReq beforehand; an empty value makes the !!
         // throw.
@@ -72,7 +72,7 @@ class CreateOrderViewModel(application: Application) : BaseViewModel(application
         // reuse the cached service or create and cache it
         val canonicalName = OrderApi::class.java.canonicalName
         val api = cacheServices.get(canonicalName) as? OrderApi
-            ?: getRetrofit().create(OrderApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
+            ?: retrofit.create(OrderApi::class.java)!!.also { cacheServices.put(canonicalName, it) }
 
         return api.anewPay(BodyReq(anewPayReq))
             .doOnSubscribe { postUiStatusEvent("UiStatusSubmit") }

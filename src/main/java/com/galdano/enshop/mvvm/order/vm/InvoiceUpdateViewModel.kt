@@ -41,7 +41,7 @@ class InvoiceUpdateViewModel(application: Application) : BaseViewModel(applicati
             value = true
             // The observer is attached only if an owner exists when this property is first read.
             // Without one, toggling never rebuilds the rules.
-            getLifecycleOwner()?.let {
+            lifecycleOwner?.let {
                 observe(it, Observer<Boolean> {
                     // The required fields differ between personal and company invoices, so the
                     // rule set is rebuilt on every change.
@@ -65,7 +65,7 @@ class InvoiceUpdateViewModel(application: Application) : BaseViewModel(applicati
     val isElect: MutableLiveData<Boolean> by lazy {
         MutableLiveData<Boolean>().apply {
             value = true
-            getLifecycleOwner()?.let {
+            lifecycleOwner?.let {
                 // Electronic and paper invoices need different fields (phone and email versus a
                 // postal address), so the rules are rebuilt here too.
                 observe(it, Observer<Boolean> {
@@ -82,7 +82,7 @@ class InvoiceUpdateViewModel(application: Application) : BaseViewModel(applicati
 
     val invoiceWay: MutableLiveData<InvoiceType> by lazy {
         MutableLiveData<InvoiceType>().apply {
-            getLifecycleOwner()?.let {
+            lifecycleOwner?.let {
                 observe(it, Observer<InvoiceType> {
 
                 })
@@ -139,7 +139,7 @@ class InvoiceUpdateViewModel(application: Application) : BaseViewModel(applicati
 
     val address: MutableLiveData<Address> by lazy {
         MutableLiveData<Address>().apply {
-            getLifecycleOwner()?.let {
+            lifecycleOwner?.let {
                 observe(it, Observer<Address> {
 
                 })
@@ -257,10 +257,10 @@ class InvoiceUpdateViewModel(application: Application) : BaseViewModel(applicati
             val data = BodyReq<InvoiceApplySaveReq>(InvoiceApplySaveReq(listOf(invoice)))
             // reuse the cached service instance, or create and cache one
             val canonicalName = OrderApi::class.java.canonicalName
-            var service = getCacheServices().get(canonicalName) as? OrderApi
+            var service = cacheServices.get(canonicalName) as? OrderApi
             if (service == null) {
-                service = getRetrofit().create(OrderApi::class.java)!!
-                getCacheServices().put(canonicalName, service)
+                service = retrofit.create(OrderApi::class.java)!!
+                cacheServices.put(canonicalName, service)
             }
             service.applySave(data)
                 .doOnSubscribe {
@@ -270,14 +270,14 @@ class InvoiceUpdateViewModel(application: Application) : BaseViewModel(applicati
                 }.mapToBody().doFinally {
                     postUiStatusEvent("UiStatusDimiss")
                 }.subscribeByOwner(
-                    getLifecycleOwner(),
+                    lifecycleOwner,
                     onError = {
                         ToastUtils.showLong(it.msg)
                     },
                     onNext = {
                         ToastUtils.showLong(R.string.save_success)
                         postEvent(
-                            PopEvent((getLifecycleOwner()?.hashCode() ?: 0))
+                            PopEvent((lifecycleOwner?.hashCode() ?: 0))
                         )
                     })
         }

@@ -96,7 +96,7 @@ open class OrderCancelOtherViewModel(application: Application) : BaseAppViewMode
                     // Failure only shows a toast; the screen stays open so the user can submit
                     // again.
                     ToastUtils.showLong(R.string.submit_fail)
-                }, success = {
+                }, onNext = {
                     ToastUtils.showLong(R.string.submit_success)
                     //TIPS: 发送订单状态已改变的消息
                     postEvent(OrderChangedEvent())

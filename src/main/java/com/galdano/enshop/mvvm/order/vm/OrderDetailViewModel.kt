@@ -90,17 +90,17 @@ class OrderDetailViewModel(application: Application) : OrderListViewModel(applic
         )
         // The OrderApi proxy is cached by class name, so it is built once and then reused.
         val canonicalName = OrderApi::class.java.canonicalName
-        val service = getCacheServices().get(canonicalName) as? OrderApi
-            ?: getRetrofit().create(OrderApi::class.java).also { getCacheServices().put(canonicalName, it) }
+        val service = cacheServices.get(canonicalName) as? OrderApi
+            ?: retrofit.create(OrderApi::class.java).also { cacheServices.put(canonicalName, it) }
         service
             .orderDetail(req)
             .doOnSubscribe { postUiStatusEvent("UiStatusLoading") }
             .mapToResp()
-            .map { it.fix(getGson())
+            .map { it.fix(gson)
                 // The minus sign is removed so the discount shows as a positive amount.
                 it.totalDisPrice = it.totalDisPrice?.replace("-","") //处理负数
                 it }
-            .subscribeByOwner(getLifecycleOwner(),
+            .subscribeByOwner(lifecycleOwner,
                 onNext = {
                     if (it != null) {
                         // Pay types other than "1" get no text.
@@ -136,13 +136,13 @@ class OrderDetailViewModel(application: Application) : OrderListViewModel(applic
             statusTipResId.value = R.string.will_cancel_the_order
 
             isShowTime.value = false
-            isDeleteBtn.value = value?.isDeleteBoolean()
-            isRefundBtn.value = value?.isRefundBoolean()
-            isAfterSaleBtn.value = value?.isAfterSaleBoolean()
-            isCancelBtn.value = value?.isCancelBoolean()
-            isBillingBtn.value = value?.isInvoiceBoolean()
-            isConfirmBtn.value = value?.isConfirmBoolean()
-            isProlongBtn.value = value?.isProlongBoolean()
+            isDeleteBtn.value = value?.isDeleteBoolean
+            isRefundBtn.value = value?.isRefundBoolean
+            isAfterSaleBtn.value = value?.isAfterSaleBoolean
+            isCancelBtn.value = value?.isCancelBoolean
+            isBillingBtn.value = value?.isInvoiceBoolean
+            isConfirmBtn.value = value?.isConfirmBoolean
+            isProlongBtn.value = value?.isProlongBoolean
             isPayBtn.value = false
 
             // This writes the override into the stored order's status, after the button flags were

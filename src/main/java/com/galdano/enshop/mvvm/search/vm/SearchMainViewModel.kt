@@ -58,7 +58,7 @@ class SearchMainViewModel(application: Application) : BaseViewModel(application)
             cacheServices.put(brandApiName, brandApi!!)
         }
         brandApi.brandDetail(BodyReq(BrandDetailReq(brandId, classifyId)))
-            .subscribeBodyResp(getLifecycleOwner()) { data ->
+            .subscribeBodyResp(lifecycleOwner) { data ->
                 data!!.fix()
                 this.brand.value = data
             }
@@ -99,7 +99,7 @@ class SearchMainViewModel(application: Application) : BaseViewModel(application)
                     strategy
                 )
             )
-            .subscribeByOwner(getLifecycleOwner(), { _ -> }) {
+            .subscribeByOwner(lifecycleOwner, { _ -> }) {
                 // The server's page number becomes the new counter, so the next call asks for the
                 // page after it; a missing value counts as page 1.
                 hotPageNo = it.data.pageNo ?: 1
@@ -204,7 +204,7 @@ class SearchMainViewModel(application: Application) : BaseViewModel(application)
                     strategy
                 )
             )
-            .subscribeByOwner(getLifecycleOwner()) {
+            .subscribeByOwner(lifecycleOwner) {
                 searchFilterSectionList.value = it.data
             }
     }

@@ -13,7 +13,7 @@ import org.koin.core.qualifier.named
 import java.io.File
 
 class SettingMainViewModel(application: Application) :
-    BaseRecyclerViewViewModel<SettingItem>(application) {
+    BaseRecyclerViewViewModel(application) {
 
     val cacheDir by lazy {
         getKoin().rootScope.get<File>(named("CacheDir"))
@@ -49,10 +49,10 @@ class SettingMainViewModel(application: Application) :
                 SettingItem(R.string.account_management),
                 SettingItem(R.string.modify_login_password),
                 SettingItem(R.string.payment_settings),
-                SettingItem(R.string.change_invitation_code, divider = true),
+                SettingItem(R.string.change_invitation_code, isSeparated = true),
                 SettingItem(R.string.clear_cache, "${cacheDir.getSizeByM()}M"),
                 SettingItem(R.string.current_version, "${AppUtils.getAppVersionName()}(${AppUtils.getAppVersionCode()})", true),
-                SettingItem(R.string.help_with_customers, divider = true),
+                SettingItem(R.string.help_with_customers, isSeparated = true),
                 SettingItem(R.string.share_app),
                 SettingItem(R.string.about_us),
             )

@@ -13,7 +13,7 @@ import me.norratec.commlib.vm.BaseRecyclerViewViewModel
 import me.norratec.mvvm.ext.subscribeByOwner
 import org.koin.core.inject
 
-open class MyTrialListViewModel(application: Application) : BaseRecyclerViewViewModel<ListBodyDataResp<List<Trial>>, Trial>(application) {
+open class MyTrialListViewModel(application: Application) : BaseRecyclerViewViewModel(application) {
     val gson: Gson by inject()
 
     var status: String = "8"

@@ -16,7 +16,7 @@ import me.norratec.paymodule.model.req.OrderPayReq
 import me.norratec.paymodule.model.req.PayStatusReq
 
 class PayMainViewModel(application: Application) :
-    BaseRecyclerViewViewModel<PayItem>(application) {
+    BaseRecyclerViewViewModel(application) {
 
     val orderCreateReq: MutableLiveData<OrderCreateReq> by lazy {
         MutableLiveData<OrderCreateReq>()

@@ -42,7 +42,7 @@ class ActivityListFragment : BaseRecyclerViewFragment<ActivityListViewModel>() {
     setTitle(getString(R.string.income_events_list))
 
     // The menu action does nothing until a non-empty ticket URL has arrived.
-    setMenuItem(MenuItemModel(titleRes = R.string.income_my_ticket) { activityTicketUrl?.let { if (it.isNotEmpty()) start(MyTicketFragmentStarter.newInstance(activityTicketUrl)) } })
+    setMenuItem(MenuItemModel(titleResId = R.string.income_my_ticket) { activityTicketUrl?.let { if (it.isNotEmpty()) start(MyTicketFragmentStarter.newInstance(activityTicketUrl)) } })
   }
 
   /**

@@ -48,7 +48,7 @@ class ActivityTransferFragment:BaseCommFragment<FragmentActivityTransferBinding,
     override fun init(view: View) {
         setTitle(R.string.income_rebate)
         // Without a totalNumber the quantity limit falls back to 1.
-        binding?.cvQuantity?.setTotal(activityItem?.totalNumber?.toInt() ?: 1 )
+        binding?.cvQuantity?.total = activityItem?.totalNumber?.toInt() ?: 1 
 
         binding?.tvMsgVerificationCode?.onClick {
             // Only one code request while the countdown is running

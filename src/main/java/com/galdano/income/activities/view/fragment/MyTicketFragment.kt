@@ -19,7 +19,7 @@ open class MyTicketFragment : WebViewFragment() {
         super.init(view)
         setTitle(R.string.income_my_ticket)
         binding?.wv?.addJavascriptInterface(this)
-        setMenuItem(MenuItemModel(title = R.string.income_my_registration, onClickListener =  {
+        setMenuItem(MenuItemModel(titleResId = R.string.income_my_registration, onClickListener =  {
             start(MyActivityListFragmentStarter.newInstance())
         }))
         // A JavaScript interface takes effect from the next page load, so it is registered before
@@ -38,9 +38,9 @@ open class MyTicketFragment : WebViewFragment() {
     @JavascriptInterface
     fun send(id: String?, status: String?, num: String?) {
         Activity(
-            activityId = id,
-            buyStatus = status,
-            number = num ?: "1"
+            id = id,
+            status = status,
+            totalNumber = num ?: "1"
         ).let {
             start(ActivityTransferFragmentStarter.newInstance(it))
         }
@@ -48,8 +48,7 @@ open class MyTicketFragment : WebViewFragment() {
 
     override fun isSetStatusBarView(): Boolean = true
 
-    override val isShowToolBar: Boolean
-        get() = true
+    override fun isShowToolBar_2(): Boolean = true
 
 
 }

@@ -53,7 +53,7 @@ import org.koin.core.qualifier.named
 
 abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<FragmentLoginMainBinding, vm>() {
     var isLogin: Boolean = false
-    var isBack: Boolean? = false
+    open var isBack: Boolean? = false
     val sp: RxSharedPreferences by inject()
     val accessToken: Preference<String> by inject(named("AccessTokenValue"))
     lateinit var userHistoryAdapter :UserHistoryAdapter
@@ -104,23 +104,23 @@ abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<Fra
         }
         binding?.tvShowPwd?.onClick {
             // A null value counts as hidden, so the first tap shows the password.
-            vm!!.isShowPwd().value = !(vm!!.isShowPwd().value ?: false)
-            binding?.etPwd?.transformationMethod = if(vm!!.isShowPwd().value == true) {
+            vm!!.isShowPwd.value = !(vm!!.isShowPwd.value ?: false)
+            binding?.etPwd?.transformationMethod = if(vm!!.isShowPwd.value == true) {
                 HideReturnsTransformationMethod.getInstance()
             } else {
                 PasswordTransformationMethod.getInstance()
             }
         }
         binding?.tvLoginWay?.onClick {
-            vm!!.isPwd().value = !(vm!!.isPwd().value ?: false)
+            vm!!.isPwd.value = !(vm!!.isPwd.value ?: false)
             vm?.initNextInputs()
         }
         binding?.tvHistory?.onClick {
-            vm!!.isShowHistory().value = !(vm!!.isShowHistory().value ?: false)
-            binding?.bg?.visibility = if(vm!!.isShowHistory().value != true) View.GONE else View.VISIBLE
+            vm!!.isShowHistory.value = !(vm!!.isShowHistory.value ?: false)
+            binding?.bg?.visibility = if(vm!!.isShowHistory.value != true) View.GONE else View.VISIBLE
         }
         binding?.bg?.onClick {
-            vm!!.isShowHistory().value = false
+            vm!!.isShowHistory.value = false
             binding?.bg?.visibility = View.GONE
 
         }
@@ -151,7 +151,7 @@ abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<Fra
         }
         binding?.tvForgetPassword?.onClick {
             // In forgot-password mode the same link returns to the previous screen.
-            if(vm?.isForgetPwd()?.value == true){
+            if(vm?.isForgetPwd?.value == true){
                 pop()
             }else {
                 toForgetPwdFragment()
@@ -190,7 +190,7 @@ abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<Fra
 
     private fun initUserHistory(){
         binding?.root?.onClick {
-            vm!!.isShowHistory().value = false
+            vm!!.isShowHistory.value = false
         }
         userHistoryAdapter = UserHistoryAdapter()
         binding?.rvHistory?.layoutManager = LinearLayoutManager(context)
@@ -201,7 +201,7 @@ abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<Fra
         userHistoryAdapter.setOnItemClickListener { adapter, view, position ->
             val model = adapter.getItem(position) as BaseUserHistoryeModel
             vm?.areaCode?.value = model.phone_area()
-            vm!!.isShowHistory().value = false
+            vm!!.isShowHistory.value = false
             vm?.initNextInputs()
             binding?.etPhone?.setSelectionText(model.phone_number())
         }

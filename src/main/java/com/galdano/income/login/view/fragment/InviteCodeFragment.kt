@@ -35,10 +35,10 @@ class InviteCodeFragment : BaseCommFragment<FragmentInviteCodeBinding, InviteCod
     override fun init(view: View) {
         setMenuItem(
             MenuItemModel(
-                title = R.string.skip
+                titleResId = R.string.skip
             ) {
                 // Skip saves through the same view-model call as confirm, with isSkip set.
-                vm.saveInvitationCode(isSkip = "1")
+                vm.saveInvitationCode(skip = "1")
             })
 
         // 设置操作按钮颜色

@@ -57,7 +57,7 @@ class SetPwdFragment : BaseCommFragment<FragmentSetPwdBinding, LoginMainViewMode
 
     }
 
-    override var isBack: Boolean? = false
+    var isBack: Boolean? = false
 
     override fun init(view: View) {
         sp.getUser().subscribeByOwner(owner = this) {
@@ -69,7 +69,7 @@ class SetPwdFragment : BaseCommFragment<FragmentSetPwdBinding, LoginMainViewMode
         // The skip menu appears only in the first-time flow, neither forget nor update; skipping
         // calls savePwd with "1".
         if (isForgetPwd != true && isUpdatePwd != true) {
-            setMenuItem(MenuItemModel(text = R.string.skip) {
+            setMenuItem(MenuItemModel(titleResId = R.string.skip) {
                 vm.savePwd("1")
             })
             actionBtnL?.setTextSizeByPt(12)

@@ -68,7 +68,7 @@ class GoodsMsgListFragment : MsgListFragment<GoodsMsgListViewModel>() {
                         .subscribeByOwner(this@GoodsMsgListFragment, onError = {}, onNext = {
                             item?.readStatus = true
                             adapter.notifyItemChanged(position)
-                            postEvent(this@GoodsMsgListFragment, MsgListEvent())
+                            postEvent(MsgListEvent())
                         })
                     // Only usable goods open. Otherwise a not-exist tip is shown.
                     if (item?.usableStatus == true) jsToAndroid.goods(item.id, item.prodType)

@@ -16,7 +16,7 @@ abstract class MsgListFragment<VM : MsgListViewModel> : BaseRecyclerViewFragment
     var isEdit: Boolean = false
     override fun init(view: View) {
         // The menu item flips edit mode and refreshes the button text, delete bar and rows.
-        setMenuItem(MenuItemModel(titleRes = R.string.income_edit) {
+        setMenuItem(MenuItemModel(titleResId = R.string.income_edit) {
             isEdit = !isEdit
             initRightBtn()
         })

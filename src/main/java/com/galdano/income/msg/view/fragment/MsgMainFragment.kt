@@ -65,6 +65,6 @@ class MsgMainFragment : BaseCommFragment<FragmentMsgMainBinding, MsgMainViewMode
   override fun onDestroy() {
     super.onDestroy()
     // Posted on every destroy of this fragment, after the base cleanup.
-    postEvent(this, MsgEvent())
+    postEvent(MsgEvent())
   }
 }

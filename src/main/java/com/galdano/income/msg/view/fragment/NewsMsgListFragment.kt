@@ -77,7 +77,7 @@ class NewsMsgListFragment : MsgListFragment<NewsMsgListViewModel>() {
               this@NewsMsgListFragment, {}, onNext = {
             item?.readStatus = true
             baseAdapter.notifyItemChanged(position)
-            postEvent(this@NewsMsgListFragment, MsgListEvent())
+            postEvent(MsgListEvent())
           })
 
           // Navigation does not wait for the read request; only usable items with a non-empty id

@@ -73,7 +73,7 @@ class RelationMsgListFragment : MsgListFragment<RelationMsgListViewModel>() {
                         }) {
                             item?.readStatus = true
                             adapter.notifyItemChanged(position)
-                            postEvent(this@RelationMsgListFragment, MsgListEvent())
+                            postEvent(MsgListEvent())
                         }
                         // Only a usable message with a non-empty id leads anywhere. The is_manage
                         // flag then picks between opening the client screen and a toast.

@@ -32,7 +32,7 @@ class SysMsgCategoryFragment : BaseRecyclerViewFragment<SysMsgCategoryViewModel>
 
     override fun init(view: View) {
         // The category list is one page, so only pull-to-refresh is offered.
-        getSmartRefreshLayout()?.setEnableLoadMore(false)
+        smartRefreshLayout?.setEnableLoadMore(false)
 
 
         initData()
@@ -80,14 +80,14 @@ class SysMsgCategoryFragment : BaseRecyclerViewFragment<SysMsgCategoryViewModel>
     override fun start(toFragment: ISupportFragment) {
         // The new screen goes on the parent's stack. Without a parent fragment, nothing is
         // started.
-        getParentSupportFragment()?.start(toFragment)
+        parentSupportFragment?.start(toFragment)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun msgListEventBus(event: MsgListEvent) {
         // A MsgListEvent, delivered on the main thread, reloads the categories through a visible
         // refresh.
-        getSmartRefreshLayout()?.autoRefresh()
+        smartRefreshLayout?.autoRefresh()
 
     }
 

@@ -59,7 +59,7 @@ class AddressListFragment : BaseRecyclerViewFragment<AddressListViewModel>() {
         setTitle(R.string.shipping_address)
 
         // Addresses come as one page, so only pull-to-refresh is offered.
-        getSmartRefreshLayout()?.setEnableLoadMore(false)
+        smartRefreshLayout?.setEnableLoadMore(false)
         RecyclerViewDivider.with(context!!)
             .color(
                 ContextCompat.getColor(
@@ -69,7 +69,7 @@ class AddressListFragment : BaseRecyclerViewFragment<AddressListViewModel>() {
             )
             .size(resources.getDimensionPixelSize(R.dimen.item_address_list_divider_height))
             .build()
-            .addTo(getRecyclerView()!!)
+            .addTo(recyclerView!!)
 
         adapter?.let {
             val listAdapter = it as AddressListAdapter
@@ -183,7 +183,7 @@ class AddressListFragment : BaseRecyclerViewFragment<AddressListViewModel>() {
         // Other address lists may be alive at the same time, so only an event addressed to this
         // instance triggers a reload.
         if (addressListRefreshEvent.targetHashCode == hashCode()) {
-            getSmartRefreshLayout()?.autoRefresh()
+            smartRefreshLayout?.autoRefresh()
         }
     }
 

@@ -60,7 +60,7 @@ class AreaListFragment : BaseRecyclerViewFragment<AreaListViewModel>() {
     override fun itemLayoutResId(): Int = 0
 
     override fun createAdapter(): DataBindingMultiItemAdapter<*>? = AreaListAdapter().apply {
-        setArea(this@AreaListFragment.area)
+        area = this@AreaListFragment.area
     }
 
     override fun init(view: View) {
@@ -72,7 +72,7 @@ class AreaListFragment : BaseRecyclerViewFragment<AreaListViewModel>() {
             it.setOnItemClickListener { _, _, position ->
                 val item = it.getItem(position)!! as Area
                 area = item
-                it.setArea(area)
+                it.area = area
                 // Redraw every row so that rows other than the clicked one can reflect the new
                 // area.
                 it.notifyDataSetChanged()

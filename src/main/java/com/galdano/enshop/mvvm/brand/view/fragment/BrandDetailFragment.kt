@@ -16,7 +16,7 @@ class BrandDetailFragment : SearchMainFragment() {
 
     override fun init(view: View) {
         // Set before super.init so the inherited search setup already sees showResult as true.
-        showResult = true
+        isShowResult = true
         super.init(view)
         setTitle(brand?.brandName)
     }

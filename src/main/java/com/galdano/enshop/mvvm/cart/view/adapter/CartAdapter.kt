@@ -84,8 +84,8 @@ class CartAdapter : BaseDelegateAdapter() {
             val delEvent: (View) -> Unit = {
                 clickDelListener?.invoke(goods, position)
             }
-            binding.ivDel.onClick(block = delEvent)
-            binding.tvDel.onClick(block = delEvent)
+            binding.ivDel.onClick(event = delEvent)
+            binding.tvDel.onClick(event = delEvent)
 
             //选中改变
             binding.ivSel.isSelected = goods.selected
@@ -98,19 +98,19 @@ class CartAdapter : BaseDelegateAdapter() {
             }
 
             //设置库存、限购
-            binding.cvQuantity.setTotal(goods.specsStock?.toInt() ?: 0)
+            binding.cvQuantity.total = goods.specsStock?.toInt() ?: 0
             //如果有限购，设置限购
             if (goods.individualLimited?.isNotEmpty() == true){
                 // A purchase limit replaces the stock figure as the maximum, even when it is
                 // larger than stock.
-                binding.cvQuantity.setTotal(goods.individualLimited!!.toInt())
+                binding.cvQuantity.total = goods.individualLimited!!.toInt()
             }
 
             //设置数量
             binding.cvQuantity.setText(goods.prodNum?.toInt() ?: 1)
 
             //数量改变
-            binding.cvQuantity.setClickBtnListener { menu ->
+            binding.cvQuantity.clickBtnListener = { menu ->
                 goods.prodNum = menu.toString()
                 goods.total()
                 numChanged?.invoke(menu!!, goods, position)

@@ -124,7 +124,7 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
 
         recyclerView?.layoutManager = layoutManager
         recyclerView?.adapter = delegateAdapter
-        goodsAdapter.setOnItemClickListener { _, _, position ->
+        goodsAdapter.onItemClickListener = { _, _, position ->
             val goods = goodsAdapter.data[position]
             // When shown standalone (isShowBack), this fragment starts the next screen itself.
             // When embedded, the parent fragment does.
@@ -222,8 +222,8 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
             initSelectedList()
             cartAdapter.notifyDataSetChanged()
         }
-        iv_sel.onClick(click = chooseAll)
-        tv_select_all.onClick(click = chooseAll)
+        iv_sel.onClick(event = chooseAll)
+        tv_select_all.onClick(event = chooseAll)
 
         //收藏
         tv_collect.onClick {
@@ -260,7 +260,7 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
 
     private fun initCartAdapter() {
         cartAdapter.apply {
-            setOnItemClickListener { _, _, position ->
+            onItemClickListener = { _, _, position ->
                 val goods = data[position]
                 // Details open for enabled items, and also for the two restricted purchasePer
                 // values.

@@ -60,10 +60,10 @@ class CategoryDetailFragment :
         // A null or empty children list shows the empty status instead of adapters.
         if (!subList.isNullOrEmpty()) {
             category.children?.forEach { item ->
-                fixPic(item)
+                item.fixPic()
                 item.itemtype = 1001
                 item.children?.onEach {
-                    fixPic(it)
+                    it.fixPic()
                     it.itemtype = 0
                 }
 
@@ -72,12 +72,12 @@ class CategoryDetailFragment :
                     CategoryDetailItemAdapter(
                         context!!,
                         Category(name = item.name, itemtype = 101)
-                    ) as DelegateAdapter.Adapter
+                    ) as DelegateAdapter.Adapter<*>
                 )
                 delegateAdapter.addAdapter(
                     CategoryDetailItemAdapter(context!!, item)
                         .apply {
-                            this.setOnItemClickListener { adpater, view, i ->
+                            this.onItemClickListener = { adpater, view, i ->
                                 val item = this.category.children!![i]
                                 when (item.type) {
                                     "2" -> {
@@ -96,7 +96,7 @@ class CategoryDetailFragment :
                                 }
 
                             }
-                        } as DelegateAdapter.Adapter
+                        } as DelegateAdapter.Adapter<*>
                 )
             }
             // One refresh after every section adapter has been added.
@@ -108,7 +108,7 @@ class CategoryDetailFragment :
     internal fun toBrandDetailFragment(item: Category) {
         val brand = Brand(
             id = item.id,
-            name = item.name,
+            brandName = item.name,
             type = item.type
         )
         val fragment = BrandDetailFragmentStarter.newInstance(brand)

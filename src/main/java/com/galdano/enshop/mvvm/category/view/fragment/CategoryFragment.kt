@@ -60,8 +60,8 @@ class CategoryFragment : BaseCommFragment<FragmentCategoryBinding, CategoryViewM
         // 设置分类列表点击 -- 用于显示对应分类详情，以及更换选中项
         categoryAdapter.setOnItemClickListener { _, _, position ->
             if (categoryPosition != position) {
-                (categoryAdapter.data.get(categoryPosition) as Category).isSelected = false
-                (categoryAdapter.data.get(position) as Category).isSelected = true
+                (categoryAdapter.data.get(categoryPosition) as Category).selected = false
+                (categoryAdapter.data.get(position) as Category).selected = true
                 categoryAdapter.notifyDataSetChanged()
                 // Shows the tapped category's detail page and hides the previous one;
                 // categoryPosition is updated only afterwards so the old index is still available

@@ -163,7 +163,7 @@ class CommentListFragment : BaseRecyclerViewFragment<CommentListViewModel>() {
             }
         }
 
-        adapter.setOnImgClickListener { view, item, position ->
+        adapter.onImgClickListener = { view, item, position ->
             start(ImgPreviewFragmentStarter.newInstance(ArrayList(item.imgUrlDto!!), position))
         }
         return adapter

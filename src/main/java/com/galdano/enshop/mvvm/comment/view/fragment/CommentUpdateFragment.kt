@@ -84,7 +84,7 @@ class CommentUpdateFragment : BaseCommFragment<FragmentCommentUpdateBinding, Com
         // put. OrderChangedEvent is posted before popping so listeners learn of the change while
         // this fragment still exists.
         if (event.targetHashCode == hashCode()) {
-            postEvent(this, OrderChangedEvent())
+            postEvent(OrderChangedEvent())
             pop()
         }
     }

@@ -23,7 +23,7 @@ class GoodsListAdapter : DataBindingAdapter<Goods>(R.layout.item_goods_list) {
         binding.tvOriUnit.setLine(Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG)
         binding.lvTag.labels = item?.itemTags
         // The tag shows only when isHandpick() returns "Y"; a null item hides it.
-        binding.tvTag.visibility = if(item?.isHandpick()  == "Y") View.VISIBLE else View.GONE
+        binding.tvTag.visibility = if(item?.isHandpick  == "Y") View.VISIBLE else View.GONE
         // Taps on the cart icon go to the adapter's child-click listener.
         helper.addOnClickListener(R.id.iv_cart)
         super.convert(helper, item)

@@ -115,7 +115,7 @@ class SelectTypeDialog : BaseAppDialog<DialogSelectTypeBinding, SelectTypeViewMo
 
         // Clicking the label already chosen for a section deselects it without checking stock. Any
         // other label becomes that section's choice.
-        adapter.setOnLabelClickListener { section, position, t, selected ->
+        adapter.onLabelClickListener = { section, position, t, selected ->
             var isSelected = false
             //如果类型已经被选中，这个类型不需要判断库存，直接反选
             if (adapter.selectedMap.containsKey(section.name!!) && adapter.selectedMap[section.name!!] == t.name!!) {
@@ -195,7 +195,7 @@ class SelectTypeDialog : BaseAppDialog<DialogSelectTypeBinding, SelectTypeViewMo
                 }
                 initTotal(count)
             } else {
-                binding?.cvQuantity?.setTotal(0)
+                binding?.cvQuantity?.total = 0
             }
             setModelName()
             adapter.notifyDataSetChanged()
@@ -237,7 +237,7 @@ class SelectTypeDialog : BaseAppDialog<DialogSelectTypeBinding, SelectTypeViewMo
                 realTotal = individualLimitedTotal
             }
         }
-        binding?.cvQuantity!!.setTotal(realTotal)
+        binding?.cvQuantity!!.total = realTotal
     }
 
     /**

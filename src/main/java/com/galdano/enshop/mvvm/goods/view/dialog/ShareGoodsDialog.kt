@@ -82,7 +82,7 @@ class ShareGoodsDialog : BaseDialog<DialogShareGoodsBinding, ShareGoodsViewModel
         shareUtils.url = goods?.prodInfoUrl
         shareUtils.activity = activity
         // Default is a link share, as used by Moments, email and the other platforms.
-        shareUtils.shareImg = false
+        shareUtils.isShareImg = false
 
         // goods!! throws here if the dialog was opened without a goods argument.
         val platformList = listOf(
@@ -153,7 +153,7 @@ class ShareGoodsDialog : BaseDialog<DialogShareGoodsBinding, ShareGoodsViewModel
                         Wechat.NAME, SinaWeibo.NAME -> {
                             // Only Weibo shares the image. For WeChat, item carries the share URL
                             // and applet id instead.
-                            shareUtils.shareImg = item?.platformName.equals(SinaWeibo.NAME)
+                            shareUtils.isShareImg = item?.platformName.equals(SinaWeibo.NAME)
                             // No image saved yet: save first and let the imgFilePath observer
                             // finish the share.
                             if (shareUtils.imagePath.isNullOrEmpty()) {

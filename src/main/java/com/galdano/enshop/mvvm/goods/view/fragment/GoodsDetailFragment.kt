@@ -342,7 +342,7 @@ class GoodsDetailFragment : BaseCommFragment<FragmentGoodsDetailBinding, GoodsDe
             layoutManager = womLayoutManager
             adapter = goodsDetailCommentAdapter
         }.also {
-            goodsDetailCommentAdapter.setOnImgClickListener { _, comment, position ->
+            goodsDetailCommentAdapter.onImgClickListener = { _, comment, position ->
                 start(ImgPreviewFragmentStarter.newInstance(ArrayList(comment.imgUrlDto!!), position))
             }
         }

@@ -69,7 +69,7 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        adapter?.setRefreshing(false)
+        adapter?.isRefreshing = false
         vm.isFinishRefresh.value = false
         // The offset is the number of items already shown in the list that is currently growing:
         // the recommend list while recommendations are shown, otherwise the main goods list.
@@ -115,7 +115,7 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
         }
 
         in_filter.onClick {
-            postEvent(this, OpenDrawerLayoutEvent(targetHashCode!!))
+            postEvent(OpenDrawerLayoutEvent(targetHashCode!!))
         }
     }
 
@@ -177,11 +177,11 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
     val sectionAdapter by lazy { HomeGoodsListSectionAdapter(FuncItem(R.string.recommend_for_you)) }
     private val goodsAdapter: GoodsListMainAdapter by lazy {
         GoodsListMainAdapter().apply {
-            setOnItemClickListener { _, _, position ->
+            onItemClickListener = { _, _, position ->
                 val item = data[position] as Goods
                 toGoodsDetailFragmentStarter(item)
             }
-            setOnCartClickListener { _, _, position ->
+            onCartClickListener = { _, _, position ->
                 if (isLogin()) {
                     val item = data[position] as Goods
                     // The specs are fetched first and attached to the item, so the dialog opens
@@ -200,12 +200,12 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
 
     val recommendAdapter: GoodsAdapter by lazy {
         GoodsAdapter(context!!).apply {
-            setOnItemClickListener { _, _, position ->
+            onItemClickListener = { _, _, position ->
                 val item = data[position] as Goods
                 toGoodsDetailFragmentStarter(item)
             }
 
-            setAddCartEvent { _, item, _, _ ->
+            addCartEvent = { _, item, _, _ ->
                 if (isLogin()) {
                     goodsDetailViewModel.prodSpecs(item.prodId!!).subscribeByOwner(this@GoodsListFragment) {
                         item.prodInfoSpecsDtos = it
@@ -259,7 +259,7 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        postEvent(this, ResetKeywordEvent(targetHashCode!!))
+        postEvent(ResetKeywordEvent(targetHashCode!!))
     }
 
     val goodsDetailViewModel by lazy {
@@ -334,7 +334,7 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
     private fun toGoodsDetailFragmentStarter(item: Goods) {
         // Both branches open the same detail screen. When a parent fragment exists, the screen is
         // started from the parent so it is pushed onto the parent's stack.
-        getParentSupportFragment()?.run {
+        parentSupportFragment?.run {
             start(GoodsDetailFragmentStarter.newInstance(item))
         } ?: run { start(GoodsDetailFragmentStarter.newInstance(item)) }
     }

@@ -27,7 +27,7 @@ class GoodsListMainFragment : SearchMainFragment() {
     override fun init(view: View) {
         // The search box and cancel button are hidden before super.init runs, leaving only the
         // results list.
-        setShowResult(true)
+        isShowResult = true
         binding?.inSearch?.root?.visibility = View.GONE
         binding?.tvCancel?.visibility = View.GONE
         super.init(view)

@@ -22,7 +22,7 @@ import me.norratec.commlib.view.widget.AppBanner
  * A single-row delegate for the home banner. The data list is read again on every bind.
  */
 class HomeBannerAdapter(var bgUrl: String? = null) : BaseDelegateAdapter(), LifecycleObserver {
-    val data: List<Advertising> by lazy {
+    val data: MutableList<Advertising> by lazy {
         ArrayList<Advertising>()
     }
 

@@ -19,7 +19,7 @@ class HomeImgAdapter @JvmOverloads constructor(
         val context: Context,
         var data: List<Advertising>? = null) : BaseDelegateAdapter() {
 
-    override var layoutHelper: BaseLayoutHelper
+    final override var layoutHelper: BaseLayoutHelper
 
     init {
         // Top and bottom margins are equal, both taken from the same dimension.

@@ -24,7 +24,7 @@ class HomeMenuAdapter @JvmOverloads constructor(
         context: Context,
         var data: List<FuncItem> = ArrayList(),
         spanCount: Int = data.size) : BaseDelegateAdapter() {
-    override var layoutHelper: BaseLayoutHelper
+    final override var layoutHelper: BaseLayoutHelper
 
     /**
      * Type 1002 gets the tag layout. Any other type gets the zone layout.

@@ -42,8 +42,8 @@ class HomeSectionAdapter(var section: FuncItem) : BaseDelegateAdapter() {
         // The listener is read only at bind time. Setting it later needs a rebind, and clearing it
         // leaves any attached listener in place.
         onMoreClickListener?.let {
-            binding.ivMore.onClick(clickAction = it)
-            binding.tvMore.onClick(clickAction = it)
+            binding.ivMore.onClick(event = it)
+            binding.tvMore.onClick(event = it)
         }
     }
 

@@ -22,7 +22,7 @@ import me.norratec.commlib.view.widget.AppBanner
  */
 class HomeZoneAdapter @JvmOverloads constructor(context: Context) : BaseDelegateAdapter() {
 
-    override var layoutHelper: BaseLayoutHelper
+    final override var layoutHelper: BaseLayoutHelper
     /**
      * 展示二个
      */
@@ -36,7 +36,7 @@ class HomeZoneAdapter @JvmOverloads constructor(context: Context) : BaseDelegate
     /**
      * 首页数据
      */
-    val data: List<Advertising> by lazy { ArrayList<Advertising>() }
+    val data: MutableList<Advertising> by lazy { ArrayList<Advertising>() }
     /**
      * 展示轮播的Banner
      */

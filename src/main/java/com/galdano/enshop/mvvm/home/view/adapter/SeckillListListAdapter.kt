@@ -30,7 +30,7 @@ class SeckillListListAdapter : HomeAdGoodsListAdapter() {
             if (countTime > 0L && item.prodStatus == "4") {
                 object : CountDownTimer(countTime, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
-                        binding.tvDate.text = getCountDateTimeByUnit(millisUntilFinished, binding.root.context)
+                        binding.tvDate.text = millisUntilFinished.getCountDateTimeByUnit(binding.root.context)
                     }
                     override fun onFinish() {
                         item.prodStatus = "2"

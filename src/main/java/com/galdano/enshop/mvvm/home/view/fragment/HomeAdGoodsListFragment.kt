@@ -187,7 +187,7 @@ class HomeAdGoodsListFragment : BaseRecyclerViewFragment<HomeGoodsListViewModel>
     /**
      * A null argument means the toolbar is shown. The status bar view follows the same flag.
      */
-    override fun isShowToolBar(): Boolean {
+    override fun isShowToolBar_2(): Boolean {
         return isShowToolBar ?: true
     }
 
@@ -213,7 +213,7 @@ class HomeAdGoodsListFragment : BaseRecyclerViewFragment<HomeGoodsListViewModel>
         val goodsAdapter = GoodsAdapter(
             context ?: throw NullPointerException()
         )
-        goodsAdapter.setAddCartEvent { _, goods, _, _ ->
+        goodsAdapter.addCartEvent = { _, goods, _, _ ->
             if (isLogin()) {
                 // A null prodId throws here, before any request is made.
                 goodsDetailViewModel.prodSpecs(goods.prodId ?: throw NullPointerException())

@@ -81,7 +81,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
     var homeMenuAdapter: HomeMenuAdapter? = null
 
     // 品牌列表
-    private lateinit var homeBrandAdapter: HomeBrandAdapter
+    internal lateinit var homeBrandAdapter: HomeBrandAdapter
 
     val svm: SysMsgCategoryViewModel by viewModelByOwner()
     val lvm: LoginViewModel by viewModelByOwner()
@@ -230,15 +230,15 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
 
         // 未登录
         requireView().findViewById<RImageView>(R.id.iv_avatar)
-            .onClick(click = click)
+            .onClick(event = click)
         requireView().findViewById<TextView>(R.id.tv_not_login)
-            .onClick(click = click)
+            .onClick(event = click)
 
         // 会员
         requireView().findViewById<TextView>(R.id.tv_name)
-            .onClick(click = click)
+            .onClick(event = click)
         requireView().findViewById<TextView>(R.id.tv_lv)
-            .onClick(click = click)
+            .onClick(event = click)
     }
 
     private fun initSearch() {
@@ -251,7 +251,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         // The unread state from svm is mirrored into vm. svm.requestUnRead() runs again on every
         // MsgEvent.
         svm.isUnRead.observe(this, Observer {
-            vm.isUnRead().value = it
+            vm.isUnRead.value = it
         })
         svm.requestUnRead()
 
@@ -289,11 +289,11 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
             }
         })
 
-        bannerAdapter?.setOnBannerClickListener(OnBannerClickListener { list, position ->
+        bannerAdapter?.onBannerClickListener = OnBannerClickListener { list, position ->
             val item = list[position] as Advertising
 
             adJumpType(item)
-        })
+        }
     }
 
     private fun adJumpType(item: Advertising) {
@@ -420,7 +420,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
             menuList
         )
 
-        homeMenuAdapter?.setOnItemClickListener { _, _, position ->
+        homeMenuAdapter?.onItemClickListener = { _, _, position ->
             val item = homeMenuAdapter!!.data[position] as FuncItem
             // Clicks are dispatched by title resource, so a menu entry with a new title needs its
             // own branch here.
@@ -471,7 +471,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         // 更新数据
         delegateAdapter.addAdapter(adapter)
 
-        adapter.setOnItemClickListener { _, _, position ->
+        adapter.onItemClickListener = { _, _, position ->
             adJumpType(adapter.data?.get(position)!!)
         }
     }
@@ -522,7 +522,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
             }
         })
 
-        adapter.setOnItemClickListener { _, _, position ->
+        adapter.onItemClickListener = { _, _, position ->
             (adapter.data[position] as Advertising).apply {
                 adJumpType(this)
             }
@@ -538,7 +538,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         val newsAdapter = HomeRecommendAdapter()
         val dividerAdapter = HomeDividerAdapter()
 
-        recommendAdapter.setOnMoreClickListener {
+        recommendAdapter.onMoreClickListener = {
             start(
                 NewsRecommendMainFragmentStarter
                     .newInstance(
@@ -550,7 +550,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         // 更新数据
         delegateAdapter.addAdapter(recommendAdapter)
 
-        newsAdapter.setOnItemClickListener { _, _, position ->
+        newsAdapter.onItemClickListener = { _, _, position ->
             (newsAdapter.data[position] as News).apply {
                 start(
                     NewsDetailFragmentStarter.newInstance(
@@ -592,7 +592,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
                 R.string.featured_brand
             )
         )
-        sectionAdapter.setShowMore(false)
+        sectionAdapter.isShowMore = false
 
         homeBrandAdapter = HomeBrandAdapter()
         val dividerAdapter = HomeDividerAdapter()
@@ -617,7 +617,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         })
 
         // 商品 点击事件
-        homeBrandAdapter.setOnGoodsClickListener { item, _ ->
+        homeBrandAdapter.onGoodsClickListener = { item, _ ->
             start(
                 GoodsDetailFragmentStarter.newInstance(
                     item
@@ -626,7 +626,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         }
 
         // 品牌 点击事件
-        homeBrandAdapter.setOnBrandClickListener { _, _, position ->
+        homeBrandAdapter.onBrandClickListener = { _, _, position ->
             (homeBrandAdapter.data[position] as Brand).apply {
                 // type is written onto the Brand held in the adapter's data before navigating, so
                 // the list item itself changes.
@@ -641,7 +641,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         }
 
         // 品牌专题 点击事件
-        homeBrandAdapter.setOnBrandBgClickListener { _, _, position ->
+        homeBrandAdapter.onBrandBgClickListener = { _, _, position ->
             (homeBrandAdapter.data[position] as Brand).apply {
                 when (contentType) {
                     // 品牌
@@ -672,7 +672,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
     private fun initGoods() {
         val title = FuncItem(R.string.you_may_also_like)
         val sectionAdapter = HomeSectionAdapter(title)
-        sectionAdapter.setShowMore(false)
+        sectionAdapter.isShowMore = false
 
         val adapter = GoodsAdapter(context!!)
         val dividerAdapter = HomeDividerAdapter()
@@ -681,7 +681,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         delegateAdapter.addAdapter(sectionAdapter)
         delegateAdapter.addAdapter(adapter)
 
-        adapter.setOnItemClickListener { _, _, position ->
+        adapter.onItemClickListener = { _, _, position ->
             (adapter.data[position] as Goods).apply {
                 start(
                     GoodsDetailFragmentStarter
@@ -693,12 +693,8 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         }
 
         // 购物车
-        adapter.setAddCartEvent { goods, _, _, _ ->
-            if (isLogin()) {
-                // Adding to the cart needs login. A guest is sent to the login screen instead.
-                goodsDetailViewModel.addCart(goods)
-            }
-        }
+        // Adding to the cart needs login. A guest is sent to the login screen instead.
+        adapter.addCartEvent = HomeFragmentGoodsClickHandler(this)
 
         vm.data.observe(this, Observer {
             if (it.isNotEmpty()) {
@@ -710,7 +706,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
             }
 
             adapter.data.clear()
-            adapter.data.addAll(it)
+            adapter.data.addAll(it.map { item -> item as Goods })
             adapter.notifyItemRangeChanged(0, adapter.data.size)
         })
     }
@@ -746,7 +742,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         requireView().findViewById<SmartRefreshLayout>(R.id.srl_top).autoRefresh()
     }
 
-    private fun isLogin(isTip: Boolean = false, isNeedLogin: Boolean = true): Boolean {
+    internal fun isLogin(isTip: Boolean = false, isNeedLogin: Boolean = true): Boolean {
         // A user object with a null or empty userId counts as logged out.
         val isLogin = vm.user.value != null && !vm.user.value?.userId.isNullOrEmpty()
 

@@ -7,6 +7,7 @@ import com.galdano.enshop.mvvm.home.view.adapter.HomeDividerAdapter
 import com.galdano.enshop.mvvm.home.view.adapter.HomeSectionAdapter
 
 import me.norratec.commlib.model.DataBindingMultiItemEntity
+import me.norratec.commlib.model.app.Goods
 
 internal class HomeFragmentGoodsObserver(
 		private val sectionAdapter: HomeSectionAdapter,
@@ -24,7 +25,7 @@ internal class HomeFragmentGoodsObserver(
 		}
 		adapter.data.clear()
 		// A null list empties the adapter, since orEmpty adds no items.
-		adapter.data.addAll(list.orEmpty())
+		adapter.data.addAll(list.orEmpty().map { it as Goods })
 		adapter.notifyItemRangeChanged(0, adapter.data.size)
 	}
 }

@@ -108,7 +108,7 @@ class HomeGoodsListFragment : BaseRecyclerViewFragment<HomeGoodsListViewModel>()
      */
     override fun isSetStatusBarView(): Boolean = isShowToolBar ?: true
 
-    override fun isShowToolBar(): Boolean = isShowToolBar ?: true
+    override fun isShowToolBar_2(): Boolean = isShowToolBar ?: true
 
     override fun onCreateFragmentAnimator(): FragmentAnimator? = null
 
@@ -120,7 +120,7 @@ class HomeGoodsListFragment : BaseRecyclerViewFragment<HomeGoodsListViewModel>()
         // lifecycle, before isLogin reads its user.
         mineViewModel.hashCode()
 
-        (adapter as HomeGoodsListAdapter).setAdvType(advType)
+        (adapter as HomeGoodsListAdapter).advType = advType
 
         vm.prodListReq.classifyId = classifyId
         vm.prodListReq.classifyIdList = classifyIdList
@@ -231,7 +231,7 @@ class HomeGoodsListFragment : BaseRecyclerViewFragment<HomeGoodsListViewModel>()
     // region Recommend Goods
     private val layoutManager: VirtualLayoutManager by lazy {
         VirtualLayoutManager(context!!).apply {
-            recycleOffset = 300
+            setRecycleOffset(300)
             recycleChildrenOnDetach = true
             initialPrefetchItemCount = 10
         }
@@ -252,11 +252,11 @@ class HomeGoodsListFragment : BaseRecyclerViewFragment<HomeGoodsListViewModel>()
         val emptyAdapter = HomeGoodsListEmptyAdapter(emptyItem)
         // "Recommend for you" section header
         val cxItem = FuncItem(R.string.recommend_for_you)
-        val cxAdapter = HomeGoodsListSectionAdapter(item = cxItem)
+        val cxAdapter = HomeGoodsListSectionAdapter(section = cxItem)
 
         val goodsAdapter = GoodsAdapter(context!!)
         //添加购物车
-        goodsAdapter.setAddCartEvent { _, item, _, _ ->
+        goodsAdapter.addCartEvent = { _, item, _, _ ->
             if (isLogin()) {
                 // Specs are fetched first so the dialog opens with prodInfoSpecsDtos filled in.
                 // This needs a non-null prodId.

@@ -61,7 +61,7 @@ open class HomeWebViewFragment : WebViewFragment() {
 
         // Each user update goes to the same bridge instance the web view registered.
         hvm.user.observe(this, Observer<User> {
-            homeJsToAndroid.setUser(it)
+            homeJsToAndroid.user = it
         })
     }
 
@@ -73,7 +73,7 @@ open class HomeWebViewFragment : WebViewFragment() {
         // Login state is set on the bridge before it is registered, so the page starts with the
         // current value rather than the bridge's default.
         binding?.wv?.register(this, gson, homeJsToAndroid.apply {
-            setLogin(isLogin)
+            isLogin = this@HomeWebViewFragment.isLogin
         })
     }
 
@@ -81,7 +81,7 @@ open class HomeWebViewFragment : WebViewFragment() {
     fun loginSuccessEventBus(event: LoginSuccessEvent) {
         isLogin = true
 
-        homeJsToAndroid.setLogin(isLogin)
+        homeJsToAndroid.isLogin = isLogin
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -89,7 +89,7 @@ open class HomeWebViewFragment : WebViewFragment() {
         // A recharge event also marks the user as logged in.
         isLogin = true
 
-        homeJsToAndroid.setLogin(isLogin)
+        homeJsToAndroid.isLogin = isLogin
 
         // On failure the message is shown as a long toast. On success the recharge screen opens
         // with the returned rechargeMoney.

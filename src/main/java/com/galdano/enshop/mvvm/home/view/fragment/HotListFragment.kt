@@ -53,7 +53,7 @@ class HotListFragment : BaseRecyclerViewFragment<HotListViewModel>() {
         setTitle(R.string.hot_list)
 
         // vm
-        vm.setQueryType(queryType)
+        vm.queryType = queryType
         initData()
     }
 

@@ -357,7 +357,7 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
             if (event.targetHashCode == this@SeckillDetailFragment.hashCode()) {
                 // probation is set on the request and again on the returned result before both go
                 // to the order screen.
-                probation = "Y"
+                isProbation = "Y"
                 OrderAffirmProductsReq().run {
                     transform(
                         vm.orderGoods,
@@ -376,7 +376,7 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
                             ToastUtils.showLong(if (isTry == true) it.msg?.replace("试用", "秒杀") else it.msg)
                         },
                         onNext = {
-                            it.probation = "Y"
+                            it.isProbation = "Y"
                             start(
                                 CreateOrderFragmentStarter.newInstance(
                                     it,

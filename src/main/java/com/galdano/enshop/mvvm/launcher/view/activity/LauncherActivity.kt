@@ -74,7 +74,7 @@ class LauncherActivity : BaseLauncherActivity<ActivityLauncherBinding, MainViewM
                     when (it.data?.bindPhoneStatus) {
                         "1" -> {
                             when (it.data?.pwdStatus) {
-                                "1" -> putUser(sp, it.data!!)
+                                "1" -> sp.putUser(it.data!!)
                                 else -> accessToken.delete()
                             }
                         }

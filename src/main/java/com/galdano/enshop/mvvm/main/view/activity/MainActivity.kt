@@ -97,22 +97,24 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>() {
     override val vm: MainViewModel by viewModelByOwner()
 
     override fun modelVariableId(): Int = -1
-    override fun isActivityStarterSave(): Boolean = false
+    override val isActivityStarterSave: Boolean = false
 
     override fun isBackBtnToExit(): Boolean = true
+
+    /** Registered in init, removed in onDestroy (utilcodex keys listeners by the listener itself). */
+    private var appStatusListener: Utils.OnAppStatusChangedListener? = null
     override fun init() {
         isExit = false
         AppUtils.registerAppStatusChangedListener(
-            this,
             object : Utils.OnAppStatusChangedListener {
-                override fun onForeground() {
+                override fun onForeground(activity: android.app.Activity?) {
                     isExit = true
                 }
 
-                override fun onBackground() {
+                override fun onBackground(activity: android.app.Activity?) {
                     isExit = false
                 }
-            })
+            }.also { appStatusListener = it })
 
         //初始化插件 全局初始化
         init(
@@ -268,7 +270,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>() {
         super.onDestroy()
         chatUtils.logout()
         isExit = true
-        AppUtils.unregisterAppStatusChangedListener(this)
+        appStatusListener?.let { AppUtils.unregisterAppStatusChangedListener(it) }
         EventBus.getDefault().unregister(this)
     }
 

@@ -71,12 +71,12 @@ class ProfileFragment : BaseCommFragment<FragmentProfileBinding, ProfileViewMode
                 }
             }
         }
-        binding?.llAvatar?.onClick(clickEvent = event)
-        binding?.inNickname?.root?.onClick(clickEvent = event)
-        binding?.inPhone?.root?.onClick(clickEvent = event)
+        binding?.llAvatar?.onClick(event = event)
+        binding?.inNickname?.root?.onClick(event = event)
+        binding?.inPhone?.root?.onClick(event = event)
         // The token and stored user are cleared before popping back, so MainFragment is reached
         // with no saved login.
-        binding?.tvLogout?.onClick(clickEvent = {
+        binding?.tvLogout?.onClick(event = {
             accessToken.delete()
             sp.deleteUser()
             popTo(MainFragment::class.java)
@@ -90,8 +90,8 @@ class ProfileFragment : BaseCommFragment<FragmentProfileBinding, ProfileViewMode
             // The inviter and invitation-code rows get a click handler only when updatePhoneStatus
             // is "1". Nothing here removes it if a later value differs.
             if (vm.isUpdateInviter.value == true) {
-                binding?.inInviterName?.root?.onClick(clickEvent = event)
-                binding?.inInvitationCode?.root?.onClick(clickEvent = event)
+                binding?.inInviterName?.root?.onClick(event = event)
+                binding?.inInvitationCode?.root?.onClick(event = event)
             }
         })
     }

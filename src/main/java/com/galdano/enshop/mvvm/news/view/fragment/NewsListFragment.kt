@@ -70,7 +70,7 @@ class NewsListFragment : BaseRecyclerViewFragment<NewsListViewModel>() {
     // 推荐列表
     val recommendAdapter by lazy {
         NewsListAdapter().apply {
-            setOnItemClickListener { adapter, view, position ->
+            onItemClickListener = { adapter, view, position ->
                 val news = data[position]
                 toNewsDetailFragmentStarter(news)
             }
@@ -96,7 +96,7 @@ class NewsListFragment : BaseRecyclerViewFragment<NewsListViewModel>() {
     /** 资讯列表 */
     private val newsAdapter by lazy {
         NewsListAdapter().apply {
-            setOnItemClickListener { _, _, position ->
+            onItemClickListener = { _, _, position ->
                 val news = data[position]
                 toNewsDetailFragmentStarter(news)
             }
@@ -110,7 +110,7 @@ class NewsListFragment : BaseRecyclerViewFragment<NewsListViewModel>() {
 
 
     override fun init(view: View) {
-        vm.search = isSearch
+        vm.isSearch = isSearch
 
         vm.newsListReq.request?.channelType = channelType
 
@@ -181,7 +181,7 @@ class NewsListFragment : BaseRecyclerViewFragment<NewsListViewModel>() {
                 // This touches recommendAdapter, so its lazy block runs here on the first emission
                 // and only then starts observing recommendList.
                 removeAdapter(recommendAdapter)
-                newsAdapter.showRecommend = it
+                newsAdapter.isShowRecommend = it
                 if (it == true) {
                     addAdapter(sectionAdapter)
                     addAdapter(recommendAdapter)

@@ -90,7 +90,7 @@ class LogisticsAdapter: BaseDelegateAdapter() {
         }
 
         // Recomputed on every bind, so the flag follows whichever item is now at position 0.
-        item.selected = position == 0
+        item.isSelected = position == 0
 
         // data binding variable id of the item
         binding.setVariable(7, item)

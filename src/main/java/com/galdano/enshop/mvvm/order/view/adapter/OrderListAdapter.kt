@@ -79,8 +79,8 @@ class OrderListAdapter(var viewPool: RecyclerView.RecycledViewPool) : DataBindin
         binding.run {
             when (item?.status) {
                 "0" -> { //待付款操作
-                    item.cancelBoolean = true
-                    item.payBoolean = true
+                    item.isCancelBoolean = true
+                    item.isPayBoolean = true
                     item.statusResId = R.string.pending_payment
                 }
                 "1" -> { //待发货操作
@@ -167,7 +167,7 @@ class OrderListAdapter(var viewPool: RecyclerView.RecycledViewPool) : DataBindin
         // Listeners are reset on every bind so they use this holder's current position. An inner
         // item click is reported as a click on the outer row.
         orderSubListAdapter?.setOnItemClickListener { _, _, _ -> onItemClickListener?.onItemClick(this, helper.itemView, helper.adapterPosition) }
-        orderSubListAdapter.setCommentEvent(commentEvent)
+        orderSubListAdapter.commentEvent = commentEvent
         orderSubListAdapter.setOnItemChildClickListener { adapter, view, position ->
             val order = adapter.data[position] as Order
             when (view.id) {

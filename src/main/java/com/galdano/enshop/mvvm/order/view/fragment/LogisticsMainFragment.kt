@@ -75,7 +75,7 @@ class LogisticsMainFragment : BaseRecyclerViewFragment<LogisticsViewModel>() {
     private val logisticsInfoAdapter: LogisticsInfoAdapter by lazy {
         LogisticsInfoAdapter().apply {
             this@LogisticsMainFragment.adapter
-            setOnCopyNoListener { btn ->
+            onCopyNoListener = setOnCopyNoListener@{ btn ->
                 val str = data!!.orderNo
                 // A null or empty order number copies nothing and shows no toast.
                 if (str.isNullOrEmpty()) return@setOnCopyNoListener
@@ -91,10 +91,10 @@ class LogisticsMainFragment : BaseRecyclerViewFragment<LogisticsViewModel>() {
 
     private val logisticsAdapter: LogisticsAdapter by lazy {
         LogisticsAdapter().apply {
-            setOnClickPhoneListener { view, phone ->
+            onClickPhoneListener = { view, phone ->
                 Intent().call(phone).let { startActivity(it) }
             }
-            setOnItemClickListener { _, _, position ->
+            onItemClickListener = setOnItemClickListener@{ _, _, position ->
                 val str = data[position].ztai
                 // Tapping an entry copies its text. Blank entries are ignored.
                 if (str.isNullOrEmpty()) return@setOnItemClickListener
@@ -107,12 +107,12 @@ class LogisticsMainFragment : BaseRecyclerViewFragment<LogisticsViewModel>() {
 
     private val goodsAdapter: GoodsAdapter by lazy {
         GoodsAdapter(context!!).apply {
-            setOnItemClickListener { adapter, view, position ->
+            onItemClickListener = { adapter, view, position ->
                 val goods = goodsAdapter.data[position] as Goods
                 val it = GoodsDetailFragmentStarter.newInstance(goods)
                 start(it)
             }
-            setAddCartEvent { adapter, goods, view, position ->
+            addCartEvent = setAddCartEvent@{ adapter, goods, view, position ->
                 if (!isLogin()) return@setAddCartEvent
 
                 // Specs are fetched on every add-to-cart tap and stored on the goods before the
@@ -179,7 +179,7 @@ class LogisticsMainFragment : BaseRecyclerViewFragment<LogisticsViewModel>() {
             })
 
             logisticsInfo.observe(this@LogisticsMainFragment, Observer {
-                logisticsInfoAdapter.setData(it)
+                logisticsInfoAdapter.data = it
                 logisticsInfoAdapter.notifyDataSetChanged()
             })
         }

@@ -62,7 +62,7 @@ class OrderCancelOtherFragment : BaseCommFragment<FragmentOrderCancelOtherBindin
 
         setTitle(getString(R.string.apply_for_after_sale))
 
-        vm.setOrderNo(order?.orderNo)
+        vm.orderNo = order?.orderNo
 
         // Recomputes the character count on every description change so etLength always matches
         // the text.

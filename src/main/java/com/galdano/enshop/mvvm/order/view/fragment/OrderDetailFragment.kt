@@ -122,7 +122,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
                     // order's.
                     start(LogisticsMainFragmentStarter.newInstance(item.orderNo))
                 }
-                setGoodsEvent {
+                goodsEvent = {
                     // Types "0" and "1" both open the goods detail. Any other type does nothing.
                     when (it.prodType) {
                         "0" -> {
@@ -141,7 +141,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
                         }
                     }
                 }
-                setCommentEvent {
+                commentEvent = {
                     start(CommentUpdateFragmentStarter.newInstance("5",it))
                 }
             }

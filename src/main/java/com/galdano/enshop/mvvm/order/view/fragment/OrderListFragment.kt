@@ -63,8 +63,8 @@ open class OrderListFragment  : BaseRecyclerViewFragment<OrderListViewModel>(){
 
     val payMainViewModel by lazy {  getViewModel(PayMainViewModel::class).apply {
         lifecycle.addObserver(this)
-        setLifecycleOwner(this@OrderListFragment)
-        setTargetHashCode(this@OrderListFragment.hashCode())
+        lifecycleOwner = this@OrderListFragment
+        targetHashCode = this@OrderListFragment.hashCode()
     }  }
 
     val wechatPay by lazy {  getKoin().rootScope.get<WechatPay>()  }
@@ -100,7 +100,7 @@ open class OrderListFragment  : BaseRecyclerViewFragment<OrderListViewModel>(){
     override fun init(view: View) {
         // A null or empty status leaves the view model's own default filter.
         status?.let {
-            if (!it.isNullOrEmpty())  vm.setStatus(it)
+            if (!it.isNullOrEmpty())  vm.status = it
         }
 
         // Cast to the nullable type only to match the setter's parameter.
@@ -119,17 +119,17 @@ open class OrderListFragment  : BaseRecyclerViewFragment<OrderListViewModel>(){
                     }
                 }
             }
-            it.setCommentEvent{
+            it.commentEvent = {
                 // The first argument depends on isAddEvalutionBoolean; null counts the same as
                 // false.
                 val fragment = CommentUpdateFragmentStarter.newInstance(if (it.isAddEvalutionBoolean == true) "5" else "4",it)
                 supportFragmentStart(fragment)
             }
-            it.setLogisticsEvent {
+            it.logisticsEvent = {
                 val fragment = LogisticsMainFragmentStarter.newInstance(it.orderNo)
                 supportFragmentStart(fragment)
             }
-            it.setCopyEvent {
+            it.copyEvent = {
                 ClipboardUtils.copyText(it.orderNo!!)
                 ToastUtils.showLong(R.string.copy_clipboard_tip)
             }

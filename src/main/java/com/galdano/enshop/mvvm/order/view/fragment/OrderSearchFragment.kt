@@ -26,7 +26,7 @@ class OrderSearchFragment :OrderListFragment() {
     override fun init(view: View) {
         super.init(view)
 
-        tv_cancel.onClick(block = {
+        tv_cancel.onClick(event = {
             pop()
         })
 

@@ -27,7 +27,7 @@ class RefundSalesUpdateAdapter(
         // the number, or 1 if missing.
         binding.cvQuantity.total = item?.number ?: 0
         binding.cvQuantity.text = item?.number ?: 1
-        binding.cvQuantity.setClickBtnListener {
+        binding.cvQuantity.clickBtnListener = {
             // A null stepper value is stored as 0, and the event carries targetHashCode so
             // receivers can match it to their own list.
             item?.numberValue = it ?: 0

@@ -32,7 +32,7 @@ open class SearchFilterItemAdapter @JvmOverloads constructor(context: Context, v
     var isCollapse = true
 
     init {
-        setOnItemClickListener { _, _, position ->
+        onItemClickListener = { _, _, position ->
             val item = data[position]
 
             /*判断单选,多选*/

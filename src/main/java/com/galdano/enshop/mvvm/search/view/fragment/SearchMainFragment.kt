@@ -355,7 +355,7 @@ open class SearchMainFragment : BaseCommFragment<FragmentSearchMainBinding, Sear
             // only the first one navigate, because keyword is updated before the second arrives.
             // Navigation waits 500 ms on the main thread, while the history write runs on the io
             // scheduler.
-            Observable.just(keyword).delay(500, TimeUnit.MILLISECONDS)
+            Observable.just(keyword!!).delay(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeByOwner(this@SearchMainFragment) {
                   toSearchMainFragment()
                 }
@@ -369,7 +369,7 @@ open class SearchMainFragment : BaseCommFragment<FragmentSearchMainBinding, Sear
 
   fun insertHistory() {
     // The history write runs on the io scheduler.
-    Observable.just(keyword).observeOn(Schedulers.io()).subscribeByOwner(this@SearchMainFragment) {
+    Observable.just(keyword!!).observeOn(Schedulers.io()).subscribeByOwner(this@SearchMainFragment) {
       vm.put(SearchHistory(name = it))
     }
   }
@@ -395,9 +395,9 @@ open class SearchMainFragment : BaseCommFragment<FragmentSearchMainBinding, Sear
         sectionAdapter.apply {
           // The precedence is (size ?: 0) > 3, so a null list counts as 0 and only sections with 4
           // or more items get "more". Brand sections never do.
-          setShowMore(it.list?.size ?: 0 > 3)
+          isShowMore = it.list?.size ?: 0 > 3
           if (it.searchFilterType == "brand") {
-            setShowMore(false)
+            isShowMore = false
           }
         }
         delegateAdapter.addAdapter(sectionAdapter)
@@ -413,13 +413,13 @@ open class SearchMainFragment : BaseCommFragment<FragmentSearchMainBinding, Sear
             }
           }
         }
-        sectionAdapter.setOnMoreClickListener(onMoreClickListener(itemAdapter))
+        sectionAdapter.onMoreClickListener = onMoreClickListener(itemAdapter)
         delegateAdapter.addAdapter(itemAdapter)
         searchFilterItemAdapterList.add(itemAdapter)
         if (it.searchFilterType == "priceRange") {
           priceSelectAdapter = itemAdapter
           // Price presets are single-select.
-          priceSelectAdapter!!.setMultiple(false)
+          priceSelectAdapter!!.isMultiple = false
           priceInputAdapter = SearchFilterPriceAdapter(this@SearchMainFragment)
           // This assumes the price-range section has at least one item and that its first item has
           // a conditioncategory. An empty list throws here.
@@ -461,7 +461,7 @@ open class SearchMainFragment : BaseCommFragment<FragmentSearchMainBinding, Sear
     binding?.tvConfirm?.onClick {
       binding?.dl?.closeDrawers()
     }
-    binding?.dl?.setOnDrawerClosedListener {
+    binding?.dl?.onDrawerClosedListener = {
       val conditionCategoryList = arrayListOf<ConditionCategory>()
       val brandNameList = arrayListOf<String>()
       // A typed price range is sent only when its value is non-empty.

@@ -160,8 +160,8 @@ class SettingMainFragment: BaseRecyclerViewFragment<SettingMainViewModel>() {
                         // doFinally posts the dismiss event after success, error or disposal, so
                         // the status posted on subscribe never stays up.
                         mainViewModel.versionCheck()
-                            .doOnSubscribe { postEvent(this@SettingMainFragment, "UiStatusSubmit") }
-                            .doFinally { postEvent(this@SettingMainFragment, "UiStatusDimiss") }
+                            .doOnSubscribe { postEvent("UiStatusSubmit") }
+                            .doFinally { postEvent("UiStatusDimiss") }
                             .subscribeByOwner(owner = this@SettingMainFragment) {
 
                                 // Only updateStatus "1" gives feedback here, a toast saying the

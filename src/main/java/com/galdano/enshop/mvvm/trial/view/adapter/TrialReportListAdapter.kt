@@ -51,7 +51,7 @@ class TrialReportListAdapter(val viewPool: RecyclerView.RecycledViewPool) : Data
             tvContentBtn.onClick {
                 item?.apply {
                     // A null expand counts as collapsed, so the first tap expands.
-                    expand = !(expand?:false)
+                    isExpand = !(isExpand?:false)
                 }
                 action(binding, item)
             }
@@ -92,7 +92,7 @@ class TrialReportListAdapter(val viewPool: RecyclerView.RecycledViewPool) : Data
     }
 
     private fun action(binding: ItemTrialReportListBinding, item: TrialReport?) {
-        if (item?.expand == true) {
+        if (item?.isExpand == true) {
             binding.tvContentBtn.setText(R.string.collapse)
             binding.tvContentBtn.isSelected = true
             binding.tvContent.actionByStatusType(StatusType.STATUS_EXPAND)

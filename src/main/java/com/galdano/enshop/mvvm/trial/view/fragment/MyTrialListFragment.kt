@@ -71,7 +71,7 @@ class MyTrialListFragment : BaseRecyclerViewFragment<MyTrialListViewModel>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun trialReportUpdateEventBus(event: TrialReportUpdateEvent) {
-        getSmartRefreshLayout()?.autoRefresh()
+        smartRefreshLayout?.autoRefresh()
     }
 
     private fun initData() {

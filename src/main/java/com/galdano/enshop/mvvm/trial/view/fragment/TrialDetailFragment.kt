@@ -344,7 +344,7 @@ class TrialDetailFragment : BaseCommFragment<FragmentTrialDetailBinding, TrialDe
         if (event.targetHashCode == hashCode()) {
             // Marks the request as a trial order. The same flag is also set on the confirmed
             // result before it is handed on.
-            orderAffirmReq.probation = "Y"
+            orderAffirmReq.isProbation = "Y"
             val orderAffirmProductsReq = OrderAffirmProductsReq()
             orderAffirmProductsReq.transform(gvm.orderGoods, goods!!, prodNum, gvm.express.value?.freightId)
             orderAffirmReq.products = listOf(orderAffirmProductsReq)
@@ -354,7 +354,7 @@ class TrialDetailFragment : BaseCommFragment<FragmentTrialDetailBinding, TrialDe
             gvm.orderAffirm(orderAffirmReq).subscribeByOwner(this, onError = {
                 ToastUtils.showLong(if (isTry == true) it.msg?.replace("试用", "秒杀") else it.msg)
             }, onNext = {
-                it.probation = "Y"
+                it.isProbation = "Y"
                 start(CreateOrderFragmentStarter.newInstance(it, orderAffirmReq, gvm.goods.value?.freightType, isTry))
             })
         }

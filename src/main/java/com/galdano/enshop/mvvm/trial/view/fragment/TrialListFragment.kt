@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class TrialListFragment : BaseRecyclerViewFragment<TrialListViewModel>() {
     override fun init(view: View) {
         // type is supplied as a starter argument and must be set; a missing type throws here.
-        vm.setType(type!!)
+        vm.type = type!!
         initData()
     }
 
@@ -27,7 +27,7 @@ class TrialListFragment : BaseRecyclerViewFragment<TrialListViewModel>() {
             // The detail is started on the parent fragment; with no parent the click does nothing.
             it.setOnItemClickListener { adapter, view, position ->
                 it.getItem(position).let { item ->
-                    getParentSupportFragment()?.start(TrialDetailFragmentStarter.newInstance(item))
+                    parentSupportFragment?.start(TrialDetailFragmentStarter.newInstance(item))
                 }
             }
         }

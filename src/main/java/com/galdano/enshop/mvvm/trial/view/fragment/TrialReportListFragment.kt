@@ -75,7 +75,7 @@ class TrialReportListFragment
             }
         // The preview opens in the parent fragment, and nothing happens when there is none; report
         // and its imageList must be non-null.
-        adapter.setOnImgClickListener { lv, report, positionPhoto ->
+        adapter.onImgClickListener = { lv, report, positionPhoto ->
             parentSupportFragment?.run {
                 val f = ImgPreviewFragmentStarter.newInstance(report!!.imageList!!.toMutableList() as ArrayList<Img>, positionPhoto)
                 start(f)

@@ -180,19 +180,19 @@ class MyWalletMainFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun feeCertificationSuccessEventBus(event: FeeCertificationSuccessEvent) {
         // Loading is switched off first, so this background refresh runs with showLoad false.
-        vm.showLoad = false
+        vm.isShowLoad = false
         vm.requestData(0)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun applicationReasonSuccessEventBus(event: ApplicationReasonSuccessEvent) {
-        vm.showLoad = false
+        vm.isShowLoad = false
         vm.requestData(0)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun withdrawalApplySuccessEventEventBus(event: WithdrawalApplySuccessEvent) {
-        vm.showLoad = false
+        vm.isShowLoad = false
         vm.requestData(0)
     }
 

@@ -39,8 +39,8 @@ class PayMainFragment : BaseRecyclerViewFragment<PayMainViewModel>() {
     override val vm: PayMainViewModel by lazy {
         getViewModel<PayMainViewModel>().apply {
             this@PayMainFragment.lifecycle.addObserver(this)
-            setLifecycleOwner(this@PayMainFragment)
-            setTargetHashCode(this@PayMainFragment.hashCode())
+            lifecycleOwner = this@PayMainFragment
+            targetHashCode = this@PayMainFragment.hashCode()
         }
     }
 
@@ -71,8 +71,8 @@ class PayMainFragment : BaseRecyclerViewFragment<PayMainViewModel>() {
             getString(R.string.pay)
         )
         // Paging and pull to refresh are off, and the list is loaded once as page 0.
-        getSmartRefreshLayout()?.setEnableLoadMore(false)
-        getSmartRefreshLayout()?.setEnableRefresh(false)
+        smartRefreshLayout?.setEnableLoadMore(false)
+        smartRefreshLayout?.setEnableRefresh(false)
         vm.requestData(0)
         requireView().findViewById<LinearLayout>(
             R.id.ll_root
