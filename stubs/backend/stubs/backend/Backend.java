@@ -79,7 +79,11 @@ public final class Backend {
             t.setDaemon(true);
             return t;
         }));
-        server.start();
+        // Started from a daemon thread, so the server's dispatcher is a daemon too and never keeps a JVM alive.
+        Thread starter = new Thread(server::start, "backend-start");
+        starter.setDaemon(true);
+        starter.start();
+        try { starter.join(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
     void on(String path, H h) { routes.put(path, h); }
@@ -107,6 +111,13 @@ public final class Backend {
     public int port() { return port; }
 
     public String baseUrl() { return store.base + "/"; }
+
+    private final List<String> log = new ArrayList<>();
+
+    /** The calls served so far, oldest first, as "POST /v1/... -> code" (the last 2000; -Dbackend.log=true also prints them). */
+    public List<String> requests() {
+        synchronized (log) { return new ArrayList<>(log); }
+    }
 
     /** The last SMS code sent to a phone (tests read it here), or null. */
     public static String lastCode(String phone) {
@@ -162,6 +173,9 @@ public final class Backend {
             } else {
                 resp = call(h, c);
             }
+            String line = c.method + " /" + key + " -> " + J.s(resp, "code");
+            synchronized (log) { log.add(line); if (log.size() > 2000) log.remove(0); }
+            if (Boolean.getBoolean("backend.log")) System.err.println("backend: " + line);
             byte[] out = J.GSON.toJson(resp).getBytes(StandardCharsets.UTF_8);
             for (String[] hd : c.outHeaders) ex.getResponseHeaders().add(hd[0], hd[1]);
             ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");

@@ -351,7 +351,15 @@ final class Catalog {
             List<String> ids = J.strs(c.req, "prodIds");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject g : st.goods) if (ids.isEmpty() ? "Y".equals(J.s(g, "isPromotion")) : ids.contains(J.s(g, "id"))) l.add(g);
-            return goodsPage(st, l, c.req);
+            JsonObject page = goodsPage(st, l, c.req);
+            String end = Store.fmt(Store.nowMs() + 2 * 86_400_000L);
+            for (JsonElement e : J.arr(page, "list")) {   // flash-sale cards: open for two more days
+                JsonObject o = e.getAsJsonObject();
+                o.addProperty("prodType", "4");
+                o.addProperty("prodStatus", "Y".equals(J.s(st.goodsById(J.s(o, "id")), "isPromotion")) ? "4" : "2");
+                o.addProperty("tryOutEndTime", end);
+            }
+            return page;
         });
 
         b.on("v1/category/prod/detail", c -> {
@@ -373,7 +381,7 @@ final class Catalog {
                 boolean on = "Y".equals(J.s(g, "isPromotion"));
                 d.addProperty("prodType", "4");
                 d.addProperty("prodStatus", on ? "4" : "2");
-                d.addProperty("tryOutEndTime", Store.fmt(System.currentTimeMillis() + 2 * 86_400_000L));
+                d.addProperty("tryOutEndTime", Store.fmt(Store.nowMs() + 2 * 86_400_000L));
             }
             return d;
         });
@@ -463,7 +471,7 @@ final class Catalog {
             for (JsonObject r : st.replies) if (J.s(r, "id").equals(sup)) superName = J.s(r, "nickName");
             st.replies.add(J.o("id", st.id(), "superId", sup, "evalId", J.s(cm, "id"), "userId", J.s(u, "userId"),
                     "sellerReply", text, "imgUrl", c.s("imgUrl"), "imgUrlDto", J.imgs(J.strs(c.req, "imgUrl")),
-                    "updateTime", String.valueOf(System.currentTimeMillis()), "nickName", J.s(u, "nickName"),
+                    "updateTime", String.valueOf(Store.nowMs()), "nickName", J.s(u, "nickName"),
                     "memberLevel", J.s(u, "memberLevel"), "avatarUrl", J.s(u, "avatarUrl"), "likeNum", 0,
                     "superName", superName));
             return "";
@@ -515,7 +523,7 @@ final class Catalog {
                         "prodFormatName", spec == null ? null : J.s(spec, "prodSpecs"), "userId", J.s(u, "userId"),
                         "nickName", J.s(u, "nickName"), "userHead", J.s(u, "avatarUrl"), "orderId", orderNo,
                         "comment", text, "score", J.i(c.req, "score", 5), "imgs", J.el(imgs), "createTime", Store.now(),
-                        "_time", System.currentTimeMillis(), "memberLevel", J.s(u, "memberLevel"),
+                        "_time", Store.nowMs(), "memberLevel", J.s(u, "memberLevel"),
                         "gradeName", J.s(u, "memberLevelName"), "likeNum", 0, "type", "0"));
                 line.addProperty("_reviewed", true);
             }

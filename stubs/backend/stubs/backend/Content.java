@@ -55,7 +55,7 @@ final class Content {
     static JsonObject trialOut(Store st, JsonObject t, JsonObject app) {
         JsonObject o = J.pub(t);
         o.add("coverImgList", J.imgs(J.s(t, "coverImg")));
-        long now = System.currentTimeMillis();
+        long now = Store.nowMs();
         long start = Store.millis(J.s(t, "start")), end = Store.millis(J.s(t, "end"));
         o.addProperty("tryOutStartTime", String.valueOf(start));
         o.addProperty("tryOutEndTime", String.valueOf(end));

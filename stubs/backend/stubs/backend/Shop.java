@@ -87,13 +87,15 @@ final class Shop {
                     "releaseStatus", "N", "status", "1", "purchasePer", "2", "prodType", trial ? "1" : "0", "selected", true));
             lines.add(J.o("prodId", prodId, "specsId", specsId, "prodNum", n, "unit", unit, "tax", unitTax));
         }
-        if (prodTotal >= 199) freight = 0;
+        if (prodTotal >= 199) freight = 0;   // free delivery from 199 on the mainland
         JsonObject addr = null;
         Store.UserData ud = c.ud();
         for (JsonObject a : ud.addresses) if (J.s(a, "id").equals(addressId)) addr = a;
         if (addr == null && J.empty(addressId))
             for (JsonObject a : ud.addresses) if ("1".equals(J.s(a, "defaults"))) addr = a;
         if (addr == null && J.empty(addressId) && !ud.addresses.isEmpty()) addr = ud.addresses.get(0);
+        String province = addr == null ? "" : J.s(addr, "recvProvince", "");
+        if (province.startsWith("81") || province.startsWith("82")) freight = Math.max(freight, 20);   // Hong Kong, Macau
         double total = prodTotal + tax + freight;
         JsonObject r = J.o("orderNo", null, "payType", "1", "userAddressId", addr == null ? null : J.s(addr, "id"),
                 "totalMoney", J.money(total), "actualPayPrice", J.money(total), "totalFreight", J.money(freight),
@@ -122,7 +124,7 @@ final class Shop {
 
     /** Closes an unpaid order whose pay window has passed. */
     static void expire(Store st, JsonObject o) {
-        if ("0".equals(J.s(o, "status")) && System.currentTimeMillis() > o.get("_deadline").getAsLong()) {
+        if ("0".equals(J.s(o, "status")) && Store.nowMs() > o.get("_deadline").getAsLong()) {
             setStatus(o, "6");
             restock(st, o);
         }
@@ -183,6 +185,10 @@ final class Shop {
         r.addProperty("isConfirm", "3".equals(s) ? "0" : "1");
         r.addProperty("isDelete", done || "6".equals(s) || "9".equals(s) ? "0" : "1");
         r.addProperty("deadlineTime", String.valueOf(o.get("_deadline").getAsLong()));
+        // The whole order ships as one package: the list screen shows the order's goods through its packages.
+        JsonObject pack = J.copy(r);
+        pack.add("userOrderListReponseList", new JsonArray());
+        r.add("userOrderListReponseList", J.a(pack));
         return r;
     }
 
@@ -223,7 +229,7 @@ final class Shop {
         if (o == null || !"2".equals(J.s(o, "status"))) return false;
         setStatus(o, "3");
         o.addProperty("logisticsNumber", "SF" + st.id() + "0001");
-        o.addProperty("_shipTime", System.currentTimeMillis());
+        o.addProperty("_shipTime", Store.nowMs());
         return true;
     }
 
@@ -235,7 +241,7 @@ final class Shop {
         if (status == null) status = Wallet.payableStatus(ud, orderNo);
         if (status == null) throw Backend.err("订单不存在 (no such order)");
         if (!"0".equals(status)) throw Backend.err("订单状态不可支付 (this order cannot be paid now)");
-        long ts = System.currentTimeMillis() / 1000;
+        long ts = Store.nowMs() / 1000;
         String nonce = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
         String prepay = "wx" + Long.toHexString(System.nanoTime());
         return J.o("appId", "wx0000standin0000", "partnerid", "1900000109", "prepayid", prepay, "noncestr", nonce,
@@ -314,8 +320,13 @@ final class Shop {
             String trialId = null;
             if (trial) {
                 String prodId = J.s(J.objs(p, "_lines").get(0), "prodId");
-                for (JsonObject t : st.trials) if (prodId.equals(J.s(t, "prodId"))) trialId = J.s(t, "id");
-                if (trialId == null) throw Backend.err("该商品没有试用活动 (no trial for these goods)");
+                JsonObject trialRow = null;
+                for (JsonObject t : st.trials) if (prodId.equals(J.s(t, "prodId"))) trialRow = t;
+                if (trialRow == null) throw Backend.err("该商品没有试用活动 (no trial for these goods)");
+                trialId = J.s(trialRow, "id");
+                long now = Store.nowMs();
+                if (now < Store.millis(J.s(trialRow, "start")) || now > Store.millis(J.s(trialRow, "end")))
+                    throw Backend.err("试用未在进行中 (this trial is not running)");
                 for (JsonObject t : ud.trialApps)
                     if (trialId.equals(J.s(t, "trialId")) && !"6".equals(J.s(findAnyOrder(st, J.s(t, "orderNo")), "status")))
                         throw Backend.err("您已申请过该试用 (you already applied for this trial)");
@@ -323,7 +334,7 @@ final class Shop {
             for (JsonObject l : J.objs(p, "_lines")) st.addStock(J.s(l, "specsId"), -J.i(l, "prodNum", 0));
             JsonObject addr = J.obj(p, "userAddress");
             String orderNo = "E" + new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + st.id();
-            long now = System.currentTimeMillis();
+            long now = Store.nowMs();
             int count = 0;
             for (JsonObject l : J.objs(p, "_lines")) count += J.i(l, "prodNum", 0);
             JsonObject o = J.o("orderNo", orderNo, "totalPayMoney", J.s(p, "actualPayPrice"), "totalFreight", J.s(p, "totalFreight"),
@@ -432,7 +443,7 @@ final class Shop {
             JsonArray goods = new JsonArray();
             for (JsonObject l : J.objs(o, "_lines")) { JsonObject g = st.goodsById(J.s(l, "prodId")); if (g != null) goods.add(Catalog.card(st, g)); }
             JsonArray track = new JsonArray();
-            long ship = o.has("_shipTime") ? o.get("_shipTime").getAsLong() : System.currentTimeMillis();
+            long ship = o.has("_shipTime") ? o.get("_shipTime").getAsLong() : Store.nowMs();
             if ("4".equals(s) || "5".equals(s))
                 track.add(J.o("status", "6", "time", J.s(o, "_receiveTime", Store.now()), "ztai", "已签收，签收人：本人。如有疑问请联系 13800000000"));
             if (!"0".equals(s) && !"2".equals(s) && !"6".equals(s)) {
@@ -504,7 +515,7 @@ final class Shop {
             List<String> imgs = J.strs(c.req, "imgUrl");
             JsonArray dto = J.imgs(imgs);
             String no = "AS" + st.id();
-            long now = System.currentTimeMillis();
+            long now = Store.nowMs();
             c.ud().afterSales.add(0, J.o("id", st.id(), "createTime", Store.fmt(now), "updateTime", Store.fmt(now),
                     "userId", c.uid(), "afterSaleNo", no, "orderNo", J.s(o, "orderNo"), "imgUrl", dto.toString(),
                     "imgUrlDto", dto, "applyReasonId", c.s("applyReasonId"), "reasonName", reason,

@@ -292,16 +292,19 @@ final class Store {
 
     // ---------------------------------------------------------------- time
 
-    static String now() { return fmt(System.currentTimeMillis()); }
+    /** Wall-clock time, read through java.time so a test sandbox that fakes System.currentTimeMillis() does not change it. */
+    static long nowMs() { return java.time.Instant.now().toEpochMilli(); }
+
+    static String now() { return fmt(nowMs()); }
 
     /** Parses "yyyy-MM-dd HH:mm:ss", or "now", "now+3d", "now-10d" (days from now). */
     static long millis(String time) {
         if (time != null && time.startsWith("now")) {
             String d = time.substring(3).replace("d", "");
-            return System.currentTimeMillis() + (d.isEmpty() ? 0 : Long.parseLong(d.replace("+", "")) * 86_400_000L);
+            return Store.nowMs() + (d.isEmpty() ? 0 : Long.parseLong(d.replace("+", "")) * 86_400_000L);
         }
         try { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime(); }
-        catch (Exception e) { return System.currentTimeMillis(); }
+        catch (Exception e) { return Store.nowMs(); }
     }
 
     static String fmt(long t) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(t)); }

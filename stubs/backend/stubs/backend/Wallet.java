@@ -15,7 +15,7 @@ final class Wallet {
     static void addMoney(JsonObject u, String k, double delta) { u.addProperty(k, J.money(J.d(u, k) + delta)); }
 
     static void budget(Store st, Store.UserData ud, JsonObject u, String dictCode, String dictName, double amount, String orderNo) {
-        long now = System.currentTimeMillis();
+        long now = Store.nowMs();
         ud.budget.add(0, J.o("userId", J.s(u, "userId"), "nickName", J.s(u, "nickName"), "avatarUrl", J.s(u, "avatarUrl"),
                 "phoneNumber", J.s(u, "phoneNumber"), "dictCode", dictCode, "dictName", dictName,
                 "money", J.money(Math.abs(amount)), "changeType", amount < 0 ? "1" : "2", "date", String.valueOf(now),
@@ -30,7 +30,7 @@ final class Wallet {
         if (u == null) return;
         int cur = J.i(u, "integral", 0) + n;
         u.addProperty("integral", String.valueOf(cur));
-        long now = System.currentTimeMillis();
+        long now = Store.nowMs();
         ud.points.add(0, J.o("id", st.id(), "userId", J.s(u, "userId"), "userName", J.s(u, "nickName"), "nickName", J.s(u, "nickName"),
                 "phoneNumber", J.s(u, "phoneNumber"), "changeType", "2", "changeTypeName", "收入", "consumeType", "1",
                 "consumeTypeName", why, "integral", "+" + n, "currentIntegral", String.valueOf(cur), "orderNo", orderNo,
@@ -126,7 +126,7 @@ final class Wallet {
             if (m > money(u, "withdrawMoney")) throw Backend.err("可提现余额不足 (not enough withdrawable balance)");
             addMoney(u, "withdrawMoney", -m);
             addMoney(u, "money", -Math.min(m, money(u, "money")));
-            long now = System.currentTimeMillis();
+            long now = Store.nowMs();
             ud.withdrawals.add(0, J.o("id", st.id(), "bankCardId", J.s(card, "id"), "account", J.s(card, "account"),
                     "cardholder", J.s(card, "cardholder"), "bankBranch", J.s(card, "bankBranch"), "bankName", J.s(card, "bankName"),
                     "identityCard", J.s(card, "identityCard"), "withdrawalMoney", J.money(m),
@@ -152,7 +152,7 @@ final class Wallet {
             double m = J.d(c.req, "money");
             if (m <= 0) throw Backend.err("请输入充值金额 (amount required)");
             String no = "C" + new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + st.id();
-            long now = System.currentTimeMillis();
+            long now = Store.nowMs();
             c.ud().recharges.add(0, J.o("id", st.id(), "orderNo", no, "title", "充值", "rechargeMoney", J.money(m),
                     "currentMoney", J.s(u, "money"), "status", "0", "statusName", "待支付", "createTime", String.valueOf(now),
                     "note", c.s("note"), "type", "1", "rechargeType", c.s("note"), "typeName", "微信充值", "isUp", true, "_ym", ym(now)));
@@ -210,7 +210,7 @@ final class Wallet {
             if (!J.empty(c.s("id")) && card == null) throw Backend.err("银行卡不存在 (no such card)");
             for (JsonObject x : ud.bankCards)
                 if (x != card && account.equals(J.s(x, "account"))) throw Backend.err("该银行卡已添加 (card already added)");
-            long now = System.currentTimeMillis();
+            long now = Store.nowMs();
             if (card == null) {
                 card = J.o("id", st.id(), "createTime", String.valueOf(now), "userId", c.uid());
                 ud.bankCards.add(card);
@@ -236,7 +236,7 @@ final class Wallet {
 
         b.on("v1/mine/wap/integral/count", c -> {
             JsonObject u = c.user();
-            String month = c.s("yearAndMonth", ym(System.currentTimeMillis()));
+            String month = c.s("yearAndMonth", ym(Store.nowMs()));
             int add = 0, pay = 0;
             for (JsonObject p : c.ud().points) {
                 if (!ym(p.get("createTime").getAsLong()).equals(month)) continue;
@@ -283,7 +283,7 @@ final class Wallet {
             cert.addProperty("id", st.id());
             cert.addProperty("userId", c.uid());
             cert.addProperty("certificationType", type);
-            cert.addProperty("createTime", String.valueOf(System.currentTimeMillis()));
+            cert.addProperty("createTime", String.valueOf(Store.nowMs()));
             cert.addProperty("reviewStatus", "1");   // no back office here: certification passes at once
             for (String k : new String[]{"businessLicenseUrl", "openPermissionUrl", "frontPhotoUrl", "contraryPhotoUrl", "personalPhoto"})
                 cert.add(k + "Dto", J.imgs(J.s(cert, k)));
@@ -422,18 +422,31 @@ final class Wallet {
             for (JsonObject x : c.ud().activityOrders) if (J.s(x, "id").equals(c.s("id")) || J.s(x, "orderNo").equals(c.s("id"))) rec = x;
             if (rec == null) throw Backend.err("票券不存在 (no such ticket)");
             if (!"2".equals(J.s(rec, "status"))) throw Backend.err("票券不可转赠 (ticket not transferable)");
+            String phone = c.s("phoneNumber");
             if ("2".equals(c.s("status"))) {   // check in with the SMS code
-                if (!st.checkCode(J.s(u, "phoneNumber"), c.s("phoneCode"), true)) throw Backend.err("验证码错误 (wrong verification code)");
+                String p = J.empty(phone) ? J.s(u, "phoneNumber") : phone;
+                if (!st.checkCode(p, c.s("phoneCode"), true)) throw Backend.err("验证码错误 (wrong verification code)");
                 rec.addProperty("status", "4");
                 rec.addProperty("statusName", "已核销");
                 return "";
             }
-            String phone = c.need("phoneNumber", "请输入手机号 (phone number required)");
+            if (J.empty(phone)) throw Backend.err("请输入手机号 (phone number required)");
             JsonObject to = st.userByPhone(phone);
             if (to == null) throw Backend.err("该手机号未注册 (no user with that phone number)");
             if (to == u) throw Backend.err("不能转赠给自己 (that is you)");
-            if (!J.empty(c.s("phoneCode")) && !st.checkCode(J.s(u, "phoneNumber"), c.s("phoneCode"), true))
+            if (!J.empty(c.s("phoneCode")) && !st.checkCode(phone, c.s("phoneCode"), true))
                 throw Backend.err("验证码错误 (wrong verification code)");
+            int have = J.i(rec, "number", 1), send = Math.max(1, c.i("sendNumber", have));
+            if (send > have) throw Backend.err("转赠数量超出 (more tickets than you have)");
+            if (send < have) {   // keep the rest
+                rec.addProperty("number", have - send);
+                JsonObject moved = J.copy(rec);
+                moved.addProperty("id", st.id());
+                moved.addProperty("number", send);
+                moved.addProperty("typeName", "好友赠送");
+                st.ud(J.s(to, "userId")).activityOrders.add(0, moved);
+                return "";
+            }
             c.ud().activityOrders.remove(rec);
             JsonObject moved = J.copy(rec);
             moved.addProperty("id", st.id());

@@ -25,7 +25,7 @@ public abstract class ItemTrialReportListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvImg;
 
     @NonNull
-    public final com.ctetin.expandabletextviewlibrary.ExpandableTextView tvContent;
+    public final com.galdano.enshop.base.view.widget.AppExpandableTextView tvContent;
 
     @NonNull
     public final android.widget.TextView tvContentBtn;
@@ -33,7 +33,7 @@ public abstract class ItemTrialReportListBinding extends ViewDataBinding {
     @Bindable
     protected com.galdano.enshop.base.model.TrialReport mModel;
 
-    protected ItemTrialReportListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivMore, androidx.recyclerview.widget.RecyclerView rvImg, com.ctetin.expandabletextviewlibrary.ExpandableTextView tvContent, android.widget.TextView tvContentBtn) {
+    protected ItemTrialReportListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivMore, androidx.recyclerview.widget.RecyclerView rvImg, com.galdano.enshop.base.view.widget.AppExpandableTextView tvContent, android.widget.TextView tvContentBtn) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivMore = ivMore;
         this.rvImg = rvImg;

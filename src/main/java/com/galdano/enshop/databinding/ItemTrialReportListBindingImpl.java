@@ -44,7 +44,7 @@ public class ItemTrialReportListBindingImpl extends ItemTrialReportListBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.ctetin.expandabletextviewlibrary.ExpandableTextView) bindings[6]
+            , (com.galdano.enshop.base.view.widget.AppExpandableTextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

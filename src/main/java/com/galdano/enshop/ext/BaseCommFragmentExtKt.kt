@@ -30,7 +30,7 @@ fun BaseCommFragment<*, *>.advType(item: Advertising) {
     if (item.objId.isNullOrEmpty()) {
      toBrandDetailFragment(Category())
     } else {
-     start(GoodsDetailFragmentStarter.newInstance(Goods(objId = item.objId)))
+     start(GoodsDetailFragmentStarter.newInstance(Goods(id = item.objId)))
     }
    }
   }
@@ -63,7 +63,7 @@ fun BaseCommFragment<*, *>.advType(item: Advertising) {
   "3" -> {
    // 商品
    if(!item.objId.isNullOrEmpty()){
-    val goods = Goods(objId = item.objId)
+    val goods = Goods(id = item.objId)
     start(GoodsDetailFragmentStarter.newInstance(goods))
    }else{
     val bg = BgItem(item.picture, item.colourId)

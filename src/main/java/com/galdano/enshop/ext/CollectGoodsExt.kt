@@ -47,14 +47,14 @@ fun CollectGoods.toGoods(gson: Gson? = null) : Goods {
                 if(it.startsWith("{")) {
                     val m: Map<*, *> = gson.fromJson(it, Map::class.java)
 
-                    goods.prodAttributeMapList = m.run { listOf(m) }
+                    goods.prodAttributeMapList = m.run { listOf(m) } as List<Map<String, List<String>>>
                 }else if(it.startsWith("[")) {
                     val list: List<String> = gson.fromJson(it, object : TypeToken<List<String>>() {}.type)
 
                     val map = HashMap<String, Any>()
                     map["goods_specification_array"] = list
 
-                    goods.prodAttributeMapList = map.run { listOf(map) }
+                    goods.prodAttributeMapList = map.run { listOf(map) } as List<Map<String, List<String>>>
 
                 }
             }

@@ -68,12 +68,12 @@ fun Goods.fix(gson: Gson? = null , isGift : Boolean = false) {
                         val map = HashMap<String, Any>()
                         map["goods_specification_array"] = list
 
-                        prodAttributeMapList = map.run { listOf(map) }
+                        prodAttributeMapList = map.run { listOf(map) } as List<Map<String, List<String>>>
 
                     } else if(it.startsWith("{")) {
                         val m: Map<*, *> = gson.fromJson(it, Map::class.java)
 
-                        prodAttributeMapList = m.run { listOf(m) }
+                        prodAttributeMapList = m.run { listOf(m) } as List<Map<String, List<String>>>
                     }
                 }
             }

@@ -31,7 +31,7 @@ fun GoodsModel.fix(
     gson?.let {
         if (prodSpecs.isNullOrEmpty().not()) {
             if (prodSpecs?.startsWith("{") == true) {
-                prodSpecsMap = gson.fromJson(prodSpecs, Map::class.java)
+                prodSpecsMap = gson.fromJson(prodSpecs, Map::class.java) as Map<String, String>
             } else {
                 // Spec text that is not a JSON object is kept whole under one key.
                 prodSpecsMap =hashMapOf("goods_specification_array" to prodSpecs!!)

@@ -36,4 +36,4 @@ fun RxSharedPreferences.getCartCount(): Preference<String> {
  * The stored user as a property: the same stream as [getUser], fixed before it is emitted.
  */
 val RxSharedPreferences.user: Observable<User>
-    get() = getUser()
+    @JvmName("userObservable") get() = getUser()

@@ -22,13 +22,13 @@ public abstract class FragmentActivityDetailBinding extends ViewDataBinding {
   public final com.ruffian.library.widget.RTextView tvSignUp;
 
   @NonNull
-  public final com.ycbjie.webviewlib.X5WebView wv;
+  public final me.norratec.commlib.view.widget.WebView wv;
 
   @Bindable
   protected com.galdano.income.activities.vm.ActivityDetailViewModel mVm;
 
   protected FragmentActivityDetailBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount, com.ruffian.library.widget.RTextView tvSignUp, com.ycbjie.webviewlib.X5WebView wv) {
+      int _localFieldCount, com.ruffian.library.widget.RTextView tvSignUp, me.norratec.commlib.view.widget.WebView wv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvSignUp = tvSignUp;
     this.wv = wv;

@@ -36,7 +36,7 @@ public class FragmentActivityDetailBindingImpl extends FragmentActivityDetailBin
     private FragmentActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ruffian.library.widget.RTextView) bindings[2]
-            , (com.ycbjie.webviewlib.X5WebView) bindings[1]
+            , (me.norratec.commlib.view.widget.WebView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -124,7 +124,7 @@ public class LayoutCommRecyclerviewBindingImpl extends LayoutCommRecyclerviewBin
         java.lang.Boolean vmIsFinishRefresh = null;
         if (vm != null) {
             // read vm.getIsFinishRefresh
-            vmIsFinishRefreshLive = vm.getIsFinishRefresh();
+            vmIsFinishRefreshLive = vm.isFinishRefresh();
         }
         updateLiveDataRegistration(1, vmIsFinishRefreshLive);
         if (vmIsFinishRefreshLive != null) {

@@ -14,7 +14,8 @@ data class FuncItem(
         var value:String? = null,
         var tag:String? = null,
         var url: String? = null,
-        var isSelected:Boolean? = false
+        var isSelected:Boolean? = false,
+        var imgType: String? = null
 ) : DataBindingMultiItemEntity,Parcelable {
     /**
      * Reads itemtype every time, so changing itemtype changes the reported type.

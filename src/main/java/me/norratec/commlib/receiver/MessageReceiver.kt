@@ -16,7 +16,7 @@ import me.norratec.commlib.model.app.JPushBean
 import me.norratec.commlib.model.app.PushData
 
 import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.get
 
 /**
  * 说明：
@@ -27,7 +27,7 @@ abstract class MessageReceiver : JPushMessageReceiver(), KoinComponent {
      * Resolved lazily from Koin on first use, so Gson must be registered before a notification is
      * opened.
      */
-    val gson: Gson by inject()
+    val gson: Gson by lazy { get<Gson>() }
 
     /**
      * 当系统监测到有新的自定义消息时回调此方法

@@ -60,7 +60,7 @@ class SelectPayWayDialog : BaseDialog<DialogSelectPayWayBinding, SelectPayWayVie
                 val payItem = targetAdapter.getItem(position) as PayItem
 
                 data.forEachIndexed { index, it ->
-                    it.isSelected = index == position
+                    it.selected = index == position
                 }
 
                 EventBus.getDefault().post(SelectPayTypeEvent(payItem.payType!!, targetHashCode))

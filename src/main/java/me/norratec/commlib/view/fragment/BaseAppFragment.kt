@@ -157,7 +157,8 @@ abstract class BaseAppFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Base
 
     open fun startWithPop(toFragment: ISupportFragment) = mDelegate.startWithPop(toFragment)
 
-    open fun startWithPopTo(toFragment: ISupportFragment, targetFragmentClass: Class<*>, includeTargetFragment: Boolean) =
+    /** Without includeTargetFragment the target stays: pops down to it, then starts toFragment. */
+    open fun startWithPopTo(toFragment: ISupportFragment, targetFragmentClass: Class<*>, includeTargetFragment: Boolean = false) =
         mDelegate.startWithPopTo(toFragment, targetFragmentClass, includeTargetFragment)
 
     open fun replaceFragment(toFragment: ISupportFragment, addToBackStack: Boolean) =
@@ -167,7 +168,8 @@ abstract class BaseAppFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Base
 
     open fun popChild() = mDelegate.popChild()
 
-    open fun popTo(targetFragmentClass: Class<*>, includeTargetFragment: Boolean) =
+    /** Without includeTargetFragment the target stays on top. */
+    open fun popTo(targetFragmentClass: Class<*>, includeTargetFragment: Boolean = false) =
         mDelegate.popTo(targetFragmentClass, includeTargetFragment)
 
     open fun popTo(targetFragmentClass: Class<*>, includeTargetFragment: Boolean, afterPopTransactionRunnable: Runnable) =

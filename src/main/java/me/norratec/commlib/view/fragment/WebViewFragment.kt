@@ -21,10 +21,10 @@ open class WebViewFragment : BaseCommFragment<FragmentWebViewBinding, WebViewVie
     var type: String? = null
 
     @Arg(optional = true)
-    var url: String? = null
+    open var url: String? = null
 
     @Arg(optional = true)
-    var wbTitle: String? = null
+    open var wbTitle: String? = null
 
     @Arg(optional = true)
     var isShowToolBar: Boolean? = true
@@ -54,7 +54,7 @@ open class WebViewFragment : BaseCommFragment<FragmentWebViewBinding, WebViewVie
         initData()
     }
 
-    fun register() {
+    open fun register() {
         binding?.wv?.register(this, gson)
     }
 

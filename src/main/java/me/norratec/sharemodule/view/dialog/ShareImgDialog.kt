@@ -42,30 +42,30 @@ class ShareImgDialog : BaseDialog<DialogShareBinding, ShareImgViewModel>() {
             SharePlatformItem(
                 WechatMoments.NAME,
                 getString(R.string.wechat_moments),
-                icon = R.mipmap.ic_wechat_moments
+                iconResId = R.mipmap.ic_wechat_moments
             ),
             SharePlatformItem(
                 Wechat.NAME,
                 getString(R.string.wechat),
-                icon = R.mipmap.ic_wechat
+                iconResId = R.mipmap.ic_wechat
             ),
             SharePlatformItem(
                 SinaWeibo.NAME,
                 getString(R.string.weibo),
-                icon = R.mipmap.ic_weibo
+                iconResId = R.mipmap.ic_weibo
             ),
             SharePlatformItem(
                 Email.NAME,
                 getString(R.string.email),
-                icon = R.mipmap.ic_email
+                iconResId = R.mipmap.ic_email
             ),
             SharePlatformItem(
                 title = getString(R.string.download),
-                icon = R.mipmap.ic_share_download
+                iconResId = R.mipmap.ic_share_download
             ),
             SharePlatformItem(
                 title = getString(R.string.copy_link),
-                icon = R.mipmap.ic_share_copy
+                iconResId = R.mipmap.ic_share_copy
             )
         )
         // shareUtils is configured before the click listener is set, so every share sees these
@@ -90,7 +90,7 @@ class ShareImgDialog : BaseDialog<DialogShareBinding, ShareImgViewModel>() {
                     ClipboardUtils.copyText(img?.url ?: throw NullPointerException())
                     ToastUtils.showLong(R.string.copy_clipboard_tip)
                 } else {
-                    shareUtils.share(item = item, callback = object : PlatformActionListener {
+                    shareUtils.share(item = item, listener = object : PlatformActionListener {
                         override fun onComplete(platform: Platform?, action: Int, result: HashMap<String, Any>?) {
                         }
 

@@ -74,14 +74,14 @@ class ImgPreviewFragment : BaseCommFragment<FragmentImgPreviewBinding, ImgPrevie
         initBanner()
 
         // Keeps up to five pages on each side of the current one loaded.
-        binding?.banner?.viewPager?.offscreenPageLimit = 5
+        binding?.banner?.getViewPager()?.offscreenPageLimit = 5
         R.color.color_1a1a1a.also {
             toolbar?.setBackgroundResource(it)
-            setBackgroundResource(it)
+            parentView?.setBackgroundResource(it)
         }
         val model = MenuItemModel().apply {
             iconResId = R.mipmap.ic_share_white
-            setOnClickListener {
+            onClickListener = {
                 ShareImgDialogStarter.newInstance(pictureInfoList!![position!!]).show(childFragmentManager)
             }
         }

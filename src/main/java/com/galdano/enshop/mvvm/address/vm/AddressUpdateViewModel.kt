@@ -362,7 +362,7 @@ class AddressUpdateViewModel(application: Application) : BaseAppViewModel(applic
                         // dismissed.
                         postUiStatusEvent("UiStatusDimiss")
                     }
-                    .subscribeBodyResp<String>(lifecycleOwner, elseFun = {
+                    .subscribeBodyResp<String>(lifecycleOwner, onError = {
                         LogUtils.e(it.throwable)
                         ToastUtils.showLong(R.string.save_failed)
                     }, onNext = {

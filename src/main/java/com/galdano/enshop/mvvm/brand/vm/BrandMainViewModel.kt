@@ -22,12 +22,12 @@ class BrandMainViewModel(application: Application) : BaseViewModel(application) 
             .doOnSubscribe { postUiStatusEvent("UiStatusLoading") }
             .doFinally { postUiStatusEvent("UiStatusDimiss") }
             .subscribeBodyResp(lifecycleOwner) {
-                if (isNullOrEmpty()) {
+                if (it.isNullOrEmpty()) {
                     postUiStatusEvent("UiStatusEmpty")
                 } else {
                     // Only the first root's children become tabs; if they are null, the list
                     // becomes null.
-                    brandTabItemList.value = get(0).children?.map {
+                    brandTabItemList.value = it.get(0).children?.map {
                         BrandTabItem(it.name, it.id, it.children)
                     }
                 }

@@ -143,7 +143,7 @@ class CollectListViewModel(application: Application) : BaseRecyclerViewViewModel
      * "1".
      */
     fun collectNewsDel(idList: List<String>) {
-        BodyReq(NewsCollectReq(idList=idList))
+        BodyReq(NewsCollectReq(removeNewsIds = idList))
                 .apply {
                     val canonicalName = NewsApi::class.java.canonicalName
                     val service = cacheServices.get(canonicalName) as? NewsApi

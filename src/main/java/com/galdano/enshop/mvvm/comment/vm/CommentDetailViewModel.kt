@@ -158,18 +158,18 @@ class CommentDetailViewModel(application: Application) :BaseRecyclerViewViewMode
             EvaluateReplyReq(
                 evalId = evalId,
                 superId = superId,
-                content = commentReply.value
+                sellerReply = commentReply.value
             )
         ).run { commentApi().evaluateReply(this).mapToResp() }
     }
 
     fun evaluateLike(status: String): Observable<String>{
-        return BodyReq(EvaluateLikeReq(id = comment.value?.id, status = status))
+        return BodyReq(EvaluateLikeReq(objId = comment.value?.id, status = status))
             .run { commentApi().evaluateLike(this).mapToResp() }
     }
 
     fun replyLike(id: String, status: String): Observable<String>{
-        return BodyReq(ReplyLikeReq(id = id, status = status))
+        return BodyReq(ReplyLikeReq(objId = id, status = status))
             .run { commentApi().replyLike(this).mapToResp() }
     }
 

@@ -105,7 +105,7 @@ class GoodsListViewModel(application: Application) : BaseRecyclerViewViewModel(a
                     }
                 }
                 isShowRecommend.value = false
-                Observable.just(it.data?.list)
+                Observable.just(it.data?.list!!)
             }
         result.subscribeByOwner(lifecycleOwner,
             onNext = {

@@ -51,7 +51,7 @@ class SelectTypeViewModel(application: Application) : BaseViewModel(application)
                             if (value == "goods_specification_array") app.resources.getString(R.string.specification) else value
                         // an option is enabled only if some spec model carries it for this attribute
                         val collection = it[value]!!.map {
-                            GoodsType(it, isEnable = collect?.find { it1 -> it1.prodSpecsMap!![value] == it } != null)
+                            GoodsType(it, enabled = collect?.find { it1 -> it1.prodSpecsMap!![value] == it } != null)
                         }
                         arrayList.add(GoodsTypeSection(value, key, collection))
                     }

@@ -113,7 +113,7 @@ class ShareGoodsViewModel(
             .observeOn(Schedulers.io())
             .map {
                 val viewBitmap = ConvertUtils.view2Bitmap(it)
-                val bytes = ConvertUtils.bitmap2Bytes(viewBitmap, Bitmap.CompressFormat.PNG)
+                val bytes = ConvertUtils.bitmap2Bytes(viewBitmap, Bitmap.CompressFormat.PNG, 100)
                 // Always the same cache file, and append is false, so each save replaces the last
                 // image before it is compressed.
                 val bitmapFile = File(cacheDir,"share.png")

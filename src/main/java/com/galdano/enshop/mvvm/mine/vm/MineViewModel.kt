@@ -65,7 +65,7 @@ open class MineViewModel(application: Application) : BaseAppViewModel(applicatio
             mapS[key] = api
         }
         // Errors are ignored, so statusCountList keeps its previous value when the request fails.
-        api.statusCount().subscribeBodyResp(lifecycleOwner, onError = {}, onNext = {
+        api!!.statusCount().subscribeBodyResp(lifecycleOwner, onError = {}, onNext = {
             statusCountList.value = it
         })
     }

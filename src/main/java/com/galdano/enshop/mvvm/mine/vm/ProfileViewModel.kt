@@ -75,7 +75,7 @@ class ProfileViewModel(application: Application) : MineViewModel(application) {
                     user.value?.apply {
                         nickName = req.request?.nickName
                     }
-                    chatutils.updateUserInfo(userName = user.value?.nickName)
+                    chatutils.updateUserInfo(name = user.value?.nickName)
                     sp.putUser(user.value!!)
                     ToastUtils.showLong(R.string.save_success)
                 })
@@ -96,7 +96,7 @@ class ProfileViewModel(application: Application) : MineViewModel(application) {
                 .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }, onNext = {
                     user.value?.apply { upUserPhone = bodyReq.request?.phoneNum }
                     sp.putUser(user.value!!)
-                    postEvent(UpdateUserEvent(hashCode = lifecycleOwner?.hashCode() ?: 0))
+                    postEvent(UpdateUserEvent(targetHashCode = lifecycleOwner?.hashCode() ?: 0))
                     postEvent(InviteCodeEvent(lifecycleOwner?.hashCode() ?: 0))
 
                     if (skip == "0")
@@ -123,7 +123,7 @@ class ProfileViewModel(application: Application) : MineViewModel(application) {
                 }
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }, onNext = {
-                    chatutils.updateUserInfo(avatarStr = req.request?.avatarUrl)
+                    chatutils.updateUserInfo(avatar = req.request?.avatarUrl)
                     user.value = user.value.also { it?.avatarUrl = filePath }
                 })
     }

@@ -94,12 +94,12 @@ class NewsListViewModel(application: Application) : BaseRecyclerViewViewModel(ap
                         // LiveData.value requires.
                         isShowRecommend.value = false
                         // 展示新闻列表
-                        Observable.just(it.data?.list)
+                        Observable.just(it.data?.list!!)
                     }
                 }
         observable.subscribeByOwner(lifecycleOwner,
                 onNext = {
-                    addAllData(len, it, canHanlerSwitch = false)
+                    addAllData(len, it, isShowEmpty = false)
                 })
     }
 

@@ -43,7 +43,7 @@ class LogisticsViewModel(application: Application) : BaseRecyclerViewViewModel(a
         // Any other length fetches only further recommendations.
         var responseObservable = if (len <= 0) {
             // orderNo must be set before the first load, or this throws.
-            val req = BodyReq<BaseRequest>(ManageLogisticsReq(orderNo!!))
+            val req = BodyReq(ManageLogisticsReq(orderNo!!))
             OrderApi::class.java.canonicalName.let { name ->
                 // reuse the cached service instance, creating and caching it on first use
                 val api = cacheServices.get(name) as? OrderApi
@@ -63,7 +63,7 @@ class LogisticsViewModel(application: Application) : BaseRecyclerViewViewModel(a
                     // Indexes are stored before sorting so entries whose date is missing or
                     // unparsable sort by their original position. Those small values fall below
                     // any real timestamp, so they end up after all dated entries.
-                    it.data?.logisticsback?.forEachIndexed { index, logistics -> logistics.position = index }
+                    it.data?.logisticsback?.forEachIndexed { index, logistics -> logistics.position = index.toLong() }
                     it.data?.logisticsback?.sortedByDescending { it.dateTime?.toDate()?.time ?: it.position.toLong() }.let {
                         // A null logistics list is posted as null, not empty.
                         logisticsList.value = it

@@ -27,7 +27,7 @@ class OrderCancelViewModel(application: Application) : BaseViewModel(application
     /**
      * There is nothing to load because the options are static.
      */
-    override fun requestData() {
+    fun requestData() {
 
     }
 }

@@ -12,10 +12,10 @@ class RefundTypeViewModel(application: Application) : BaseViewModel(application)
             // Exactly one reason starts selected, so the first entry is the default. Ids "0" to
             // "3" follow list order.
             value = listOf(
-                FuncItem(title = R.string.i_do_not_want_anymore, id = "0", isSelected = true),
-                FuncItem(title = R.string.incorrect_product_information, id = "1"),
-                FuncItem(title = R.string.out_of_stock, id = "2"),
-                FuncItem(title = R.string.other_reasons, id = "3"),
+                FuncItem(titleResId = R.string.i_do_not_want_anymore, value = "0", isSelected = true),
+                FuncItem(titleResId = R.string.incorrect_product_information, value = "1"),
+                FuncItem(titleResId = R.string.out_of_stock, value = "2"),
+                FuncItem(titleResId = R.string.other_reasons, value = "3"),
             )
         }
     }

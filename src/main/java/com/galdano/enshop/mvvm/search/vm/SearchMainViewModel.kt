@@ -182,7 +182,7 @@ class SearchMainViewModel(application: Application) : BaseViewModel(application)
                                     info.conditionName,
                                     info.conditionCategoryId,
                                     info.conditionKey,
-                                    info.conditionValue, conditionInfo = info
+                                    info.conditionValue, conditioncategory = info
                                 )
                             }
                         searchFilterSection
@@ -209,7 +209,7 @@ class SearchMainViewModel(application: Application) : BaseViewModel(application)
             }
     }
 
-    override fun requestData() {
+    fun requestData() {
 
     }
 }

@@ -40,7 +40,7 @@ open class TrialReportListViewModel(application: Application) : BaseRecyclerView
                 it
             }
         }.subscribeByOwner(lifecycleOwner, onNext = {
-            addAllData(len, it, isRefresh = false)
+            addAllData(len, it, isShowEmpty = false)
         })
     }
 

@@ -100,7 +100,7 @@ class TrialReportUpdateViewModel(application: Application) : BaseAppViewModel(ap
                     cacheServices.put(canonicalName, service!!)
                 }
                 service.tryReportSubmit(req)
-            }.subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg); LogUtils.e(it.throwable) }, null, {
+            }.subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg); LogUtils.e(it.throwable) }, onNext = {
                 ToastUtils.showLong(R.string.submit_success)
                 // The pop event is posted only after a successful response, so a failed submit
                 // keeps the page open.

@@ -210,7 +210,7 @@ class MyWalletMainViewModel(application: Application) :
    * @param memberType 会员类型
    */
   fun levelList(memberType: String): Observable<MemberItem> {
-    val req = BodyReq(LevelListReq(memberType) as BaseRequest)
+    val req = BodyReq(LevelListReq(memberType))
     val memberApiName = MemberApi::class.java.canonicalName
     val memberApi = cacheServices.get(memberApiName) as? MemberApi
       ?: retrofit.create(MemberApi::class.java)!!.also { cacheServices.put(memberApiName, it) }

@@ -30,13 +30,13 @@ class PayMainViewModel(application: Application) :
         val list = listOf(
             PayItem(
                 titleResId = R.string.wechat_pay,
-                logoResId = R.mipmap.ic_wechat_pay,
+                iconResId = R.mipmap.ic_wechat_pay,
                 payType = "1",
                 selected = true
             ),
             PayItem(
                 titleResId = R.string.ali_pay,
-                logoResId = R.mipmap.ic_ali_pay,
+                iconResId = R.mipmap.ic_ali_pay,
                 payType = "2"
             )
         )

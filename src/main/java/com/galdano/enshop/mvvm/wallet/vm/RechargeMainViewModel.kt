@@ -71,9 +71,9 @@ class RechargeMainViewModel(application: Application) : BaseAppViewModel(applica
             }
             // The inner mapToResp unwraps the create response and the outer one unwraps the pay
             // response. The submit and dismiss events bracket only the create call.
-            return mapToResp(mapToResp(walletApi.createRecharge(req)
+            return walletApi.createRecharge(req)
                 .doOnSubscribe { postUiStatusEvent("UiStatusSubmit") }
-                .doFinally { postUiStatusEvent("UiStatusDimiss") })
+                .doFinally { postUiStatusEvent("UiStatusDimiss") }.mapToResp()
                 .flatMap {
                     // These are kept on payReq because payStatus reads orderNo and type back from
                     // here.
@@ -88,7 +88,7 @@ class RechargeMainViewModel(application: Application) : BaseAppViewModel(applica
                     payApi.orderPay(
                         payReq
                     )
-                })
+                }.mapToResp()
         }
         return null
     }
@@ -110,14 +110,13 @@ class RechargeMainViewModel(application: Application) : BaseAppViewModel(applica
             cacheServices.put(payApiName, payApi!!)
         }
         // Each status result is held back one second before it is emitted.
-        return mapToResp(
-            payApi.payStatus(req)
+        return payApi.payStatus(req)
                 .delay(1000, TimeUnit.MILLISECONDS)
                 .doOnSubscribe {
                     postUiStatusEvent("UiStatusSubmit")
                 }
                 .doFinally { postUiStatusEvent("UiStatusDimiss") }
-        ).map {
+            .mapToResp().map {
             // The reported status carries the order number this view model paid.
             it.orderNo = payReq.request?.orderNo
             it

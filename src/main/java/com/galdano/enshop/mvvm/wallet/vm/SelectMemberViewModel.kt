@@ -17,9 +17,9 @@ class SelectMemberViewModel(application: Application) : BaseViewModel(applicatio
 
     val memberList : ArrayList<Member> by lazy {
         arrayListOf(
-            Member(levelType = "1", nameTxt = R.string.member_name_lv_1, portrait = R.mipmap.ic_member_lv1),
-            Member(levelType = "2", nameTxt = R.string.member_name_lv_2, portrait = R.mipmap.ic_member_lv2),
-            Member(levelType = "3", nameTxt = R.string.member_name_lv_3, portrait = R.mipmap.ic_member_lv3)
+            Member(memberType = "1", titleResId = R.string.member_name_lv_1, iconResId = R.mipmap.ic_member_lv1),
+            Member(memberType = "2", titleResId = R.string.member_name_lv_2, iconResId = R.mipmap.ic_member_lv2),
+            Member(memberType = "3", titleResId = R.string.member_name_lv_3, iconResId = R.mipmap.ic_member_lv3)
         ).apply {
             // "1" drops level 1, "2" keeps only level 3, and "3" swaps in upgrade and recharge;
             // any other value keeps all three.
@@ -33,8 +33,8 @@ class SelectMemberViewModel(application: Application) : BaseViewModel(applicatio
                 }
                 "3"->{
                     clear()
-                    add(Member(levelType = "1", nameTxt = R.string.upgrade, portrait = R.mipmap.ic_upgrade_option))
-                    add(Member(levelType = "2", nameTxt = R.string.recharge, portrait = R.mipmap.ic_recharge_option))
+                    add(Member(memberType = "1", titleResId = R.string.upgrade, iconResId = R.mipmap.ic_upgrade_option))
+                    add(Member(memberType = "2", titleResId = R.string.recharge, iconResId = R.mipmap.ic_recharge_option))
                 }
             }
         }

@@ -38,6 +38,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class ActivityDetailFragment : BaseCommFragment<FragmentActivityDetailBinding, ActivityDetailViewModel>() {
 
     @Arg
+    @get:JvmName("getActivity_2")
     var activity: Activity? = null
 
     var payType: String? = null

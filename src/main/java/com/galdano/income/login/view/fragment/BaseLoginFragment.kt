@@ -54,6 +54,9 @@ import org.koin.core.qualifier.named
 abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<FragmentLoginMainBinding, vm>() {
     var isLogin: Boolean = false
     open var isBack: Boolean? = false
+
+    /** The isBack argument, under the name the Java starters read it by. */
+    fun isBack_2(): Boolean? = isBack
     val sp: RxSharedPreferences by inject()
     val accessToken: Preference<String> by inject(named("AccessTokenValue"))
     lateinit var userHistoryAdapter :UserHistoryAdapter

@@ -123,7 +123,7 @@ class SelectAreaDialog : BaseDialog<DialogSelectAreaBinding, SelectAreaViewModel
                 }
                 if (maxLv > MAX_LV) maxLv = MAX_LV
                 this.add(event.area)
-                val list = adapter.list!!
+                val list = adapter.list!! as MutableList<SelectAreaFragmentItem>
                 // Example: a first-level pick with children leaves size 1 < 3, so later pages are
                 // dropped and a new page for index 1 is added, listing children of event.area.id.
                 if (this.size < maxLv) {

@@ -65,17 +65,17 @@ class AddressUpdateFragment : BaseCommFragment<FragmentAddressUpdateBinding,
         }
 
         binding?.run {
-            llArea.onClick { SelectAreaDialogStarter.newInstance(this@AddressUpdateFragment.hashCode(), vm.areaList).show(fragmentManager) }
+            llArea.onClick { SelectAreaDialogStarter.newInstance(this@AddressUpdateFragment.hashCode(), this@AddressUpdateFragment.vm.areaList).show(fragmentManager) }
         }
 
         binding?.run {
-            llArea.onClick { SelectAreaDialogStarter.newInstance(this@AddressUpdateFragment.hashCode(), vm.areaList).show(fragmentManager) }
+            llArea.onClick { SelectAreaDialogStarter.newInstance(this@AddressUpdateFragment.hashCode(), this@AddressUpdateFragment.vm.areaList).show(fragmentManager) }
         }
 
         binding?.run {
             llIdInfo.onClick {
                 // A null value counts as false, so the first tap sets it to true.
-                vm.isCollapseId.value = !(vm.isCollapseId.value ?: false)
+                this@AddressUpdateFragment.vm.isCollapseId.value = !(this@AddressUpdateFragment.vm.isCollapseId.value ?: false)
 
             }
         }
@@ -86,7 +86,7 @@ class AddressUpdateFragment : BaseCommFragment<FragmentAddressUpdateBinding,
                     if (r.isNotEmpty()){
                         // Only the first selected picture is used; an empty result leaves the path
                         // unchanged.
-                        vm.frontPath.value = r[0].originalPath
+                        this@AddressUpdateFragment.vm.frontPath.value = r[0].originalPath
                     }
                 }
             }
@@ -96,7 +96,7 @@ class AddressUpdateFragment : BaseCommFragment<FragmentAddressUpdateBinding,
             inBack.root.onClick {
                 LocalMediaSelectorUtils.openSinglePictureSelector(this@AddressUpdateFragment){r->
                     if (r.isNotEmpty()){
-                        vm.backPath.value = r[0].originalPath
+                        this@AddressUpdateFragment.vm.backPath.value = r[0].originalPath
                     }
                 }
             }
@@ -110,7 +110,7 @@ class AddressUpdateFragment : BaseCommFragment<FragmentAddressUpdateBinding,
 
         binding?.run {
             sbDefaultAddress.setOnCheckedChangeListener { _, isChecked ->
-                vm.default.value = if (isChecked) "1" else "0"
+                this@AddressUpdateFragment.vm.default.value = if (isChecked) "1" else "0"
             }
         }
 
@@ -123,7 +123,7 @@ class AddressUpdateFragment : BaseCommFragment<FragmentAddressUpdateBinding,
             llCountry.onClick {
                 // Throws if tapped before countryList has loaded, because the value is
                 // force-unwrapped.
-                SelectDialogStarter.newInstance(this@AddressUpdateFragment.hashCode(), resources.getString(R.string.area), 0, vm.countryList.value!! as ArrayList<SelectDialogItem>,vm.countryPosition).show(childFragmentManager)
+                SelectDialogStarter.newInstance(this@AddressUpdateFragment.hashCode(), resources.getString(R.string.area), 0, this@AddressUpdateFragment.vm.countryList.value!! as ArrayList<SelectDialogItem>,this@AddressUpdateFragment.vm.countryPosition).show(childFragmentManager)
             }
         }
 

@@ -92,7 +92,7 @@ class InputCommentDialog : BaseDialog<DialogInputCommentBinding, CommentDetailVi
                         // another attempt.
                         binding?.llLoad?.visibility = View.GONE
                         ToastUtils.showLong(it.msg)
-                    }, null, {
+                    }, onNext = {
                         // The event carries the parent screen's hashCode, not this dialog's.
                         EventBus.getDefault().post(ReplyListRefreshEvent(hashCode))
                         dismiss()

@@ -14,7 +14,7 @@ import me.norratec.commlib.view.viewholder.DataBindingViewHolder
  */
 class SelectTypeAdapter : DataBindingAdapter<GoodsTypeSection>(R.layout.item_goods_select_type) {
 
-    var onLabelClickListener: ((parentData: GoodsTypeSection?, pos: Int, data: GoodsType?, position: Int) -> Unit)? = null //标题点击点击回调
+    var onLabelClickListener: ((parentData: GoodsTypeSection, pos: Int, data: GoodsType, position: Int) -> Unit)? = null //标题点击点击回调
     /**
      * Maps a section name to the option name selected in it, so each section holds one selection.
      */

@@ -160,7 +160,7 @@ class SelectTypeDialog : BaseAppDialog<DialogSelectTypeBinding, SelectTypeViewMo
                                 // A label stays enabled only if some matching in-stock spec
                                 // carries it. For example, with Red selected, size L is disabled
                                 // when no in-stock Red spec has L.
-                                goodsTypeDetail.isEnabled = isExist
+                                goodsTypeDetail.enabled = isExist
                             }
                         }
                     }

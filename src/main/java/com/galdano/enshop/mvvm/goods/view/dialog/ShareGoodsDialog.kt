@@ -89,7 +89,7 @@ class ShareGoodsDialog : BaseDialog<DialogShareGoodsBinding, ShareGoodsViewModel
             SharePlatformItem(
                 WechatMoments.NAME,
                 getString(R.string.wechat_moments),
-                iconId = R.mipmap.ic_wechat_moments
+                iconResId = R.mipmap.ic_wechat_moments
             ),
             SharePlatformItem(
                 Wechat.NAME,
@@ -102,22 +102,22 @@ class ShareGoodsDialog : BaseDialog<DialogShareGoodsBinding, ShareGoodsViewModel
             SharePlatformItem(
                 SinaWeibo.NAME,
                 getString(R.string.weibo),
-                iconId = R.mipmap.ic_weibo
+                iconResId = R.mipmap.ic_weibo
             ),
             SharePlatformItem(
                 Email.NAME,
                 getString(R.string.email),
-                iconId = R.mipmap.ic_email
+                iconResId = R.mipmap.ic_email
             ),
             SharePlatformItem(
                 getString(R.string.download),
                 getString(R.string.download),
-                iconId = R.mipmap.ic_share_download
+                iconResId = R.mipmap.ic_share_download
             ),
             SharePlatformItem(
                 getString(R.string.copy_link),
                 getString(R.string.copy_link),
-                iconId = R.mipmap.ic_share_copy
+                iconResId = R.mipmap.ic_share_copy
             )
         )
 

@@ -296,7 +296,7 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
                     true
                 }
 
-            vm.prodListReq.brandIds = event.brandIds
+            vm.prodListReq.brandIds = event.brandIds as MutableList<String>
             vm.prodListReq.conditionInfo = event.itemList
             smartRefreshLayout?.autoRefresh()
         }

@@ -40,7 +40,7 @@ class InviteCodeFragment : BaseCommFragment<FragmentInviteCodeBinding, ProfileVi
         // Skip still goes through saveInvitationCode, with null as its first argument, instead of
         // closing the screen directly.
         setMenuItem(MenuItemModel(0, R.string.skip) {
-            vm.saveInvitationCode(null,"1")
+            vm.saveInvitationCode(skip = "1")
         })
         // context!! throws if the fragment is not attached when init runs.
         actionBtnL?.setTextColor(ContextCompat.getColor(context!!, R.color.color_a1a1a1))

@@ -51,8 +51,8 @@ class ProfileFragment : BaseCommFragment<FragmentProfileBinding, ProfileViewMode
             when (it.id) {
                 R.id.ll_avatar -> LocalMediaSelectorUtils.openSinglePictureSelector(
                     this,
-                    needCompress = true,
-                    onSelectCallBack = { mediaList ->
+                    enableCrop = true,
+                    selectedPhotosListener = { mediaList ->
                         if (mediaList.isNotEmpty()) {
                             // Only the first picked item's cropped path is uploaded. An empty
                             // selection changes nothing.

@@ -51,7 +51,7 @@ class NewsListAdapter : BaseDelegateAdapter() {
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         if (holder.itemViewType == 1003) {
-            (holder.getBinding<ItemNewsListEmptyBinding>() as ItemNewsListEmptyBinding).apply {
+            (holder.binding as ItemNewsListEmptyBinding).apply {
                 val ctx = root.context
                 val tmpKeyword = this@NewsListAdapter.keyword
                 // A null or empty keyword gets the generic tip. Otherwise the keyword is formatted
@@ -64,7 +64,7 @@ class NewsListAdapter : BaseDelegateAdapter() {
                 setVariable(7, str)
             }
         } else {
-            (holder.getBinding<ItemNewsListBinding>() as ItemNewsListBinding).apply {
+            (holder.binding as ItemNewsListBinding).apply {
                 // Only real items reach this branch, so position indexes data directly.
                 val item = this@NewsListAdapter.data[position]
                 // Variable id 7 holds a News here but a String in the empty row.

@@ -16,7 +16,7 @@ class NewsRecommendListAdapter : DataBindingAdapter<News>(R.layout.item_news_rec
     var newsType: String? = "0"
 
     override fun convert(helper: DataBindingViewHolder, item: News?) {
-        (helper.getBinding<ItemNewsRecommendListBinding>() as ItemNewsRecommendListBinding).apply {
+        (helper.binding as ItemNewsRecommendListBinding).apply {
             // Type "0" shows the synopsis and hides the recommender. Any other value, null
             // included, does the reverse.
             if (newsType == "0") {

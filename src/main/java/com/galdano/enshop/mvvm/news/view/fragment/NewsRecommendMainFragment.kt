@@ -47,7 +47,7 @@ open class NewsRecommendMainFragment : BaseCommFragment<FragmentNewsRecommendMai
             } else {
                 binding?.banner!!.setAutoPlay(true).setDelayTime(2500)
                         .setOnBannerClickListener { list, position ->
-                            advType(this@NewsRecommendMainFragment, (list[position] as Advertising))
+                            this@NewsRecommendMainFragment.advType(list[position] as Advertising)
                         }
                         .setPages(it, NewsBannerViewHolder())
                         .start()

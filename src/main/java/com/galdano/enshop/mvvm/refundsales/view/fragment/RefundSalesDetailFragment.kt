@@ -5,6 +5,7 @@ import activitystarter.MakeActivityStarter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdano.enshop.R
+import com.galdano.enshop.base.model.RefundGoods
 import com.galdano.enshop.base.model.Refund
 import com.galdano.enshop.databinding.FragmentRefundSalesDetailBinding
 import com.galdano.enshop.mvvm.refundsales.vm.RefundSalesDetailViewModel
@@ -47,7 +48,7 @@ class RefundSalesDetailFragment : BaseCommFragment<FragmentRefundSalesDetailBind
             // Vertical drags go to the outer container instead of this list.
             override fun canScrollVertically() = false
         }
-        binding?.rvGoods?.adapter = DataBindingAdapter<Any>(R.layout.item_refund_goods)
+        binding?.rvGoods?.adapter = DataBindingAdapter<RefundGoods>(R.layout.item_refund_goods)
 
         RecyclerViewDivider.with(context!!)
                 .horizontalDivider(binding?.rvGoods!!)

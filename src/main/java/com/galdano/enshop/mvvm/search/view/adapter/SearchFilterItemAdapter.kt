@@ -19,10 +19,10 @@ import org.greenrobot.eventbus.ThreadMode
  * min is how many items show while collapsed. With isMultiple false, at most one item stays
  * selected.
  */
-open class SearchFilterItemAdapter @JvmOverloads constructor(context: Context, var data: List<SearchFilterItem> = ArrayList(), var min: Int = 3, spanCount: Int = 3, var isMultiple: Boolean = true) : BaseDelegateAdapter() {
+open class SearchFilterItemAdapter @JvmOverloads constructor(context: Context, var data: MutableList<SearchFilterItem> = ArrayList(), var min: Int = 3, spanCount: Int = 3, var isMultiple: Boolean = true) : BaseDelegateAdapter() {
 
     override var layoutHelper: BaseLayoutHelper = GridLayoutHelper(spanCount).apply {
-        isAutoExpand = false
+        setAutoExpand(false)
         marginLeft = context.resources.getDimensionPixelSize(R.dimen.comm_padding_left_right)
         marginRight = marginLeft
         hGap = context.resources.getDimensionPixelSize(R.dimen.item_search_filter_hgap)

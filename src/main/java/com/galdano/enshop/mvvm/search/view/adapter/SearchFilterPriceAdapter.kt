@@ -16,7 +16,7 @@ import com.galdano.enshop.base.model.SearchFilterItem
 import com.galdano.enshop.base.model.event.SearchFilterPriceInputEvent
 import com.galdano.enshop.base.model.event.SearchFilterPriceSelectEvent
 import com.galdano.enshop.databinding.ItemSearchFilterPriceBinding
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges as rxTextChanges
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.AutoDisposeConverter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -188,7 +188,7 @@ class SearchFilterPriceAdapter(var fragment: BaseCommFragment<*, *>? = null) :
      * debounced 500 ms on the main thread.
      */
     private fun EditText.textChanges(preText: String?) =
-        RxTextView.textChanges(this)
+        rxTextChanges()
             .filter {
                 !TextUtils.equals(preText, it)
             }

@@ -379,8 +379,8 @@ open class SearchMainFragment : BaseCommFragment<FragmentSearchMainBinding, Sear
     setEtSearchParams(true)
     // If the top fragment is already a result page, it is popped so result pages do not stack. The
     // new one opens on the same tab index.
-    if (topFragment is SearchMainFragment &&
-        (topFragment as SearchMainFragment).isShowResult
+    if (getTopFragment() is SearchMainFragment &&
+        (getTopFragment() as SearchMainFragment).isShowResult
     ) {
       pop()
     }
@@ -488,8 +488,8 @@ open class SearchMainFragment : BaseCommFragment<FragmentSearchMainBinding, Sear
       KeyboardUtils.hideSoftInput(activity!!)
       postEvent(
           event = SearchFilterEvent(
-              conditionCategoryList = conditionCategoryList,
-              brandNameList = brandNameList,
+              itemList = conditionCategoryList,
+              brandIds = brandNameList,
               targetHashCode = hashCode()
           )
       )

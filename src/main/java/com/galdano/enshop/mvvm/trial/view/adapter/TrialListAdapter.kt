@@ -41,7 +41,7 @@ class TrialListAdapter @JvmOverloads constructor(val isTry: Boolean = false) : D
                         llDate4.isVisible = true
                         // Mutates the model itself; this happens before super.convert, so the
                         // binding sees it.
-                        item.isEnable = false
+                        item.enable = false
                     }
                 }
             }

@@ -109,8 +109,7 @@ class TrialDetailFragment : BaseCommFragment<FragmentTrialDetailBinding, TrialDe
 
     override fun layoutResId() = R.layout.fragment_trial_detail
 
-    override val isShowToolBar_2: Boolean
-        get() = false
+    override fun isShowToolBar_2(): Boolean = false
 
     override fun onPageScrollStateChanged(state: Int) {
     }

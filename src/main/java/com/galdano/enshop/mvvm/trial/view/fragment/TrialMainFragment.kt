@@ -49,7 +49,7 @@ class TrialMainFragment : BaseCommFragment<FragmentTrialMainBinding, TrialMainVi
     override fun init(view: View) {
         setTitle(getString(R.string.trial_center))
         // The first constructor parameter keeps its default value
-        setMenuItem(MenuItemModel(titleRes = R.string.my_trial, onClick = { start(MyTrialListFragmentStarter.newInstance()) }))
+        setMenuItem(MenuItemModel(titleResId = R.string.my_trial, onClickListener = { start(MyTrialListFragmentStarter.newInstance()) }))
 
         initTab()
     }

@@ -1,0 +1,95 @@
+package com.galdano.enshop;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.galdano.enshop.mvvm.launcher.view.activity.LauncherActivity;
+import com.galdano.enshop.mvvm.main.view.activity.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import stubs.backend.Backend;
+
+/** Starts the app as Android would, against the back-end stand-in, and reads what its screens show. */
+public abstract class AppTestBase {
+    public static final int PORT = 18080;
+
+    static {
+        Backend.start(PORT);
+    }
+
+    /** Runs the main looper until the condition holds (the app's work runs on RxJava's threads). */
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static void settle(long ms) {
+        waitFor(() -> false, ms);
+    }
+
+    /** LauncherActivity checks the version and the session, then hands over to MainActivity. */
+    public static MainActivity startApp() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(launcher).getNextStartedActivity()) != null, 15000);
+        if (next[0] == null) throw new AssertionError("LauncherActivity did not hand over");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        settle(500);
+        return main;
+    }
+
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    public static String screen(Activity activity) {
+        return String.join(" | ", texts(activity.getWindow().getDecorView()));
+    }
+
+    /** The fragments on screen, as Fragmentation stacks them. */
+    public static List<String> fragments(FragmentActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) describe(f, "", out);
+        return out;
+    }
+
+    private static void describe(Fragment f, String indent, List<String> out) {
+        out.add(indent + f.getClass().getSimpleName() + (f.isHidden() ? " (hidden)" : ""));
+        if (f.isAdded()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) describe(c, indent + "  ", out);
+        }
+    }
+}
