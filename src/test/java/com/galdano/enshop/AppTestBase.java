@@ -75,6 +75,17 @@ public abstract class AppTestBase {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view) && view.isShown()) out.add((T) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(views(group.getChildAt(i), type));
+        }
+        return out;
+    }
+
     public static String screen(Activity activity) {
         return String.join(" | ", texts(activity.getWindow().getDecorView()));
     }
