@@ -154,9 +154,9 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>() {
                 if (!it.accIdC.isNullOrEmpty()) {
                     chatUtils.login(it.accIdC!!, "<chat-password>")
                 }
-                maps["用户类型"] = "游客"
-            } else {
                 maps["用户类型"] = "注册用户"
+            } else {
+                maps["用户类型"] = "游客"
             }
             statUtils.setUserProperty(maps)
         }
