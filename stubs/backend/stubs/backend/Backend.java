@@ -138,6 +138,15 @@ public final class Backend {
         synchronized (b.store) { return Shop.markPaid(b.store, orderNo); }
     }
 
+    /** An update the version check offers ({updateStatus, updateUrl}), or null: up to date. */
+    volatile String[] update;
+
+    /** Makes the version check offer an update (status "2" optional, "3" forced) at this URL; null status: up to date again. */
+    public static void offerUpdate(String updateStatus, String updateUrl) {
+        Backend b = running;
+        if (b != null) b.update = updateStatus == null ? null : new String[]{updateStatus, updateUrl};
+    }
+
     /** Marks a paid order shipped (for tests), so receipt can be confirmed. */
     public static boolean markShipped(String orderNo) {
         Backend b = running;

@@ -274,6 +274,16 @@ final class Catalog {
         b.on("v1/category/get/tree", c -> {
             JsonArray a = new JsonArray();
             for (JsonObject cat : st.categories) a.add(categoryOut(cat, "0", 1));
+            // the category page lists, under each sub-category, its brands (level 3, type "2")
+            for (JsonElement top : a) for (JsonElement sub : J.arr(top.getAsJsonObject(), "children")) {
+                JsonObject s = sub.getAsJsonObject();
+                if (J.arr(s, "children").size() > 0) continue;
+                JsonArray items = new JsonArray();
+                for (JsonObject br : st.brands) if (J.strs(br, "classifyIdList").contains(J.s(s, "id")))
+                    items.add(J.o("id", J.s(br, "id"), "superId", J.s(s, "id"), "name", J.s(br, "brandName"), "type", "2",
+                            "level", "3", "imgUrl", J.s(br, "brandLogo"), "imgUrlDto", J.imgs(J.s(br, "brandLogo")), "children", new JsonArray()));
+                s.add("children", items);
+            }
             return a;
         });
 

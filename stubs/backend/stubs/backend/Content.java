@@ -97,7 +97,11 @@ final class Content {
     static void register(Backend b) {
         Store st = b.store;
 
-        b.on("v1/software/version/check", c -> J.o("version", "1.0.0", "buildCode", "1", "minVersion", "1.0.0",
+        b.on("v1/software/version/check", c -> b.update != null
+                ? J.o("version", "1.1.0", "buildCode", "2", "minVersion", "1.0.0", "minBuildCode", 1,
+                        "updateUrl", b.update[1], "shareUrl", st.base + "/h5/download.html",
+                        "note", "新版本 1.1.0 (update offered)", "updateStatus", b.update[0])
+                : J.o("version", "1.0.0", "buildCode", "1", "minVersion", "1.0.0",
                 "minBuildCode", 1, "updateUrl", null, "shareUrl", st.base + "/h5/download.html",
                 "note", "已是最新版本 (up to date)", "updateStatus", "1"));
 

@@ -279,7 +279,9 @@ public class SupportFragmentDelegate {
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable, int popAnim) {
-        transactionDelegate().popTo(targetFragmentClass.getName(), includeTargetFragment, afterPopTransactionRunnable, fragmentManager());
+        // Queued on the main thread as the library does, so the caller still has its activity for the rest of its handler.
+        FragmentManager fm = fragmentManager();
+        transactionDelegate().post(() -> transactionDelegate().popTo(targetFragmentClass.getName(), includeTargetFragment, afterPopTransactionRunnable, fm));
     }
 
     public void popToChild(Class<?> targetFragmentClass, boolean includeTargetFragment) {

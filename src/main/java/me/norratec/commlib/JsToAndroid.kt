@@ -70,7 +70,8 @@ open class JsToAndroid(val context: Context?, var fragment: BaseAppToolbarFragme
                         .withParcelable("com.galdano.enshop.mvvm.trial.view.trialStarterKey", trial)
                         .navigation()
                         .run {
-                            fragment.start(this as ISupportFragment)
+                            // "/trial/detail" is an activity: navigation() starts it and returns null
+                            (this as? ISupportFragment)?.let { fragment.start(it) }
                         }
             }
             "4" -> { // 秒杀

@@ -15,7 +15,11 @@ import com.galdano.enshop.mvvm.main.view.activity.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import stubs.backend.Backend;
 
 /** Starts the app as Android would, against the back-end stand-in, and reads what its screens show. */
@@ -24,6 +28,29 @@ public abstract class AppTestBase {
 
     static {
         Backend.start(PORT);
+    }
+
+    private static final List<Object> startedMains = new ArrayList<>();
+
+    /**
+     * Robolectric makes a new Application for each test in one class loader, so state the app keeps for the whole
+     * process (as Android's process would) is handed over here: ARouter initialises once and keeps its first
+     * Application.
+     */
+    @Before
+    public void pointAppWideStateAtThisApp() throws ReflectiveOperationException {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** ... and at the end of a test, the process "ends": Koin stops, the app-wide listeners and loaders go. */
+    @After
+    public void endAppWideState() {
+        for (Object o : startedMains) if (EventBus.getDefault().isRegistered(o)) EventBus.getDefault().unregister(o);
+        startedMains.clear();
+        org.koin.core.context.GlobalContextKt.stopKoin();
+        com.lzy.ninegrid.NineGridView.setImageLoader(null);
     }
 
     /** Runs the main looper until the condition holds (the app's work runs on RxJava's threads). */
@@ -53,6 +80,7 @@ public abstract class AppTestBase {
         waitFor(() -> (next[0] = shadowOf(launcher).getNextStartedActivity()) != null, 15000);
         if (next[0] == null) throw new AssertionError("LauncherActivity did not hand over");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        startedMains.add(main);
         settle(500);
         return main;
     }

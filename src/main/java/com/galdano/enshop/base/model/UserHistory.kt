@@ -13,7 +13,7 @@ import me.norratec.mvvm.anno.PoKo
 @PoKo
 @Entity
 @Parcelize
-data class UserHistory(@Id(assignable = true)
+data class UserHistory @JvmOverloads constructor(@Id(assignable = true)
                        var uId: Long = -1,
                        var userId: String? = null,
                        var nickName: String? = null,

@@ -70,9 +70,9 @@ open class LoginMainViewModel(
     private val nextInputs by lazy { NextInputs() }
     private val pwdNextInputs by lazy { NextInputs() }
 
-    val phoneMaxLength by lazy { MutableLiveData<Int>() }
+    val phoneMaxLength by lazy { PhoneMaxLengthLiveData() }
     val verificationCodeMaxLength by lazy { MutableLiveData<Int>().apply { value = 6 } }
-    val imgVerificationCodeMaxLength by lazy { MutableLiveData<Int>() }
+    val imgVerificationCodeMaxLength by lazy { ImgVerificationCodeMaxLengthLiveData() }
 
 
     val isLogin by lazy { MutableLiveData<Boolean>().apply { value = false } }

@@ -25,7 +25,7 @@ class ProgressWebView(context: Context, attr: AttributeSet) : FrameLayout(contex
     var webview: X5WebView? = null
 
     val accessToken: Preference<String> by inject(named("AccessTokenValue"))
-    val apiBaseUrl: Preference<String> by inject(named("ApiBaseUrl"))
+    val apiBaseUrl: String by inject(named("ApiBaseUrl"))
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_webview, this, true)
@@ -108,7 +108,7 @@ class ProgressWebView(context: Context, attr: AttributeSet) : FrameLayout(contex
 
     fun loadUrl(url: String?) {
         val domain = url?.getDomain()
-        if (accessToken.isSet() && domain != null && domain == apiBaseUrl.get().getDomain()) {
+        if (accessToken.isSet() && domain != null && domain == apiBaseUrl.getDomain()) {
             syncCookie(domain, accessToken.get())
         }
         findViewById<X5WebView>(R.id.x5wv).loadUrl(if (url?.contains("?") == true) "${url}&appType=2" else "${url}?appType=2")

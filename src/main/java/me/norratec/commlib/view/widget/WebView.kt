@@ -23,8 +23,8 @@ class WebView(context: Context, attr: AttributeSet) : X5WebView(context, attr), 
         getKoin().rootScope.get<com.f2prateek.rx.preferences2.Preference<String>>(named("AccessTokenValue"), null)
     }
 
-    val apiBaseUrl: com.f2prateek.rx.preferences2.Preference<String> by lazy {
-        getKoin().rootScope.get<com.f2prateek.rx.preferences2.Preference<String>>(named("ApiBaseUrl"), null)
+    val apiBaseUrl: String by lazy {
+        getKoin().rootScope.get<String>(named("ApiBaseUrl"), null)
     }
     val name = "JsToAndroid"
 
@@ -46,7 +46,7 @@ class WebView(context: Context, attr: AttributeSet) : X5WebView(context, attr), 
 
     private fun isApiDomain(url: String?): Boolean {
         val domain = url?.getDomain()
-        return !domain.isNullOrEmpty() && apiBaseUrl.isSet && domain == apiBaseUrl.get().getDomain()
+        return !domain.isNullOrEmpty() && domain == apiBaseUrl.getDomain()
     }
 
     fun syncCookie(url: String?, cookie: String?): Boolean {

@@ -160,7 +160,7 @@ open class OrderListViewModel(application: Application) : BaseRecyclerViewViewMo
     /**
      * 申请退款，取消订单
      */
-    fun orderCancel(orderNo: String, applyReasonId: String, applyReasonName: String): Observable<ApplyRefundData> =
+    fun orderCancel(orderNo: String, applyReasonName: String, applyReasonId: String): Observable<ApplyRefundData> =
         apiService<RefundSalesApi>()
             .applyRefund(
                 BodyReq(

@@ -91,7 +91,7 @@ class AddressListFragment : BaseRecyclerViewFragment<AddressListViewModel>() {
             listAdapter.setOnItemChildClickListener { _, view, position ->
                 val address = listAdapter.data[position] as Address
                 when (view.id) {
-                    R.id.tv_delete -> {
+                    R.id.tv_del -> {
                         CircleDialog.Builder()
                             .show(
                                 childFragmentManager,

@@ -108,6 +108,7 @@ class CategoryDetailFragment :
     internal fun toBrandDetailFragment(item: Category) {
         val brand = Brand(
             id = item.id,
+            brandId = item.id,
             brandName = item.name,
             type = item.type
         )

@@ -90,7 +90,7 @@ class CollectListFragment : BaseRecyclerViewFragment<CollectListViewModel>() {
                         // icon in place, without rebinding the row.
                         if (it.isEdit) {
                             data.isSelected = !data.isSelected
-                            view.findViewById<RImageView>(R.id.iv_sel).isSelected = data.isSelected
+                            view.findViewById<View>(R.id.iv_sel).isSelected = data.isSelected
                         } else {
                             // This fragment's hash code is passed as the target for the opened
                             // screen.
@@ -153,7 +153,7 @@ class CollectListFragment : BaseRecyclerViewFragment<CollectListViewModel>() {
                         val data = it.data[position]
                         if (it.isEdit) {
                             data.isSelected = !data.isSelected
-                            view.findViewById<RImageView>(R.id.iv_sel).isSelected = data.isSelected
+                            view.findViewById<View>(R.id.iv_sel).isSelected = data.isSelected
                         } else {
                             NewsDetailFragmentStarter.newInstance(data, this@CollectListFragment.hashCode())
                                 .let { toFragment -> this@CollectListFragment.supportFragmentStart(toFragment) }

@@ -29,6 +29,8 @@ class CommentListAdapter(val viewPool: RecyclerView.RecycledViewPool) :
         helper.addOnClickListener(R.id.tv_reply)
         helper.addOnClickListener(R.id.tv_add_comment)
         helper.addOnClickListener(R.id.iv_thumb)
+        helper.addOnClickListener(R.id.tv_nice_btn)
+        helper.addOnClickListener(R.id.tv_del)
         binding.root.onClick {
             onItemClickListener?.onItemClick(this@CommentListAdapter, it, helper.adapterPosition)
         }

@@ -135,7 +135,7 @@ class CommentListFragment : BaseRecyclerViewFragment<CommentListViewModel>() {
                     }
                     R.id.tv_add_comment -> {
                     }
-                    R.id.tv_like -> {
+                    R.id.tv_nice_btn -> {
                         // Sends "0" to unlike an already liked comment and "1" to like it. The
                         // count and flag are updated locally only after success.
                         vm.evaluateLike(item.id!!, if (item.isLikeBool) "0" else "1")

@@ -1,0 +1,578 @@
+package com.galdano.enshop.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+import com.galdano.enshop.AppTestBase;
+import com.galdano.enshop.mvvm.main.view.activity.MainActivity;
+import com.galdano.enshop.mvvm.main.view.fragment.MainFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mylhyl.circledialog.BaseCircleDialog;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.backend.Backend;
+
+/** Jobs 45-58: addresses, coupons, favourites, reviews, news, trials, member levels. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentJobsTest extends AppTestBase {
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Robolectric makes a new Application per test in one JVM; Koin's global context outlives it. */
+    @org.junit.After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContextKt.stopKoin();
+        // the app's one-time set-up (BaseAppActivityExt.init) runs while this static is unset
+        com.lzy.ninegrid.NineGridView.setImageLoader(null);
+    }
+
+    private static final AtomicLong PHONES = new AtomicLong(13700000000L + (System.currentTimeMillis() % 100000) * 10);
+
+    /** A fresh account: SMS login, then a password, as the login screens do; returns its cookie. */
+    static String newAccount() {
+        String phone = String.valueOf(PHONES.incrementAndGet());
+        call(null, "v1/common/send/code", "{\"phoneNum\":\"" + phone + "\",\"type\":\"17\"}");
+        String[] cookie = new String[1];
+        call(cookie, "v1/mine/phone/login", "{\"phoneNumber\":\"" + phone + "\",\"loginType\":\"1\",\"phoneCode\":\""
+                + Backend.lastCode(phone) + "\",\"areaCode\":\"86\"}");
+        call(cookie, "v1/mine/save/password", "{\"password\":\"E10ADC3949BA59ABBE56E057F20F883E\",\"skip\":\"0\"}");
+        return cookie[0];
+    }
+
+    /** Keeps the session where the app keeps it; the launcher then loads the user as on a restart. */
+    static MainActivity startLoggedIn(String cookie) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ctx.getSharedPreferences(ctx.getPackageName() + ".sp", Context.MODE_PRIVATE).edit()
+                .putString("AccessTokenValue", cookie).commit();
+        return startApp();
+    }
+
+    /** POSTs a BodyReq to the back end; cookie[0] is sent and updated from Set-Cookie. */
+    static JsonObject call(String[] cookie, String path, String request) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            if (cookie != null && cookie[0] != null) c.setRequestProperty("Cookie", cookie[0]);
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(("{\"request\":" + request + "}").getBytes(StandardCharsets.UTF_8));
+            }
+            String set = c.getHeaderField("Set-Cookie");
+            if (cookie != null && set != null) cookie[0] = set;
+            ByteArrayOutputStream b = new ByteArrayOutputStream();
+            try (InputStream in = c.getInputStream()) {
+                in.transferTo(b);
+            }
+            JsonObject resp = JsonParser.parseString(b.toString("UTF-8")).getAsJsonObject();
+            if (resp.get("code").getAsInt() != 0) throw new AssertionError(path + ": " + resp);
+            return resp;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static JsonElement data(String cookie, String path, String request) {
+        return call(new String[]{cookie}, path, request).get("data");
+    }
+
+    static MainFragment mainFragment(FragmentActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f instanceof MainFragment) return (MainFragment) f;
+        throw new AssertionError("no MainFragment: " + fragments(a));
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T find(FragmentActivity a, Class<T> type) {
+        List<Fragment> todo = new ArrayList<>(a.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            Fragment f = todo.remove(0);
+            if (type.isInstance(f)) return (T) f;
+            if (f.isAdded()) todo.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
+    static <T extends Fragment> T waitFragment(FragmentActivity a, Class<T> type) {
+        assertTrue(type.getSimpleName() + " not shown: " + fragments(a), waitFor(() -> find(a, type) != null
+                && find(a, type).getView() != null, 8000));
+        return find(a, type);
+    }
+
+    static TextView textView(View root, String text) {
+        for (TextView t : views(root, TextView.class)) if (t.getText() != null && t.getText().toString().trim().equals(text)) return t;
+        return null;
+    }
+
+    /** Taps the list row (or view) that shows the text. */
+    static void tapRow(View root, String text) {
+        TextView t = textView(root, text);
+        assertNotNull("no '" + text + "' in " + texts(root), t);
+        View v = t;
+        while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        assertTrue(v.getParent() instanceof RecyclerView);
+        v.performClick();
+        settle(100);
+    }
+
+    /** Confirms the CircleDialog the fragment put up. */
+    static void confirmDialog(Fragment owner) {
+        assertTrue(waitFor(() -> dialogIn(owner) != null, 3000));
+        BaseCircleDialog d = dialogIn(owner);
+        TextView ok = textView(d.getDialog().getWindow().getDecorView(), owner.getString(me.norratec.commlib.R.string.confirm));
+        assertNotNull(texts(d.getDialog().getWindow().getDecorView()).toString(), ok);
+        ok.performClick();
+        settle(100);
+    }
+
+    static BaseCircleDialog dialogIn(Fragment owner) {
+        for (Fragment f : owner.getChildFragmentManager().getFragments())
+            if (f instanceof BaseCircleDialog && ((BaseCircleDialog) f).getDialog() != null) return (BaseCircleDialog) f;
+        return null;
+    }
+
+    static String requests() {
+        List<String> all = Backend.current().requests();
+        return all.subList(Math.max(0, all.size() - 30), all.size()).toString();
+    }
+
+    static Activity nextActivity(Activity from) {
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null, 5000));
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
+            return Robolectric.buildActivity(cls, next[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static MainActivity mineTab(String cookie) {
+        MainActivity main = startLoggedIn(cookie);
+        mainFragment(main).onTabSelect(3);
+        waitFragment(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class);
+        settle(300);
+        return main;
+    }
+
+    static String addAddress(String cookie, String name, String defaults) {
+        return data(cookie, "v1/mine/address/save", "{\"recvName\":\"" + name + "\",\"recvPhone\":\"13912345678\","
+                + "\"recvProvince\":\"110000\",\"recvCity\":\"110100\",\"recvArea\":\"110101\",\"recvAddress\":\"" + name
+                + " road 1\",\"defaults\":\"" + defaults + "\",\"receivingArea\":\"1\"}").getAsString();
+    }
+
+    static JsonArray addresses(String cookie) {
+        return data(cookie, "v1/mine/address/list", "{}").getAsJsonArray();
+    }
+
+    // ------------------------------------------------------------------ H45 addresses
+
+    @Test
+    public void h45_addressListSetsDefaultAndDeletes() {
+        String cookie = newAccount();
+        addAddress(cookie, "Alice", "1");
+        String bob = addAddress(cookie, "Bob", "0");
+        MainActivity main = mineTab(cookie);
+        View mine = find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView();
+        tapRow(mine, main.getString(com.galdano.enshop.R.string.shipping_address));
+        com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment list =
+                waitFragment(main, com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment.class);
+        assertTrue(texts(list.getView()) + requests(), waitFor(() -> textView(list.getView(), "Bob") != null
+                && textView(list.getView(), "Alice") != null, 5000));
+
+        // make Bob the default
+        View bobRow = rowOf(list.getView(), "Bob");
+        bobRow.findViewById(com.galdano.enshop.R.id.tv_default_adress).performClick();
+        confirmDialog(list);
+        assertTrue(requests(), waitFor(() -> addresses(cookie).get(0).getAsJsonObject().get("id").getAsString().equals(bob), 5000));
+
+        // delete Alice
+        rowOf(list.getView(), "Alice").findViewById(com.galdano.enshop.R.id.tv_del).performClick();
+        confirmDialog(list);
+        assertTrue(requests(), waitFor(() -> addresses(cookie).size() == 1, 5000));
+        assertTrue(waitFor(() -> textView(list.getView(), "Alice") == null, 3000));
+        assertNotNull(textView(list.getView(), "Bob"));
+    }
+
+
+
+    // ------------------------------------------------------------------ H46 add / edit an address
+
+    /** Runs the services the app started (Robolectric only records them), e.g. the area import. */
+    static void runStartedServices() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent si;
+        while ((si = shadowOf(app).getNextStartedService()) != null) {
+            if (si.getComponent() != null && si.getComponent().getClassName().equals(
+                    com.galdano.enshop.base.service.DataBaseService.class.getName())) {
+                Robolectric.buildService(com.galdano.enshop.base.service.DataBaseService.class, si).create().startCommand(0, 1);
+            }
+        }
+    }
+
+    static FragmentActivity openAddAddress(String cookie) {
+        MainActivity main = mineTab(cookie);
+        runStartedServices();
+        View mine = find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView();
+        tapRow(mine, main.getString(com.galdano.enshop.R.string.shipping_address));
+        com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment list =
+                waitFragment(main, com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment.class);
+        list.getView().findViewById(com.galdano.enshop.R.id.tv_add_address).performClick();
+        FragmentActivity edit = (FragmentActivity) nextActivity(main);
+        waitFragment(edit, com.galdano.enshop.mvvm.address.view.fragment.AddressUpdateFragment.class);
+        settle(300);
+        return edit;
+    }
+
+    @Test
+    public void h46_addAddressWithRegionPicker() {
+        String cookie = newAccount();
+        FragmentActivity edit = openAddAddress(cookie);
+        com.galdano.enshop.mvvm.address.view.fragment.AddressUpdateFragment f =
+                find(edit, com.galdano.enshop.mvvm.address.view.fragment.AddressUpdateFragment.class);
+        List<android.widget.EditText> fields = views(f.getView(), android.widget.EditText.class);
+        fields.get(0).setText("Carol");
+        fields.get(1).setText("13912345678");
+        fields.get(2).setText("Carol street 9");
+        f.getView().findViewById(com.galdano.enshop.R.id.ll_area).performClick();
+        for (int level = 0; level < 3; level++) {
+            final int lv = level;
+            assertTrue("level " + level + " " + requests(), waitFor(() -> areaPage(edit, lv) != null
+                    && areaPage(edit, lv).getAdapter() != null && areaPage(edit, lv).getAdapter().getData().size() > 0, 8000));
+            tapItem(areaPage(edit, lv), 0);
+            if (find(edit, com.galdano.enshop.mvvm.address.view.dialog.SelectAreaDialog.class) == null) break;
+        }
+        TextView area = f.getView().findViewById(com.galdano.enshop.R.id.tv_area);
+        f.getView().findViewById(com.galdano.enshop.R.id.tv_save).performClick();
+        assertTrue(requests() + " toast " + lastToast(), waitFor(() -> addresses(cookie).toString().contains("Carol street 9"), 6000));
+        JsonObject saved = addresses(cookie).get(0).getAsJsonObject();
+        assertEquals("Carol", saved.get("recvName").getAsString());
+        assertTrue(saved.toString(), saved.has("recvProvince") && !saved.get("recvProvince").isJsonNull());
+    }
+
+    @Test
+    public void h46_addressWithoutNameIsRefused() {
+        String cookie = newAccount();
+        FragmentActivity edit = openAddAddress(cookie);
+        com.galdano.enshop.mvvm.address.view.fragment.AddressUpdateFragment f =
+                find(edit, com.galdano.enshop.mvvm.address.view.fragment.AddressUpdateFragment.class);
+        List<android.widget.EditText> fields = views(f.getView(), android.widget.EditText.class);
+        fields.get(1).setText("13912345678");
+        fields.get(2).setText("Nameless road 1");
+        f.getView().findViewById(com.galdano.enshop.R.id.tv_save).performClick();
+        settle(500);
+        assertEquals(edit.getString(com.galdano.enshop.R.string.address_update_name_err), lastToast());
+        assertEquals(0, addresses(cookie).size());
+    }
+
+    static com.galdano.enshop.mvvm.address.view.fragment.AreaListFragment areaPage(FragmentActivity a, int index) {
+        List<Fragment> todo = new ArrayList<>(a.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            Fragment f = todo.remove(0);
+            if (f instanceof com.galdano.enshop.mvvm.address.view.fragment.AreaListFragment
+                    && ((com.galdano.enshop.mvvm.address.view.fragment.AreaListFragment) f).getIndex() == index && f.getView() != null)
+                return (com.galdano.enshop.mvvm.address.view.fragment.AreaListFragment) f;
+            if (f.isAdded()) todo.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ H47 coupons
+
+    @Test
+    public void h47_myCouponsShowsThreeTabsOfWhatTheModelHolds() {
+        MainActivity main = startLoggedIn(newAccount());
+        mainFragment(main).start(com.galdano.enshop.mvvm.coupon.view.fragment.CouponMainFragmentStarter.newInstance());
+        com.galdano.enshop.mvvm.coupon.view.fragment.CouponMainFragment f =
+                waitFragment(main, com.galdano.enshop.mvvm.coupon.view.fragment.CouponMainFragment.class);
+        List<String> shown = texts(f.getView());
+        assertTrue(shown.toString(), shown.contains(main.getString(com.galdano.enshop.R.string.unused))
+                && shown.contains(main.getString(com.galdano.enshop.R.string.used))
+                && shown.contains(main.getString(com.galdano.enshop.R.string.expired)));
+        com.galdano.enshop.mvvm.coupon.view.fragment.CouponListFragment list =
+                waitFragment(main, com.galdano.enshop.mvvm.coupon.view.fragment.CouponListFragment.class);
+        // the list waits for a pull (no auto refresh); the model then holds three placeholders
+        assertEquals(0, list.getAdapter().getData().size());
+        views(list.getView(), com.scwang.smartrefresh.layout.SmartRefreshLayout.class).get(0).autoRefresh();
+        assertTrue(waitFor(() -> list.getAdapter().getData().size() == 3
+                && views(list.getView(), RecyclerView.class).get(0).getChildCount() > 0, 5000));
+    }
+
+    // ------------------------------------------------------------------ H48 favourites
+
+    @Test
+    public void h48_favouritesListAndRemoveGoods() {
+        String cookie = newAccount();
+        data(cookie, "v1/mine/collect", "{\"objId\":[\"g1\"],\"type\":\"0\",\"status\":\"1\"}");
+        data(cookie, "v1/mine/collect", "{\"objId\":[\"g3\"],\"type\":\"0\",\"status\":\"1\"}");
+        MainActivity main = mineTab(cookie);
+        View mine = find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView();
+        tapRow(mine, main.getString(com.galdano.enshop.R.string.my_collection));
+        FragmentActivity collect = (FragmentActivity) nextActivity(main);
+        com.galdano.enshop.mvvm.collect.view.fragment.CollectMainFragment cm =
+                waitFragment(collect, com.galdano.enshop.mvvm.collect.view.fragment.CollectMainFragment.class);
+        String g1 = "Aurora 保湿精华液", g3 = "Mintleaf 每日混合坚果 500g";
+        com.galdano.enshop.mvvm.collect.view.fragment.CollectListFragment goods =
+                waitFragment(collect, com.galdano.enshop.mvvm.collect.view.fragment.CollectListFragment.class);
+        assertTrue(requests(), waitFor(() -> goodsNames(goods).equals(java.util.Arrays.asList(g3, g1)), 5000));
+        cm.getView().findViewById(com.galdano.enshop.R.id.tv_edit).performClick();
+        settle(200);
+        tapItem(goods, 1);
+        settle(100);
+        cm.getView().findViewById(com.galdano.enshop.R.id.tv_cancel).performClick();
+        assertTrue(requests(), waitFor(() -> {
+            String l = data(cookie, "v1/mine/collect/list", "{}").toString();
+            return !l.contains("\"g1\"") && l.contains("\"g3\"");
+        }, 5000));
+        assertTrue(waitFor(() -> goodsNames(goods).equals(java.util.Arrays.asList(g3)), 5000));
+    }
+
+    // ------------------------------------------------------------------ I51 news feeds
+
+    @Test
+    public void i51_newsRecommendTabsListTheBackEndsArticles() {
+        MainActivity main = startApp();
+        mainFragment(main).start(com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragmentStarter.newInstance());
+        com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragment f =
+                waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragment.class);
+        com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendListFragment list =
+                waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendListFragment.class);
+        assertTrue(requests(), waitFor(() -> newsTitles(list).contains("秋冬补水，一瓶精华就够了"), 6000));
+        assertTrue(views(list.getView(), RecyclerView.class).get(0).getChildCount() > 0);
+    }
+
+    @Test
+    public void i51_exclusivePlanListsChannelOneNews() {
+        MainActivity main = startApp();
+        mainFragment(main).start(com.galdano.enshop.mvvm.news.view.fragment.ExclusiveListFragmentStarter.newInstance());
+        com.galdano.enshop.mvvm.news.view.fragment.ExclusiveListFragment f =
+                waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.ExclusiveListFragment.class);
+        assertTrue(requests(), waitFor(() -> f.getAdapter() != null && f.getAdapter().getData().stream()
+                .anyMatch(n -> "一口好锅的自我修养".equals(((me.norratec.commlib.model.app.News) n).getTitle())), 6000));
+        assertEquals(1, views(f.getView(), RecyclerView.class).size());
+        assertTrue(views(f.getView(), RecyclerView.class).get(0).getChildCount() > 0);
+    }
+
+    // ------------------------------------------------------------------ I52 news detail
+
+    @Test
+    public void i52_readArticleCollectItAndShare() {
+        String cookie = newAccount();
+        MainActivity main = startLoggedIn(cookie);
+        mainFragment(main).start(com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragmentStarter.newInstance());
+        com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragment f =
+                waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragment.class);
+        com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendListFragment list =
+                waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendListFragment.class);
+        assertTrue(requests(), waitFor(() -> newsTitles(list).contains("办公室健康零食清单"), 6000));
+        tapItem(list, newsTitles(list).indexOf("办公室健康零食清单"));
+        com.galdano.enshop.mvvm.news.view.fragment.NewsDetailFragment d =
+                waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsDetailFragment.class);
+        assertTrue(requests(), waitFor(() -> requests().contains("/v1/news/detail -> 0"), 5000));
+        settle(300);
+        d.getView().findViewById(com.galdano.enshop.R.id.ll_collect).performClick();
+        assertTrue(requests(), waitFor(() -> data(cookie, "v1/news/list", "{\"queryType\":\"2\"}").toString().contains("\"n3\""), 5000));
+        d.getView().findViewById(com.galdano.enshop.R.id.ll_share).performClick();
+        assertTrue(waitFor(() -> find(main, me.norratec.sharemodule.view.dialog.ShareUrlDialog.class) != null, 3000));
+    }
+
+    // ------------------------------------------------------------------ J53 trial centre
+
+    @Test
+    public void j53_trialCentreListsOngoingTrialsAndMine() {
+        MainActivity main = mineTab(newAccount());
+        View mine = find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView();
+        tapRow(mine, main.getString(com.galdano.enshop.R.string.trial_center));
+        com.galdano.enshop.mvvm.trial.view.fragment.TrialMainFragment t =
+                waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialMainFragment.class);
+        assertTrue(texts(t.getView()) + requests(), waitFor(() -> textView(t.getView(), "Aurora 保湿精华 试用") != null, 6000));
+        assertTrue(requests().contains("/v1/manage/try/out/list -> 0"));
+    }
+
+    // ------------------------------------------------------------------ J57 member levels
+
+    @Test
+    public void j57_memberUpgradeListsGiftPacksAndTheirGoods() {
+        MainActivity main = startLoggedIn(newAccount());
+        mainFragment(main).start(com.galdano.enshop.mvvm.member.view.fragment.MemberListFragmentStarter.newInstance());
+        com.galdano.enshop.mvvm.member.view.fragment.MemberListFragment m =
+                waitFragment(main, com.galdano.enshop.mvvm.member.view.fragment.MemberListFragment.class);
+        assertTrue(texts(m.getView()) + requests(), waitFor(() -> requests().contains("/v1/home/level/git/group -> 0")
+                && m.getAdapter() != null && m.getAdapter().getData().size() > 0, 6000));
+        settle(200);
+        views(m.getView(), RecyclerView.class).get(0).getChildAt(0).performClick();
+        com.galdano.enshop.mvvm.member.view.fragment.MemberGoodsListFragment g =
+                waitFragment(main, com.galdano.enshop.mvvm.member.view.fragment.MemberGoodsListFragment.class);
+        assertTrue(texts(g.getView()) + requests(), waitFor(() -> requests().contains("/v1/home/level/git/list -> 0")
+                && texts(g.getView()).toString().contains("Aurora"), 6000));
+    }
+
+
+    @Test
+    public void h45_noAddressesShowsTheEmptyState() {
+        MainActivity main = mineTab(newAccount());
+        View mine = find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView();
+        tapRow(mine, main.getString(com.galdano.enshop.R.string.shipping_address));
+        com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment list =
+                waitFragment(main, com.galdano.enshop.mvvm.address.view.fragment.AddressListFragment.class);
+        assertTrue(requests(), waitFor(() -> requests().contains("/v1/mine/address/list -> 0"), 5000));
+        View status = list.getView().findViewById(com.galdano.enshop.R.id.fl_status);
+        assertTrue(waitFor(() -> status.getVisibility() == View.VISIBLE && ((ViewGroup) status).getChildCount() > 0, 3000));
+        assertEquals(0, list.getAdapter().getData().size());
+    }
+
+    @Test
+    public void i52_collectWithoutLoginIsRefused() {
+        MainActivity main = startApp();
+        com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragment f = openNews(main);
+        com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendListFragment list =
+                waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendListFragment.class);
+        assertTrue(waitFor(() -> newsTitles(list).contains("一口好锅的自我修养"), 6000));
+        tapItem(list, newsTitles(list).indexOf("一口好锅的自我修养"));
+        com.galdano.enshop.mvvm.news.view.fragment.NewsDetailFragment d =
+                waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsDetailFragment.class);
+        int before = Backend.current().requests().size();
+        d.getView().findViewById(com.galdano.enshop.R.id.ll_collect).performClick();
+        settle(500);
+        assertEquals(main.getString(com.galdano.enshop.R.string.not_login_tip), lastToast());
+        List<String> all = Backend.current().requests();
+        assertFalse(all.subList(before, all.size()).toString().contains("news/collect"));
+    }
+
+    static String lastToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String s = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (s != null) return s;
+        return t.getView() == null ? null : String.join(" ", texts(t.getView()));
+    }
+
+    static com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragment openNews(MainActivity main) {
+        mainFragment(main).start(com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragmentStarter.newInstance());
+        return waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendMainFragment.class);
+    }
+
+    // ------------------------------------------------------------------ I49 reviews
+
+    @Test
+    public void i49_reviewsListLikeAndOpenDetail() {
+        String cookie = newAccount();
+        MainActivity main = startLoggedIn(cookie);
+        me.norratec.commlib.model.app.Goods goods = new me.norratec.commlib.model.app.Goods();
+        goods.setProdId("g1");
+        goods.setId("g1");
+        mainFragment(main).start(com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragmentStarter.newInstance(goods));
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment f =
+                waitFragment(main, com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment.class);
+        assertTrue(requests(), waitFor(() -> commentIds(f).contains("cm2"), 6000));
+        int likes = likesOf(cookie, "cm2");
+        int pos = commentIds(f).indexOf("cm2");
+        RecyclerView rv = views(f.getView(), RecyclerView.class).get(0);
+        rv.scrollToPosition(pos);
+        settle(200);
+        rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(com.galdano.enshop.R.id.tv_nice_btn).performClick();
+        assertTrue(requests(), waitFor(() -> likesOf(cookie, "cm2") == likes + 1, 5000));
+        tapItem(f, pos);
+        Activity detail = nextActivity(main);
+        assertTrue(detail instanceof com.galdano.enshop.mvvm.comment.view.activity.CommentDetailActivity);
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment d =
+                waitFragment((FragmentActivity) detail, com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment.class);
+        assertTrue(requests(), waitFor(() -> requests().contains("/v1/category/prod/evaluate/details -> 0")
+                && texts(d.getView()).toString().contains("包装精致"), 6000));
+    }
+
+    static List<String> commentIds(Fragment f) {
+        List<String> out = new ArrayList<>();
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment c = (com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment) f;
+        if (c.getAdapter() != null) for (Object n : c.getAdapter().getData())
+            if (n instanceof me.norratec.commlib.model.app.Comment) out.add(((me.norratec.commlib.model.app.Comment) n).getId());
+        return out;
+    }
+
+    static int likesOf(String cookie, String id) {
+        for (JsonElement e : data(cookie, "v1/category/prod/evaluate/list", "{\"prodId\":\"g1\",\"evaluateQueryType\":\"1\",\"len\":0,\"size\":50}")
+                .getAsJsonObject().getAsJsonObject("pageResponse").getAsJsonArray("list"))
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject().get("likeNum").getAsInt();
+        throw new AssertionError("no review " + id);
+    }
+
+    // ------------------------------------------------------------------ J55 trial reports
+
+    @Test
+    public void j55_trialDetailShowsItsReports() {
+        MainActivity main = mineTab(newAccount());
+        View mine = find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView();
+        tapRow(mine, main.getString(com.galdano.enshop.R.string.trial_center));
+        com.galdano.enshop.mvvm.trial.view.fragment.TrialListFragment tl =
+                waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialListFragment.class);
+        assertTrue(requests(), waitFor(() -> tl.getAdapter() != null && tl.getAdapter().getData().size() > 0, 6000));
+        int pos = -1;
+        for (int i = 0; i < tl.getAdapter().getData().size(); i++)
+            if ("t1".equals(((me.norratec.commlib.model.app.Trial) tl.getAdapter().getData().get(i)).getId())) pos = i;
+        assertTrue(pos >= 0);
+        tapItem(tl, pos);
+        waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialDetailFragment.class);
+        com.galdano.enshop.mvvm.trial.view.fragment.TrialReportListFragment r =
+                waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialReportListFragment.class);
+        assertTrue(requests(), waitFor(() -> requests().contains("/v1/manage/try/out/report -> 0")
+                && r.getAdapter() != null && r.getAdapter().getData().size() > 0, 6000));
+    }
+
+    static List<String> newsTitles(com.galdano.enshop.mvvm.news.view.fragment.NewsRecommendListFragment f) {
+        List<String> out = new ArrayList<>();
+        if (f.getAdapter() != null) for (Object n : f.getAdapter().getData()) out.add(((me.norratec.commlib.model.app.News) n).getTitle());
+        return out;
+    }
+
+    static List<String> goodsNames(com.galdano.enshop.mvvm.collect.view.fragment.CollectListFragment f) {
+        List<String> out = new ArrayList<>();
+        if (f.getAdapter() != null) for (Object n : f.getAdapter().getData()) out.add(((com.galdano.enshop.base.model.CollectGoods) n).getObjName());
+        return out;
+    }
+
+    /** Taps the list row at an adapter position, scrolling it into view first. */
+    static void tapItem(Fragment f, int position) {
+        RecyclerView rv = views(f.getView(), RecyclerView.class).get(0);
+        rv.scrollToPosition(position);
+        settle(200);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " not laid out", h);
+        h.itemView.performClick();
+        settle(200);
+    }
+
+    static View rowOf(View root, String text) {
+        TextView t = textView(root, text);
+        assertNotNull("no '" + text + "' in " + texts(root), t);
+        View v = t;
+        while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+}
