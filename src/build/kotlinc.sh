@@ -17,7 +17,7 @@ java -Xmx${KOTLINC_XMX:-4g} -Xss8m -cp "$(echo "$TOOLS"/*.jar | tr ' ' :)" org.j
   -d "$KOUT" -classpath "$CP" -no-stdlib -no-reflect -jvm-target 1.8 -nowarn -Xskip-metadata-version-check -Xnullability-annotations=@android.annotation:warn -Xjava-source-roots="$(IFS=,; echo "${SRCS[*]}")" \
   -Xplugin="$EXT" -Xplugin="$(dirname "$EXT")/kotlin-allopen.jar" -Xplugin="$(dirname "$EXT")/kotlin-noarg.jar" \
   -P plugin:org.jetbrains.kotlin.allopen:annotation=me.norratec.mvvm.anno.PoKo \
-  -P plugin:org.jetbrains.kotlin.noarg:annotation=me.norratec.mvvm.anno.PoKo \
+  -P plugin:org.jetbrains.kotlin.noarg:annotation=me.norratec.mvvm.anno.PoKo -P plugin:org.jetbrains.kotlin.noarg:invokeInitializers=true \
   -P plugin:org.jetbrains.kotlin.android:experimental=true \
   -P "plugin:org.jetbrains.kotlin.android:package=com.galdano.enshop" \
   -P "plugin:org.jetbrains.kotlin.android:variant=main;$RES" \
