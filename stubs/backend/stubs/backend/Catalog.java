@@ -86,6 +86,8 @@ final class Catalog {
                 "remark", "满199包邮", "prodName", J.s(g, "name"))));
         boolean collected = user != null && st.ud(J.s(user, "userId")).collectGoods.contains(id);
         o.addProperty("userIsCollect", collected ? "1" : "0");
+        // "1": the user has no inviter yet and must bind one before buying; "2": may buy
+        if (user != null) o.addProperty("purchasePer", "0".equals(J.s(user, "codeStatus")) ? "1" : "2");
         o.addProperty("userCollectId", collected ? id : null);
         JsonArray cl = new JsonArray();
         for (JsonObject c : commentsOf(st, id, "1", user)) { if (cl.size() >= 2) break; cl.add(c); }

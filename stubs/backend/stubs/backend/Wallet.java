@@ -277,8 +277,10 @@ final class Wallet {
         b.on("v1/mine/service/fee/certification", c -> {
             c.user();
             String type = c.s("certificationType", "1");
-            if ("2".equals(type)) c.need("companyName", "请输入公司名称 (company name required)");
-            else c.need("vendorName", "请输入姓名 (name required)");
+            // the app's types: "0" enterprise (company name), "1" individual business (operator's name), "2" person (ID photos)
+            if ("0".equals(type)) c.need("companyName", "请输入公司名称 (company name required)");
+            else if ("1".equals(type)) c.need("vendorName", "请输入姓名 (name required)");
+            else c.need("frontPhotoUrl", "请上传身份证人像面 (ID photo required)");
             JsonObject cert = J.copy(c.req);
             cert.addProperty("id", st.id());
             cert.addProperty("userId", c.uid());

@@ -18,6 +18,7 @@ import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import stubs.backend.Backend;
@@ -31,6 +32,14 @@ public abstract class AppTestBase {
     }
 
     private static final List<Object> startedMains = new ArrayList<>();
+
+    /** Each test class starts from the back end's seed data, whatever the classes before it changed. */
+    @BeforeClass
+    public static void freshBackEnd() {
+        Backend running = Backend.current();
+        if (running != null) running.stop();
+        Backend.start(PORT);
+    }
 
     /**
      * Robolectric makes a new Application for each test in one class loader, so state the app keeps for the whole

@@ -48,22 +48,6 @@ public class AccountJobsTest extends AppTestBase {
         return String.format("137%08d", SEQ.incrementAndGet() * 7 % 100000000);
     }
 
-    @org.junit.Before
-    public void logToStdout() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-    }
-
-    /**
-     * Each test gets a fresh Application, as a fresh process would: Koin starts again, and the app's
-     * once-per-process set-up (guarded by NineGridView's static image loader) runs again for the new
-     * GlobalConfig.
-     */
-    @org.junit.After
-    public void freshProcessNextTime() {
-        org.koin.core.context.GlobalContextKt.stopKoin();
-        com.lzy.ninegrid.NineGridView.setImageLoader(null);
-    }
-
     // ------------------------------------------------------------------ helpers
 
     static SharedPreferences prefs() {
@@ -105,7 +89,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** Opens the login screen as a user does: the Cart tab asks for a login first. */
     static LoginMainActivity openLogin(MainActivity main) {
-        assertTrue(waitFor(() -> fragments(main).contains("  HomeFragment"), 5000));
+        assertTrue(waitFor(() -> fragments(main).stream().anyMatch(n -> n.startsWith("  HomeFragment")), 5000));
         View tabs = main.findViewById(R.id.tl);
         ViewGroup container = (ViewGroup) ((ViewGroup) tabs).getChildAt(0);
         click(container.getChildAt(2));
@@ -258,6 +242,36 @@ public class AccountJobsTest extends AppTestBase {
         final Fragment f;
         SettingsScreen(Fragment f) { this.f = f; }
         void tap(int titleRes) { clickRow(f.getView(), f.getString(titleRes)); }
+    }
+
+    /** Runs the services the app asked to start, as Android would (Robolectric only records the request). */
+    @SuppressWarnings("unchecked")
+    static int runStartedServices() {
+        int n = 0;
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent i;
+        while ((i = shadowOf(app).getNextStartedService()) != null) {
+            try {
+                Class<? extends android.app.Service> c = (Class<? extends android.app.Service>) Class.forName(i.getComponent().getClassName());
+                Robolectric.buildService(c, i).create().startCommand(0, ++n);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return n;
+    }
+
+    /**
+     * Starts the app as on a second launch: the first run stores the common dictionary (DataBaseService 1003), which
+     * screens created at start read once.
+     */
+    static MainActivity startAppWithDictionary() {
+        startApp();
+        assertTrue(waitFor(() -> Backend.current().requests().toString().contains("v1/common/dict"), 5000));
+        long end = System.currentTimeMillis() + 3000;
+        while (System.currentTimeMillis() < end) { runStartedServices(); settle(100); }
+        settle(1000);
+        return startApp();
     }
 
     static String diag(Activity a) {
@@ -515,5 +529,217 @@ public class AccountJobsTest extends AppTestBase {
         List<String> after = Backend.current().requests();
         assertFalse(after.subList(before, after.size()).toString().contains("submit/suggest"));
         assertNotNull(shown(main, "SuggestionsFragment"));
+    }
+
+    // ------------------------------------------------------------------ M80
+
+    @Test
+    public void m80_helpOpensTheHelpPageFromTheDictionary() throws Exception {
+        MainActivity main = startAppWithDictionary();
+        loginViaUi(main, newAccount("help1234"));
+        tab(main, 3);
+        Fragment mine = waitShown(main, "MineFragment");
+        clickRow(mine.getView(), main.getString(R.string.help_and_customer_service));
+        Fragment help = waitShown(main, "HelpFragment");
+        me.norratec.commlib.view.widget.ProgressWebView wv = find(help, R.id.wv);
+        assertTrue(waitFor(() -> wv.getWebview().getUrl() != null, 3000));
+        assertEquals(Backend.current().baseUrl() + "h5/help.html?appType=2", wv.getWebview().getUrl());
+    }
+
+    // ------------------------------------------------------------------ M81
+
+    @Test
+    public void m81_inviteFriendsPosterAndShare() throws Exception {
+        String phone = newAccount("share123");
+        MainActivity main = startAppWithDictionary();
+        loginViaUi(main, phone);
+        tab(main, 3);
+        Fragment mine = waitShown(main, "MineFragment");
+        clickRow(mine.getView(), main.getString(R.string.invite));
+        Fragment dialog = waitShown(main, "ShareMineDialog");
+        android.widget.ImageView qr = find(dialog, R.id.iv_qrcode);
+        assertTrue(diag(main), waitFor(() -> qr.getDrawable() != null, 5000));
+        String userId = rawProfile(rawLogin(phone, "share123")).get("userId").getAsString();
+        clickRow(dialog.getView(), main.getString(R.string.copy_link));
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(Backend.current().baseUrl() + "h5/register.html?userId=" + userId, cm.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(main.getString(R.string.copy_clipboard_tip), toast());
+        // the user lets the app save the poster, which is then shared to Moments (the stand-in has no WeChat client)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        clickRow(dialog.getView(), main.getString(R.string.wechat_moments));
+        cn.sharesdk.framework.Platform moments = cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.wechat.moments.WechatMoments.NAME);
+        assertTrue(waitFor(() -> moments.getLastShareParams() != null && String.valueOf(moments.getLastShareParams().getUrl()).endsWith("userId=" + userId), 5000));
+        assertEquals(cn.sharesdk.framework.Platform.SHARE_IMAGE, moments.getLastShareParams().getShareType());
+        assertTrue(moments.getLastShareParams().getImagePath().endsWith(".png"));
+    }
+
+    // ------------------------------------------------------------------ M82
+
+    @Test
+    public void m82_imagePreviewSharesTheShownImage() {
+        MainActivity main = startApp();
+        Fragment mainFragment = waitShown(main, "MainFragment");
+        java.util.ArrayList<me.norratec.commlib.model.app.Img> imgs = new java.util.ArrayList<>();
+        for (String n : new String[]{"banner-1", "banner-2"}) {
+            me.norratec.commlib.model.app.Img img = new me.norratec.commlib.model.app.Img();
+            img.setUrl(Backend.current().baseUrl() + "files/" + n + ".png");
+            imgs.add(img);
+        }
+        // as an image advert does (BaseCommFragmentExt.advType)
+        ((me.norratec.commlib.view.fragment.BaseCommFragment<?, ?>) mainFragment)
+                .start(me.norratec.sharemodule.view.fragment.ImgPreviewFragmentStarter.newInstance(imgs, 1));
+        Fragment preview = waitShown(main, "ImgPreviewFragment");
+        assertTrue(screen(main), texts(preview.getView()).contains("2/2"));
+        androidx.appcompat.widget.Toolbar bar = views(preview.getView(), androidx.appcompat.widget.Toolbar.class).get(0);
+        click(bar.getMenu().findItem(R.id.action_btn_l).getActionView());
+        Fragment dialog = waitShown(main, "ShareImgDialog");
+        clickRow(dialog.getView(), main.getString(R.string.copy_link));
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(imgs.get(1).getUrl(), cm.getPrimaryClip().getItemAt(0).getText().toString());
+        clickRow(dialog.getView(), main.getString(R.string.wechat));
+        cn.sharesdk.framework.Platform wechat = cn.sharesdk.framework.ShareSDK.getPlatform(cn.sharesdk.wechat.friends.Wechat.NAME);
+        assertTrue(waitFor(() -> wechat.getLastShareParams() != null && imgs.get(1).getUrl().equals(wechat.getLastShareParams().getImageUrl()), 3000));
+        assertEquals(cn.sharesdk.framework.Platform.SHARE_IMAGE, wechat.getLastShareParams().getShareType());
+    }
+
+    // ------------------------------------------------------------------ B7 rules and refusals
+
+    static List<String> requestsSince(int before) {
+        List<String> all = Backend.current().requests();
+        return all.subList(Math.min(before, all.size()), all.size());
+    }
+
+    @Test
+    public void b7_loginRefusesEmptyPhoneWrongCodeAndWrongPasswordThenPasswordLoginWorks() throws Exception {
+        String phone = newAccount("right123");
+        LoginMainActivity login = openLogin(startApp());
+        Fragment f = waitTop(login, "LoginFragment");
+        // no phone: no code is sent
+        int before = Backend.current().requests().size();
+        click(find(f, R.id.tv_verification_code));
+        assertEquals(login.getString(R.string.address_update_phone_err), toast());
+        assertFalse(requestsSince(before).toString().contains("send/code"));
+        // a wrong SMS code is refused by the back end, and nobody is logged in
+        fillSmsLogin(f, phone);
+        String code = Backend.lastCode(phone);
+        type(f, R.id.et_verification_code, code.equals("123456") ? "654321" : "123456");
+        click(find(f, R.id.tv_login));
+        assertTrue(waitFor(() -> Backend.current().requests().contains("POST /v1/mine/phone/login -> 1"), 5000));
+        assertTrue(toast(), toast().contains("验证码错误"));
+        assertEquals(null, prefs().getString("user", null));
+        // password login: a wrong password is refused, the right one logs in
+        click(find(f, R.id.tv_login_way));
+        type(f, R.id.et_pwd, "wrong123");
+        int sent = Backend.current().requests().size();
+        click(find(f, R.id.tv_login));
+        assertTrue(waitFor(() -> requestsSince(sent).contains("POST /v1/mine/phone/login -> 1"), 5000));
+        assertTrue(toast(), toast().contains("账号或密码错误"));
+        assertFalse(login.isFinishing());
+        type(f, R.id.et_pwd, "right123");
+        click(find(f, R.id.tv_login));
+        assertTrue(diag(login), waitFor(login::isFinishing, 8000));
+        assertTrue(prefs().getString("user", "").length() > 0);
+    }
+
+    // ------------------------------------------------------------------ B9/B11 rules and refusals
+
+    @Test
+    public void b11_passwordResetRefusesWrongCodeAndMismatchedPasswords() throws Exception {
+        String phone = newAccount("keep1234");
+        LoginMainActivity login = openLogin(startApp());
+        click(find(waitTop(login, "LoginFragment"), R.id.tv_forget_password));
+        Fragment forget = waitTop(login, "ForgetPwdFragment");
+        fillSmsLogin(forget, phone);
+        String code = Backend.lastCode(phone);
+        type(forget, R.id.et_verification_code, code.equals("123456") ? "654321" : "123456");
+        click(find(forget, R.id.tv_login));
+        assertTrue(toast(), waitFor(() -> toast().contains("验证码错误"), 5000));
+        assertNotNull("still asking for the code", shown(login, "ForgetPwdFragment"));
+        // the code sent passes; then the two passwords must match and be long enough
+        type(forget, R.id.et_verification_code, code);
+        click(find(forget, R.id.tv_login));
+        Fragment setPwd = waitTop(login, "SetPwdFragment");
+        int before = Backend.current().requests().size();
+        type(setPwd, R.id.et_pwd, "new12345");
+        type(setPwd, R.id.et_confirm_password, "new99999");
+        click(find(setPwd, R.id.tv_submit));
+        assertEquals("密码不一致", toast());
+        type(setPwd, R.id.et_pwd, "123");
+        type(setPwd, R.id.et_confirm_password, "123");
+        click(find(setPwd, R.id.tv_submit));
+        assertEquals(login.getString(R.string.income_input_pwd_tip), toast());
+        assertFalse(requestsSince(before).toString().contains("save/password"));
+        assertNotNull("the old password still works", rawLogin(phone, "keep1234"));
+    }
+
+    @Test
+    public void m78_settingsClearCacheAndCheckVersion() throws Exception {
+        MainActivity main = startApp();
+        java.io.File cacheDir = (java.io.File) org.koin.core.context.GlobalContext.get().getKoin().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(java.io.File.class), org.koin.core.qualifier.QualifierKt.named("CacheDir"), null);
+        java.io.File junk = new java.io.File(cacheDir, "junk.bin");
+        cacheDir.mkdirs();
+        java.nio.file.Files.write(junk.toPath(), new byte[2 * 1024 * 1024]);
+        SettingsScreen settings = openSettings(main);
+        assertTrue(texts(settings.f.getView()).toString(), texts(settings.f.getView()).stream().anyMatch(t -> t.matches("[1-9][0-9.]*M")));
+        settings.tap(R.string.clear_cache);
+        androidx.fragment.app.DialogFragment[] dialog = new androidx.fragment.app.DialogFragment[1];
+        assertTrue(waitFor(() -> {
+            for (Fragment c : settings.f.getChildFragmentManager().getFragments())
+                if (c instanceof com.mylhyl.circledialog.BaseCircleDialog) dialog[0] = (androidx.fragment.app.DialogFragment) c;
+            return dialog[0] != null && dialog[0].getDialog() != null;
+        }, 3000));
+        assertTrue(texts(dialog[0].getDialog().getWindow().getDecorView()).toString().contains(main.getString(R.string.clear_cache_tip)));
+        View decor = dialog[0].getDialog().getWindow().getDecorView();
+        TextView confirm = views(decor, TextView.class).stream().filter(t -> main.getString(R.string.confirm).equals(t.getText().toString())).findFirst().get();
+        click(confirm);
+        assertFalse(junk.exists());
+        assertTrue(waitFor(() -> texts(settings.f.getView()).contains("0.0M"), 3000));
+        settings.tap(R.string.current_version);
+        assertTrue(waitFor(() -> "已经是最新版本".equals(toast()), 5000));
+    }
+
+    @Test
+    public void b12_deletedHistoryIsGoneAndLocalLogoutClearsSession() throws Exception {
+        String phone = newAccount("hist5678");
+        MainActivity main = startApp();
+        loginViaUi(main, phone);
+        openSettings(main).tap(R.string.account_management);
+        Fragment am = waitShown(main, "AccountManagementFragment");
+        assertTrue(waitFor(() -> texts(am.getView()).contains(phone), 5000));
+        androidx.recyclerview.widget.RecyclerView rv = views(am.getView(), androidx.recyclerview.widget.RecyclerView.class).get(0);
+        View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(phone)) row = rv.getChildAt(i);
+        click(row.findViewById(R.id.tv_del));
+        assertFalse(texts(am.getView()).contains(phone));
+        click(find(am, R.id.tv_logout));
+        assertTrue(waitFor(() -> shown(main, "AccountManagementFragment") == null, 3000));
+        assertEquals(null, prefs().getString("AccessTokenValue", null));
+        assertEquals(null, prefs().getString("user", null));
+        // the login screen no longer offers the deleted account
+        LoginMainActivity login = openLogin(main);
+        Fragment f = waitTop(login, "LoginFragment");
+        settle(500);
+        assertEquals("", ((EditText) find(f, R.id.et_phone)).getText().toString());
+    }
+
+    @Test
+    public void m76_nicknameSaveAfterTheSessionEndedIsRefusedAndLogsOut() throws Exception {
+        String phone = newAccount("nick5678");
+        MainActivity main = startApp();
+        loginViaUi(main, phone);
+        openSettings(main).tap(R.string.personal_information);
+        click(((ViewGroup) find(waitShown(main, "ProfileFragment"), R.id.in_nickname)));
+        Fragment nick = waitShown(main, "NicknameFragment");
+        EditText et = views(nick.getView(), EditText.class).get(0);
+        assertTrue(waitFor(() -> et.getText().length() > 0, 3000));
+        String before = rawProfile(rawLogin(phone, "nick5678")).get("nickName").getAsString();
+        // the session ends on the server (e.g. logged out elsewhere)
+        assertEquals(0, call("v1/mine/logout", "{}", token()).get("code").getAsInt());
+        et.setText("过期会话");
+        click(find(nick, R.id.tv_save));
+        assertTrue(waitFor(() -> Backend.current().requests().contains("POST /v1/mine/update/info -> 102"), 5000));
+        assertTrue(waitFor(() -> prefs().getString("AccessTokenValue", null) == null && prefs().getString("user", null) == null, 3000));
+        assertEquals(before, rawProfile(rawLogin(phone, "nick5678")).get("nickName").getAsString());
     }
 }

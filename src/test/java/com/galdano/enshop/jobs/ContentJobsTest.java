@@ -46,11 +46,40 @@ public class ContentJobsTest extends AppTestBase {
     // ------------------------------------------------------------------ helpers
 
     /** Robolectric makes a new Application per test in one JVM; Koin's global context outlives it. */
+    private static final List<org.robolectric.android.controller.ActivityController<?>> STARTED = new ArrayList<>();
+
+    /** AppTestBase.startApp, keeping the activities so that the test can close them when it ends. */
+    public static MainActivity startApp() {
+        org.robolectric.android.controller.ActivityController<com.galdano.enshop.mvvm.launcher.view.activity.LauncherActivity> lc =
+                Robolectric.buildActivity(com.galdano.enshop.mvvm.launcher.view.activity.LauncherActivity.class).setup();
+        STARTED.add(lc);
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(lc.get()).getNextStartedActivity()) != null, 15000);
+        if (next[0] == null) throw new AssertionError("LauncherActivity did not hand over");
+        org.robolectric.android.controller.ActivityController<MainActivity> mc = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        STARTED.add(mc);
+        settle(500);
+        return mc.get();
+    }
+
+    /**
+     * What a test left running (its activities' windows, timers and subscriptions) would reach into the next
+     * test's app: close its activities (AppTestBase then stops Koin and the app-wide loaders).
+     */
     @org.junit.After
-    public void stopKoin() {
-        org.koin.core.context.GlobalContextKt.stopKoin();
-        // the app's one-time set-up (BaseAppActivityExt.init) runs while this static is unset
-        com.lzy.ninegrid.NineGridView.setImageLoader(null);
+    public void closeStartedActivities() {
+        for (int i = STARTED.size() - 1; i >= 0; i--) {
+            try {
+                STARTED.get(i).pause().stop().destroy();
+            } catch (Throwable ignored) {
+                // an activity already finished
+            }
+        }
+        STARTED.clear();
+        try {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        } catch (Throwable ignored) {
+        }
     }
 
     private static final AtomicLong PHONES = new AtomicLong(13700000000L + (System.currentTimeMillis() % 100000) * 10);
@@ -168,7 +197,9 @@ public class ContentJobsTest extends AppTestBase {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
-            return Robolectric.buildActivity(cls, next[0]).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next[0]).setup();
+            STARTED.add(c);
+            return c.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -303,6 +334,140 @@ public class ContentJobsTest extends AppTestBase {
         }
         return null;
     }
+
+
+    // ------------------------------------------------------------------ I50 write a review
+
+    /** A received order of g3 for this account: created, paid and shipped by the back end's hooks, then confirmed. */
+    static String receivedOrder(String cookie) {
+        String addr = addAddress(cookie, "Dora", "1");
+        String orderNo = data(cookie, "v1/order/create", "{\"userAddressId\":\"" + addr
+                + "\",\"products\":[{\"prodId\":\"g3\",\"prodNum\":1}],\"payType\":\"1\"}").getAsJsonObject().get("orderNo").getAsString();
+        assertTrue(Backend.markPaid(orderNo));
+        assertTrue(Backend.markShipped(orderNo));
+        data(cookie, "v1/order/confirm/goods", "{\"orderNo\":\"" + orderNo + "\"}");
+        return orderNo;
+    }
+
+    /** What the picture picker hands back: a local picture in the screen's image grid. */
+    static void pickPicture(Fragment f) {
+        try {
+            java.io.File png = java.io.File.createTempFile("pick", ".png");
+            android.graphics.Bitmap bm = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+                bm.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+            m.setPath(png.getPath());
+            m.setOriginalPath(png.getPath());
+            m.setMimeType("image/png");
+            RecyclerView rv = f.getView().findViewById(com.galdano.enshop.R.id.rv_img);
+            me.norratec.commlib.view.adapter.SelectGridImageAdapter a = (me.norratec.commlib.view.adapter.SelectGridImageAdapter) rv.getAdapter();
+            a.getData().add(new me.norratec.commlib.model.AppLocalMedia(m));
+            a.notifyDataSetChanged();
+            settle(100);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static View viewWithId(View root, int id) {
+        for (View v : views(root, View.class)) if (v.getId() == id) return v;
+        return null;
+    }
+
+    
+    @Test
+    public void i50_emptyReviewIsRefused() {
+        String cookie = newAccount();
+        receivedOrder(cookie);
+        MainActivity main = mineTab(cookie);
+        View mine = find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView();
+        tapRow(mine, main.getString(com.galdano.enshop.R.string.completed));
+        assertTrue(waitFor(() -> viewWithId(main.getWindow().getDecorView(), com.galdano.enshop.R.id.btn_comment) != null, 8000));
+        viewWithId(main.getWindow().getDecorView(), com.galdano.enshop.R.id.btn_comment).performClick();
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentUpdateFragment f =
+                waitFragment(main, com.galdano.enshop.mvvm.comment.view.fragment.CommentUpdateFragment.class);
+        int before = Backend.current().requests().size();
+        f.getView().findViewById(com.galdano.enshop.R.id.tv_submit).performClick();
+        settle(500);
+        List<String> all = Backend.current().requests();
+        assertFalse(all.subList(before, all.size()).toString().contains("prod/evaluate"));
+        assertNotNull(lastToast());
+    }
+
+
+    // ------------------------------------------------------------------ J56 submit a trial report
+
+    @Test
+    public void j56_submitAReportForAnApprovedTrial() {
+        String cookie = newAccount();
+        String addr = addAddress(cookie, "Eve", "1");
+        String orderNo = data(cookie, "v1/order/create", "{\"userAddressId\":\"" + addr
+                + "\",\"isProbation\":\"Y\",\"products\":[{\"prodId\":\"g1\",\"prodNum\":1}],\"payType\":\"1\"}")
+                .getAsJsonObject().get("orderNo").getAsString();
+        assertTrue(Backend.markPaid(orderNo));
+        MainActivity main = mineTab(cookie);
+        View mine = find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView();
+        tapRow(mine, main.getString(com.galdano.enshop.R.string.trial_center));
+        com.galdano.enshop.mvvm.trial.view.fragment.TrialMainFragment t =
+                waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialMainFragment.class);
+        TextView myTrial = textView(main.getWindow().getDecorView(), main.getString(com.galdano.enshop.R.string.my_trial));
+        assertNotNull(screen(main), myTrial);
+        myTrial.performClick();
+        com.galdano.enshop.mvvm.trial.view.fragment.MyTrialListFragment my =
+                waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.MyTrialListFragment.class);
+        assertTrue(requests(), waitFor(() -> my.getAdapter() != null && my.getAdapter().getData().size() == 1, 6000));
+        RecyclerView rv = views(my.getView(), RecyclerView.class).get(0);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(com.galdano.enshop.R.id.tv_btn).performClick();
+        com.galdano.enshop.mvvm.trial.view.fragment.TrialReportUpdateFragment u =
+                waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialReportUpdateFragment.class);
+        views(u.getView(), android.widget.EditText.class).get(0).setText("用了十天，吸收快，不油腻，推荐干皮。");
+        settle(100);
+        // no picture yet: refused
+        u.getView().findViewById(com.galdano.enshop.R.id.tv_submit).performClick();
+        settle(300);
+        assertEquals(main.getString(com.galdano.enshop.R.string.please_select_a_picture), lastToast());
+        assertFalse(requests().contains("report/submit"));
+        pickPicture(u);
+        settle(600); // taps within 500 ms are taken as one
+        u.getView().findViewById(com.galdano.enshop.R.id.tv_submit).performClick();
+        assertTrue(requests() + " toast " + lastToast(), waitFor(() ->
+                data(cookie, "v1/manage/try/out/report", "{\"id\":\"t1\",\"len\":0,\"size\":50}").toString().contains("用了十天"), 6000));
+    }
+
+
+    // ------------------------------------------------------------------ J58 member application
+
+    static String pngFile() {
+        try {
+            java.io.File png = java.io.File.createTempFile("pick", ".png");
+            android.graphics.Bitmap bm = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+                bm.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return png.getPath();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static com.galdano.income.view.fragment.MemberApplicationFragment openMemberApplication() {
+        MainActivity main = startLoggedIn(newAccount());
+        mainFragment(main).start(com.galdano.enshop.mvvm.member.view.fragment.MemberListFragmentStarter.newInstance());
+        com.galdano.enshop.mvvm.member.view.fragment.MemberListFragment m =
+                waitFragment(main, com.galdano.enshop.mvvm.member.view.fragment.MemberListFragment.class);
+        assertTrue(requests(), waitFor(() -> m.getAdapter() != null && m.getAdapter().getData().size() > 0, 6000));
+        int pos = -1;
+        for (int i = 0; i < m.getAdapter().getData().size(); i++)
+            if ("3".equals(((com.galdano.enshop.base.model.Member) m.getAdapter().getData().get(i)).getMemberLevel())) pos = i;
+        assertTrue(pos >= 0);
+        tapItem(m, pos);
+        FragmentActivity app = (FragmentActivity) nextActivity(main);
+        return waitFragment(app, com.galdano.income.view.fragment.MemberApplicationFragment.class);
+    }
+
+    
 
     // ------------------------------------------------------------------ H47 coupons
 

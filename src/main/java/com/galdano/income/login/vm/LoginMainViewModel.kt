@@ -66,9 +66,9 @@ open class LoginMainViewModel(
     val password by lazy { MutableLiveData<String>() }
     val confirmPassword by lazy { MutableLiveData<String>() }
     val imgVerificationCode by lazy { MutableLiveData<String>() }
-    val snedCodeNextInputs by lazy { NextInputs() }
-    private val nextInputs by lazy { NextInputs() }
-    private val pwdNextInputs by lazy { NextInputs() }
+    val snedCodeNextInputs by lazy { SnedCodeNextInputsFactory() }
+    private val nextInputs by lazy { NextInputsFactory() }
+    private val pwdNextInputs by lazy { PwdNextInputsFactory() }
 
     val phoneMaxLength by lazy { PhoneMaxLengthLiveData() }
     val verificationCodeMaxLength by lazy { MutableLiveData<Int>().apply { value = 6 } }

@@ -62,6 +62,7 @@ class CartViewModel(application: Application) :
             .trolleyEdit(BodyReq(TrolleyEditReq(id, prodNum)))
             .doOnSubscribe { }
             .doFinally { postUiStatusEvent("UiStatusDimiss") }
+            .mapToBody()
 
     val trolleyDelReq: BodyReq<TrolleyDelReq> by lazy { BodyReq(TrolleyDelReq()) }
     fun trolleyDel(ids: List<String>) =

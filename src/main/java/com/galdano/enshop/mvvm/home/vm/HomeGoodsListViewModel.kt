@@ -101,6 +101,8 @@ class HomeGoodsListViewModel(application: Application) : BaseRecyclerViewViewMod
         val list = resp?.list ?: emptyList<Goods>()
         list.forEach {
             it.fix(gson)
+            // flash-sale rows use SeckillListListAdapter's countdown layout
+            if (isSpike) it.itemtype = 1006
             if (isHotMain == true) {
                 it.tagsText = "hot"
                 it.salesText = getApp().resources.getString(R.string.sales_volume_text, it.totalSaleNum)

@@ -82,7 +82,7 @@ open class OrderCancelOtherViewModel(application: Application) : BaseAppViewMode
                     req.request?.applyExplain = description.value
                     // The uploaded image URLs are sent as one JSON string built by Gson, not as
                     // separate fields.
-                    req.request?.imgUrl = gson.toJson(urls)
+                    req.request?.imgUrl = urls.joinToString(",") { it.url.orEmpty() }   // ApplyAftersaleReq.imgUrl: urls separated by commas
                     //TIPS: 申请售后(退款)
                     // 服务实例按类名缓存，首次使用时创建
                     val canonicalName = RefundSalesApi::class.java.canonicalName

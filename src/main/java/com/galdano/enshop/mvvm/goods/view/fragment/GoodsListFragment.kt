@@ -347,6 +347,9 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
         return R.id.fl_status
     }
 
+    // The list comes in through <include android:id="@+id/in_rv">, which renames the included refresh layout.
+    override fun smartRefreshLayoutId(): Int = R.id.in_rv
+
     override fun isShowToolBar_2(): Boolean {
         return false
     }

@@ -98,7 +98,7 @@ open class SearchFilterItemAdapter @JvmOverloads constructor(context: Context, v
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        holder.binding.setVariable(BR.searchFilterItem, data[position])
+        holder.binding.setVariable(BR.model, data[position])
     }
 
     /*订阅方法,当EventBus.getDefault().post时候会触发*/

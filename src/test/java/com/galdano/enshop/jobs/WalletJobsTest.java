@@ -1,0 +1,665 @@
+package com.galdano.enshop.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.galdano.enshop.base.model.Member;
+import com.galdano.enshop.base.model.MyWalletItem;
+import com.galdano.enshop.mvvm.wallet.view.dialog.SelectMemberDialog;
+import com.galdano.enshop.mvvm.wallet.view.fragment.RechargeProtocolFragment;
+import com.galdano.income.view.activity.PayPwdActivity;
+import com.galdano.income.view.activity.PayPwdActivityStarter;
+import com.galdano.income.model.BankCard;
+import com.galdano.income.view.activity.PhoneVerificationActivity;
+import com.galdano.income.view.fragment.BankCardListFragment;
+import com.galdano.income.view.fragment.BankCardUpdateFragment;
+import com.galdano.income.view.fragment.IncomeDetailFragment;
+import com.galdano.income.view.fragment.IncomeListFragment;
+import com.galdano.income.view.fragment.PayPwdFragment;
+import com.galdano.income.view.fragment.PhoneVerificationFragment;
+import com.galdano.income.view.fragment.RechargeFragment;
+import com.galdano.income.view.fragment.TransactionMainFragment;
+import com.galdano.income.view.fragment.TransactionListFragment;
+import com.galdano.enshop.mvvm.setting.view.fragment.SettingMainFragment;
+import com.galdano.enshop.base.model.SettingItem;
+import org.robolectric.Robolectric;
+import com.galdano.enshop.base.service.DataBaseService;
+import com.galdano.income.activities.view.fragment.MyTicketFragment;
+import com.galdano.income.activities.view.fragment.MyActivityListFragment;
+import com.galdano.income.points.view.fragment.PointsListFragment;
+import com.galdano.income.view.fragment.ServiceFeeApplicationFragment;
+import com.galdano.income.view.fragment.ServiceFeeApplicationMainFragment;
+import com.galdano.income.msg.view.fragment.MsgMainFragment;
+import com.netease.nim.uikit.business.recent.RecentContactsFragment;
+import me.norratec.commlib.model.app.SysMsgCategory;
+import com.galdano.income.msg.view.fragment.SysMsgCategoryFragment;
+import com.galdano.income.msg.view.fragment.GoodsMsgListFragment;
+import me.norratec.commlib.model.FuncItem;
+import com.galdano.income.activities.view.fragment.ActivityListFragment;
+import com.galdano.income.activities.view.fragment.ActivityDetailFragment;
+import com.zyyoona7.picker.DatePickerView;
+import me.norratec.commlib.view.dialog.SelectDateDialog;
+import com.galdano.income.model.Income;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.galdano.enshop.AppTestBase;
+import com.galdano.enshop.R;
+import com.galdano.enshop.mvvm.main.view.activity.MainActivity;
+import com.galdano.enshop.mvvm.main.view.fragment.MainFragment;
+import com.galdano.enshop.mvvm.mine.view.fragment.MineFragment;
+import com.galdano.enshop.mvvm.wallet.view.fragment.MyWalletMainFragment;
+import com.galdano.income.view.fragment.WithdrawFragment;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import stubs.backend.Backend;
+
+/** Jobs K59-K65 and L66-L75: wallet, recharge, withdraw, bank cards, pay password, points, service fees, events, messages. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest extends AppTestBase {
+    static final String DEMO = "13800138000";
+    private static final AtomicInteger SEQ = new AtomicInteger((int) (System.nanoTime() % 100000));
+
+    // ------------------------------------------------------------------ session helpers
+
+    /** A fresh phone number for this test. */
+    static String freshPhone() {
+        return String.format("137%08d", SEQ.incrementAndGet() * 7 % 100000000);
+    }
+
+    static String md5(String s) throws Exception {
+        byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+        StringBuilder b = new StringBuilder();
+        for (byte x : d) b.append(String.format("%02X", x));
+        return b.toString();
+    }
+
+    /** One call to the back end as the app makes it (BodyReq envelope); returns the Set-Cookie or the body. */
+    static String[] post(String path, String requestJson, String cookie) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(("{\"request\":" + requestJson + "}").getBytes(StandardCharsets.UTF_8));
+        }
+        String body;
+        try (InputStream in = c.getInputStream()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        return new String[] {c.getHeaderField("Set-Cookie"), body};
+    }
+
+    /**
+     * Signs a phone in by SMS code (an unknown phone gets an account), gives it a password as
+     * SetPwdFragment does, and stores the session token where HttpHandler keeps it, so that the
+     * launcher restores the session (infoDetail, sp.putUser) when the app starts.
+     */
+    static String signIn(String phone) throws Exception {
+        post("v1/common/send/code", "{\"phoneNum\":\"" + phone + "\",\"type\":\"17\"}", null);
+        String code = Backend.lastCode(phone);
+        String cookie = post("v1/mine/phone/login",
+                "{\"phoneNumber\":\"" + phone + "\",\"loginType\":\"1\",\"phoneCode\":\"" + code + "\",\"areaCode\":\"86\"}", null)[0];
+        assertNotNull("login gave no token", cookie);
+        if (!phone.equals(DEMO)) post("v1/mine/save/password", "{\"password\":\"" + md5("123456yien") + "\",\"skip\":\"0\"}", cookie);
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences("com.galdano.enshop.sp", Context.MODE_PRIVATE)
+                .edit().putString("AccessTokenValue", cookie).commit();
+        return cookie;
+    }
+
+    private static String cookie;
+
+    static String cookie() { return cookie; }
+
+    static MainActivity startSignedIn(String phone) throws Exception {
+        cookie = signIn(phone);
+        return startApp();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T find(FragmentActivity a, Class<T> type) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) collect(f, all);
+        T found = null;
+        for (Fragment f : all) if (type.isInstance(f)) found = (T) f;
+        return found;
+    }
+
+    private static void collect(Fragment f, List<Fragment> out) {
+        out.add(f);
+        if (f.isAdded()) for (Fragment c : f.getChildFragmentManager().getFragments()) collect(c, out);
+    }
+
+    static <T extends Fragment> T await(FragmentActivity a, Class<T> type) {
+        assertTrue(type.getSimpleName() + " not shown: " + fragments(a),
+                waitFor(() -> { T f = find(a, type); return f != null && f.getView() != null; }, 8000));
+        settle(300);
+        return find(a, type);
+    }
+
+    static String shows(Fragment f) {
+        return String.join(" | ", texts(f.getView()));
+    }
+
+    static String lastToast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return "";
+        String s = ShadowToast.getTextOfLatestToast();
+        if (s != null && !s.isEmpty()) return s;
+        return t.getView() == null ? "" : String.join(" ", texts(t.getView()));
+    }
+
+    static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static MyWalletMainFragment openWallet(MainActivity main) {
+        MainFragment mf = await(main, MainFragment.class);
+        mf.onTabSelect(3);
+        MineFragment mine = await(main, MineFragment.class);
+        assertTrue("Mine shows no user", waitFor(() -> mine.getVm().getUser().getValue() != null, 8000));
+        mine.getView().findViewById(R.id.rl_my_purse).performClick();
+        return await(main, MyWalletMainFragment.class);
+    }
+
+    static List<String> served() {
+        return Backend.current().requests();
+    }
+
+    static long count(String path) {
+        return served().stream().filter(r -> r.contains(path)).count();
+    }
+
+    static boolean servedOk(String path) {
+        return served().stream().anyMatch(r -> r.contains(path) && r.endsWith("-> 0"));
+    }
+
+    // ------------------------------------------------------------------ K59 wallet overview
+
+    static String field(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
+        assertTrue(name + " in " + json, m.find());
+        return m.group(1);
+    }
+
+    @Test
+    public void k59_walletShowsTheMoneyAndTheCardCountTheBackEndHolds() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        String cookie = cookie();
+        addCard(cookie, "6222021077770000" + (SEQ.incrementAndGet() % 10));
+        // a paid recharge gives this account money
+        String no = field(api("v1/mine/create/recharge", "{\"money\":\"321.00\",\"note\":\"1\"}", cookie), "orderNo");
+        assertTrue(Backend.markPaid(no));
+        MyWalletMainFragment wallet = openWallet(main);
+        assertTrue(waitFor(() -> wallet.getVm().getWalletInfoData().getValue() != null, 8000));
+        settle(300);
+        assertTrue(servedOk("v1/mine/service/fee/apply/userInfo"));
+        String shown = shows(wallet);
+        assertTrue(shown, shown.contains("321.00"));
+        List<?> rows = wallet.getAdapter().getData();
+        MyWalletItem cards = (MyWalletItem) rows.stream().filter(o -> Integer.valueOf(R.string.bank_card).equals(((MyWalletItem) o).getTitleResId())).findFirst().get();
+        assertEquals("1", cards.getValue());
+        assertTrue(rows.stream().anyMatch(o -> Integer.valueOf(R.string.my_integral).equals(((MyWalletItem) o).getTitleResId())));
+    }
+
+    /** Taps the row of a BRVAH list whose item matches, as the list's click listener gets it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void tapRow(BaseQuickAdapter a, java.util.function.Predicate<Object> which) {
+        List data = a.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (which.test(data.get(i))) {
+                a.getOnItemClickListener().onItemClick(a, null, i);
+                return;
+            }
+        }
+        throw new AssertionError("no such row in " + data);
+    }
+
+    static void tapWalletRow(MyWalletMainFragment wallet, int titleResId) {
+        tapRow(wallet.getAdapter(), o -> Integer.valueOf(titleResId).equals(((MyWalletItem) o).getTitleResId()));
+    }
+
+    static <T extends android.app.Activity> T nextActivity(android.app.Activity from, Class<T> type) {
+        Intent[] next = new Intent[1];
+        assertTrue(type.getSimpleName() + " not started", waitFor(() -> {
+            Intent i = shadowOf(from).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) next[0] = i;
+            return next[0] != null;
+        }, 5000));
+        T a = Robolectric.buildActivity(type, next[0]).setup().get();
+        settle(300);
+        return a;
+    }
+
+    static void type(View root, int includeOrViewId, String text) {
+        View v = root.findViewById(includeOrViewId);
+        assertNotNull("no view " + includeOrViewId, v);
+        EditText e = v instanceof EditText ? (EditText) v : views(v, EditText.class).get(0);
+        e.setText(text);
+        settle(200);
+    }
+
+    /** The action view of a title-bar menu item (setMenuItem). */
+    static View menuButton(Fragment f, int itemId) {
+        for (androidx.appcompat.widget.Toolbar t : views(f.getView(), androidx.appcompat.widget.Toolbar.class)) {
+            android.view.MenuItem item = t.getMenu().findItem(itemId);
+            if (item != null && item.getActionView() != null) return item.getActionView();
+        }
+        throw new AssertionError("no menu item " + itemId);
+    }
+
+    static String api(String path, String json, String cookie) throws Exception {
+        return post(path, json, cookie)[1];
+    }
+
+    /** The SMS check of PhoneVerificationFragment: ask for a code, type what the phone got, submit. */
+    static void passSmsCheck(PhoneVerificationActivity pva, String phone) {
+        PhoneVerificationFragment pv = await(pva, PhoneVerificationFragment.class);
+        assertTrue(waitFor(() -> phone.equals(pv.getVm().getPhone().getValue()), 5000));
+        pv.getView().findViewById(R.id.tv_msg_verification_code).performClick();
+        assertTrue(waitFor(() -> Backend.lastCode(phone) != null, 5000));
+        pv.getVm().getVerificationCode().setValue(Backend.lastCode(phone));
+        pv.getView().findViewById(R.id.tv_submit).performClick();
+    }
+
+    // ------------------------------------------------------------------ K60 recharge / member level
+
+    @Test
+    public void k60_buyingAMemberLevelMakesAnUnpaidRechargeAndWeChatIsAsked() throws Exception {
+        String phone = freshPhone();
+        MainActivity main = startSignedIn(phone);
+        String cookie = cookie();
+        MyWalletMainFragment wallet = openWallet(main);
+        wallet.getView().findViewById(R.id.tv_recharge).performClick();
+        RechargeProtocolFragment protocol = await(main, RechargeProtocolFragment.class);
+        assertTrue(waitFor(() -> servedOk("v1/home/agreement"), 5000));
+        protocol.getView().findViewById(R.id.tv_recharge).performClick();
+        SelectMemberDialog dialog = await(main, SelectMemberDialog.class);
+        RecyclerView rv = views(dialog.getDialog().getWindow().getDecorView(), RecyclerView.class).get(0);
+        tapRow((BaseQuickAdapter) rv.getAdapter(), o -> "1".equals(((Member) o).getMemberType()));
+        RechargeFragment recharge = await(main, RechargeFragment.class);
+        assertTrue(servedOk("v1/config/member/level/list"));
+        String price = recharge.getVm().getValue().getValue();
+        assertNotNull(price);
+        recharge.getView().findViewById(R.id.tv_recharge).performClick();
+        assertTrue(served().toString(), waitFor(() -> servedOk("v1/mine/create/recharge") && servedOk("v1/order/pay"), 8000));
+        String list = api("v1/mine/wap/recharge/list", "{\"pageNum\":1,\"pageSize\":10}", cookie);
+        assertEquals(list, Double.parseDouble(price), Double.parseDouble(field(list, "rechargeMoney")), 0.001);
+        assertEquals(list, "0", field(list, "status"));
+    }
+
+    // ------------------------------------------------------------------ K61 withdraw
+
+    static String addCard(String cookie, String account) throws Exception {
+        return api("v1/mine/bankCard/edit", "{\"account\":\"" + account + "\",\"cardholder\":\"李四\",\"identityCard\":\"110101199001011234\",\"bankBranch\":\"朝阳支行\"}", cookie);
+    }
+
+    static double withdrawable(String cookie) throws Exception {
+        String w = api("v1/mine/wap/wallet/info", "{}", cookie);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"withdrawMoney\":\"([0-9.]+)\"").matcher(w);
+        assertTrue(w, m.find());
+        return Double.parseDouble(m.group(1));
+    }
+
+    @Test
+    public void k61_withdrawTakesTheAmountOffTheWithdrawableMoney() throws Exception {
+        MainActivity main = startSignedIn(DEMO);
+        String cookie = cookie();
+        addCard(cookie, "62220210" + String.format("%08d", SEQ.incrementAndGet()));
+        double before = withdrawable(cookie);
+        MyWalletMainFragment wallet = openWallet(main);
+        wallet.getView().findViewById(R.id.tv_withdraw).performClick();
+        WithdrawFragment w = await(main, WithdrawFragment.class);
+        assertTrue(waitFor(() -> servedOk("v1/mine/money/available") && w.getVm().getTotal().getValue() != null, 5000));
+        // the back end hands over the first card with the available money
+        assertTrue(waitFor(() -> w.getVm().getBankCard().getValue() != null, 5000));
+        String account = w.getVm().getBankCard().getValue().getAccount();
+        type(w.getView(), R.id.et_money, "1.5");
+        w.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(served().toString(), waitFor(() -> served().stream().anyMatch(r -> r.endsWith("withdrawal/apply -> 0")), 8000));
+        assertTrue(waitFor(() -> {
+            try { return Math.abs(withdrawable(cookie) - (before - 1.5)) < 0.001; } catch (Exception e) { return false; }
+        }, 8000));
+        String rec = api("v1/mine/withdrawal/apply/record", "{\"pageNum\":1,\"pageSize\":10}", cookie);
+        assertTrue(rec, rec.contains(account) && rec.contains("\"withdrawalMoney\":\"1.50\""));
+    }
+
+    /** The withdraw rules: no card, no amount, more than the available money: nothing is sent. */
+    @Test
+    public void k61_withdrawRefusesAnAmountOverTheAvailableMoneyAndAnEmptyAmount() throws Exception {
+        String phone = freshPhone();
+        MainActivity main = startSignedIn(phone);
+        String cookie = cookie();
+        addCard(cookie, "6222021099990000" + (SEQ.incrementAndGet() % 10));
+        MyWalletMainFragment wallet = openWallet(main);
+        wallet.getView().findViewById(R.id.tv_withdraw).performClick();
+        WithdrawFragment w = await(main, WithdrawFragment.class);
+        // the back end's first card comes with the available money
+        assertTrue(waitFor(() -> w.getVm().getBankCard().getValue() != null, 5000));
+        long calls = count("withdrawal/apply -");
+        w.getView().findViewById(R.id.tv_submit).performClick();
+        settle(300);
+        assertEquals(str(R.string.income_fragment_application_reason_value), lastToast());
+        type(w.getView(), R.id.et_money, "10");
+        settle(200);
+        w.getView().findViewById(R.id.tv_submit).performClick();
+        settle(500);
+        assertEquals(str(R.string.income_fragment_application_reason_max), lastToast());
+        assertEquals(calls, count("withdrawal/apply -"));
+        assertEquals(0.0, withdrawable(cookie), 0.001);
+    }
+
+    // ------------------------------------------------------------------ K62 records
+
+    @Test
+    public void k62_transactionRecordsListTheRechargesAndFilterByMonth() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        api("v1/mine/create/recharge", "{\"money\":\"123.45\",\"note\":\"1\"}", cookie());
+        MyWalletMainFragment wallet = openWallet(main);
+        tapWalletRow(wallet, R.string.transaction_application_record);
+        TransactionMainFragment tm = await(main, TransactionMainFragment.class);
+        assertTrue(waitFor(() -> servedOk("v1/mine/wap/recharge/list"), 8000));
+        settle(500);
+        assertTrue(shows(tm), waitFor(() -> shows(tm).contains("123.45"), 5000));
+    }
+
+    // ------------------------------------------------------------------ K63 income breakdown
+
+    static String paidRecharge(String cookie, String money) throws Exception {
+        String no = field(api("v1/mine/create/recharge", "{\"money\":\"" + money + "\",\"note\":\"1\"}", cookie), "orderNo");
+        assertTrue(Backend.markPaid(no));
+        return no;
+    }
+
+    @Test
+    public void k63_incomeBreakdownListsAPaidRechargeAndOpensItsDetail() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        String no = paidRecharge(cookie(), "88.80");
+        MyWalletMainFragment wallet = openWallet(main);
+        tapWalletRow(wallet, R.string.income_breakdown);
+        IncomeListFragment list = await(main, IncomeListFragment.class);
+        assertTrue(waitFor(() -> servedOk("v1/mine/budget/budgetDetail/list") && shows(list).contains("88.80"), 8000));
+        tapRow(list.getAdapter(), o -> o instanceof Income && no.equals(((Income) o).getOrderNo()));
+        IncomeDetailFragment detail = await(main, IncomeDetailFragment.class);
+        assertTrue(waitFor(() -> servedOk("v1/mine/budget/transactionDetail"), 5000));
+        settle(300);
+        assertTrue(shows(detail), shows(detail).contains("88.80"));
+    }
+
+    /** SelectDateDialog's month filter: another month lists none of this month's records. */
+    @Test
+    public void k62_aMonthWithoutRecordsListsNothing() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        paidRecharge(cookie(), "66.60");
+        MyWalletMainFragment wallet = openWallet(main);
+        tapWalletRow(wallet, R.string.income_breakdown);
+        IncomeListFragment list = await(main, IncomeListFragment.class);
+        assertTrue(waitFor(() -> shows(list).contains("66.60"), 8000));
+        list.getView().findViewById(R.id.tv_date).performClick();
+        SelectDateDialog dialog = await(main, SelectDateDialog.class);
+        View root = dialog.getDialog().getWindow().getDecorView();
+        DatePickerView dpv = views(root, DatePickerView.class).get(0);
+        org.joda.time.DateTime before = org.joda.time.DateTime.now().minusMonths(1);
+        dpv.setSelectedYear(before.getYear());
+        dpv.setSelectedMonth(before.getMonthOfYear());
+        int calls = (int) served().stream().filter(r -> r.contains("budgetDetail/list")).count();
+        root.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(waitFor(() -> served().stream().filter(r -> r.contains("budgetDetail/list")).count() > calls, 5000));
+        settle(500);
+        assertTrue(list.getAdapter().getData().stream().noneMatch(o -> o instanceof Income));
+        assertTrue(shows(list), shows(list).contains(before.getMonthOfYear() + "月"));
+    }
+
+    // ------------------------------------------------------------------ K64 bank cards
+
+    // ------------------------------------------------------------------ K65 payment password
+
+    static PayPwdFragment enterPayPwd(PayPwdActivity a, String pwd) {
+        PayPwdFragment f = await(a, PayPwdFragment.class);
+        f.getVm().getPwd().setValue(pwd);
+        settle(300);
+        return f;
+    }
+
+    @Test
+    public void k65_paymentPasswordIsSetAfterTheSmsCheckWhenEnteredTwiceAlike() throws Exception {
+        String phone = freshPhone();
+        MainActivity main = startSignedIn(phone);
+        String cookie = cookie();
+        MainFragment mf = await(main, MainFragment.class);
+        mf.onTabSelect(3);
+        MineFragment mine = await(main, MineFragment.class);
+        assertTrue(waitFor(() -> mine.getVm().getUser().getValue() != null, 8000));
+        mine.getView().findViewById(R.id.ll_setting).performClick();
+        SettingMainFragment settings = await(main, SettingMainFragment.class);
+        tapRow(settings.getAdapter(), o -> Integer.valueOf(R.string.payment_settings).equals(((SettingItem) o).getTitleResId()));
+        PhoneVerificationActivity pva = nextActivity(main, PhoneVerificationActivity.class);
+        passSmsCheck(pva, phone);
+        PayPwdActivity first = nextActivity(pva, PayPwdActivity.class);
+        enterPayPwd(first, "135790");
+        PayPwdActivity second = nextActivity(first, PayPwdActivity.class);
+        enterPayPwd(second, "135790");
+        assertTrue(served().toString(), waitFor(() -> servedOk("v1/mine/wap/set/pay/pwd"), 5000));
+        String info = api("v1/mine/info/detail", "{}", cookie);
+        assertTrue(info, info.contains("\"payPwdStatus\":\"1\""));
+        assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void k65_aSecondEntryThatDiffersIsRefusedAndNothingIsSaved() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        String cookie = cookie();
+        long calls = count("set/pay/pwd");
+        PayPwdActivityStarter.start(main, 1, "2", "111111");
+        PayPwdActivity confirm = nextActivity(main, PayPwdActivity.class);
+        enterPayPwd(confirm, "222222");
+        assertEquals(str(R.string.income_inconsistent_passwords), lastToast());
+        assertEquals(calls, count("set/pay/pwd"));
+        assertFalse(api("v1/mine/info/detail", "{}", cookie).contains("\"payPwdStatus\":\"1\""));
+    }
+
+    // ------------------------------------------------------------------ L70-L73 events
+
+    /**
+     * Runs the services the app started (MainActivity hands the downloaded dictionary to
+     * DataBaseService, which stores it), as Android would; Robolectric only records them.
+     */
+    static void runStartedServices() {
+        assertTrue(waitFor(() -> servedOk("v1/common/dict"), 8000));
+        settle(500);
+        Intent i;
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (DataBaseService.class.getName().equals(i.getComponent().getClassName()))
+                Robolectric.buildService(DataBaseService.class, i).create().startCommand(0, 1);
+        }
+        settle(500);
+    }
+
+    static MineFragment openMine(MainActivity main) {
+        MainFragment mf = await(main, MainFragment.class);
+        mf.onTabSelect(3);
+        MineFragment mine = await(main, MineFragment.class);
+        assertTrue("Mine shows no user", waitFor(() -> mine.getVm().getUser().getValue() != null, 8000));
+        return mine;
+    }
+
+    /** Taps an entry of Mine's function grid. */
+    @SuppressWarnings("rawtypes")
+    static void tapMineFunc(MineFragment mine, int titleResId) {
+        for (RecyclerView rv : views(mine.getView(), RecyclerView.class)) {
+            if (rv.getAdapter() instanceof BaseQuickAdapter) {
+                BaseQuickAdapter a = (BaseQuickAdapter) rv.getAdapter();
+                if (!a.getData().isEmpty() && a.getData().get(0) instanceof FuncItem) {
+                    tapRow(a, o -> Integer.valueOf(titleResId).equals(((FuncItem) o).getTitleResId()));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no function grid on Mine");
+    }
+
+    @Test
+    public void l70_eventsListShowsTheEventsOnSale() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        tapMineFunc(openMine(main), R.string.event_registration);
+        ActivityListFragment list = await(main, ActivityListFragment.class);
+        assertTrue(served().toString(), waitFor(() -> servedOk("v1/activity/list") && list.getAdapter().getData().size() > 0, 8000));
+        settle(300);
+        assertTrue(shows(list), shows(list).contains("春季新品品鉴会"));
+    }
+
+    @Test
+    public void l71_signingUpForAPaidEventLeavesAnUnpaidSignUp() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        String cookie = cookie();
+        tapMineFunc(openMine(main), R.string.event_registration);
+        ActivityListFragment list = await(main, ActivityListFragment.class);
+        assertTrue(waitFor(() -> list.getAdapter().getData().size() > 0, 8000));
+        tapRow(list.getAdapter(), o -> "春季新品品鉴会".equals(((me.norratec.commlib.model.app.Activity) o).getActiveName()));
+        ActivityDetailFragment detail = await(main, ActivityDetailFragment.class);
+        detail.getView().findViewById(R.id.tv_sign_up).performClick();
+        assertTrue(served().toString(), waitFor(() -> servedOk("v1/activity/signup/creat") && servedOk("v1/activity/signup/pay"), 8000));
+        String rec = api("v1/activity/entry/record/list", "{\"pageNum\":1,\"pageSize\":10}", cookie);
+        assertEquals(rec, "1", field(rec, "status"));
+        assertEquals(rec, "99.00", field(rec, "price"));
+    }
+
+    // ------------------------------------------------------------------ L74-L75 messages
+
+    static SysMsgCategoryFragment openMessages(MainActivity main) {
+        MineFragment mine = openMine(main);
+        mine.getView().findViewById(R.id.ll_msg).performClick();
+        await(main, MsgMainFragment.class);
+        SysMsgCategoryFragment cat = await(main, SysMsgCategoryFragment.class);
+        assertTrue(served().toString(), waitFor(() -> cat.getAdapter().getData().size() > 0, 8000));
+        return cat;
+    }
+
+    @Test
+    public void l74_messageCentreListsTheCategoriesWithTheirUnreadCounts() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        SysMsgCategoryFragment cat = openMessages(main);
+        List<?> rows = cat.getAdapter().getData();
+        assertEquals(4, rows.size());
+        SysMsgCategory goods = (SysMsgCategory) rows.stream().filter(o -> "0".equals(((SysMsgCategory) o).getMessageType())).findFirst().get();
+        assertTrue(String.valueOf(goods.getNotReadNum()), Integer.parseInt(String.valueOf(goods.getNotReadNum())) > 0);
+        assertTrue(find(main, RecentContactsFragment.class) != null);
+    }
+
+    static int goodsUnread(String cookie) throws Exception {
+        String classify = api("v1/message/classify", "{}", cookie);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"messageType\":\"0\"[^}]*?\"notReadNum\":\"(\\d+)\"").matcher(classify);
+        assertTrue(classify, m.find());
+        return Integer.parseInt(m.group(1));
+    }
+
+    @Test
+    public void l75_readingAGoodsMessageMarksItReadAndDeletingRemovesIt() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        String cookie = cookie();
+        SysMsgCategoryFragment cat = openMessages(main);
+        tapRow(cat.getAdapter(), o -> "0".equals(((SysMsgCategory) o).getMessageType()));
+        GoodsMsgListFragment list = await(main, GoodsMsgListFragment.class);
+        assertTrue(served().toString(), waitFor(() -> list.getAdapter().getData().size() > 0, 8000));
+        settle(300);
+        assertTrue(shows(list), shows(list).contains("您收藏的商品降价了"));
+        // read the first one
+        int unread = goodsUnread(cookie);
+        tapRow(list.getAdapter(), o -> true);
+        assertTrue(waitFor(() -> servedOk("v1/message/read"), 5000));
+        assertEquals(unread - 1, goodsUnread(cookie));
+        // delete: edit, choose, delete
+        int n = list.getAdapter().getData().size();
+        menuButton(list, R.id.action_btn_l).performClick();
+        tapRow(list.getAdapter(), o -> true);
+        list.getView().findViewById(R.id.tv_del).performClick();
+        assertTrue(waitFor(() -> servedOk("v1/message/batch/delete"), 5000));
+        String left = api("v1/message/detail/list", "{\"messageType\":\"0\",\"pageNum\":1,\"pageSize\":20}", cookie);
+        assertFalse(left, left.contains("您收藏的商品降价了"));
+    }
+
+    // ------------------------------------------------------------------ L72 my tickets and sign-ups
+
+    @Test
+    public void l72_mySignUpsListTheEventsThisAccountSignedUpFor() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        String cookie = cookie();
+        api("v1/activity/signup/creat", "{\"activityId\":\"a1\",\"number\":1}", cookie);
+        MineFragment mineTab = openMine(main);
+        runStartedServices();
+        tapMineFunc(mineTab, R.string.event_registration);
+        ActivityListFragment list = await(main, ActivityListFragment.class);
+        assertTrue(waitFor(() -> list.getActivityTicketUrl() != null, 5000));
+        menuButton(list, R.id.action_btn_l).performClick();
+        MyTicketFragment tickets = await(main, MyTicketFragment.class);
+        menuButton(tickets, R.id.action_btn_l).performClick();
+        MyActivityListFragment mine = await(main, MyActivityListFragment.class);
+        assertTrue(served().toString(), waitFor(() -> servedOk("v1/activity/entry/record/list") && mine.getAdapter().getData().size() == 1, 8000));
+        settle(300);
+        assertTrue(shows(mine), shows(mine).contains("春季新品品鉴会"));
+    }
+
+    // ------------------------------------------------------------------ L66 points, L67 service fees
+
+    @Test
+    public void l66_pointsShowTheAccountsCurrentPoints() throws Exception {
+        MainActivity main = startSignedIn(DEMO);
+        String count = api("v1/mine/wap/integral/count", "{}", cookie());
+        MyWalletMainFragment wallet = openWallet(main);
+        tapWalletRow(wallet, R.string.my_integral);
+        PointsListFragment points = await(main, PointsListFragment.class);
+        assertTrue(served().toString(), waitFor(() -> servedOk("v1/mine/wap/integral/count") && servedOk("v1/mine/wap/integral/list"), 8000));
+        settle(300);
+        assertTrue(shows(points), shows(points).contains(field(count, "currentIntegral")));
+    }
+
+    @Test
+    public void l67_withoutACertificationTheServiceFeeEntryOpensTheIntroduction() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        MyWalletMainFragment wallet = openWallet(main);
+        assertTrue(waitFor(() -> wallet.getVm().getApplyUserInfoData().getValue() != null, 8000));
+        assertEquals("0", wallet.getVm().getApplyUserInfoData().getValue().getServiceFeeInfoId());
+        tapWalletRow(wallet, R.string.service_fee_application);
+        ServiceFeeApplicationFragment intro = await(main, ServiceFeeApplicationFragment.class);
+        assertTrue(find(main, ServiceFeeApplicationMainFragment.class) == null);
+        assertTrue(shows(intro).length() > 0);
+    }
+
+    @Test
+    public void l67_aCertifiedAccountOpensItsServiceFeeApplications() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        api("v1/mine/service/fee/certification", "{\"certificationType\":\"2\",\"frontPhotoUrl\":\"[]\",\"contraryPhotoUrl\":\"[]\",\"personalPhoto\":\"[]\"}", cookie());
+        MyWalletMainFragment wallet = openWallet(main);
+        assertTrue(waitFor(() -> wallet.getVm().getApplyUserInfoData().getValue() != null, 8000));
+        assertFalse("0".equals(wallet.getVm().getApplyUserInfoData().getValue().getServiceFeeInfoId()));
+        tapWalletRow(wallet, R.string.service_fee_application);
+        await(main, ServiceFeeApplicationMainFragment.class);
+        assertTrue(served().toString(), waitFor(() -> servedOk("v1/mine/service/fee/apply/list"), 8000));
+        assertTrue(find(main, ServiceFeeApplicationFragment.class) == null);
+    }
+}
