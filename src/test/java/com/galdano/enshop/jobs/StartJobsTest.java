@@ -589,13 +589,13 @@ public class StartJobsTest extends AppTestBase {
     /**
      * The WeChat OpenSDK's classes are class version 51 without stack map frames: the JVM's verifier refuses them
      * unless the test JVM runs with -XX:+UnlockDiagnosticVMOptions -XX:-BytecodeVerificationRemote (Android's
-     * runtime does not need frames). Without that the WeChat tests are skipped, not failed.
+     * runtime does not need frames), as the pom's surefire argLine sets. Without it the WeChat tests fail.
      */
     static void assumeWeChatSdkLoads() {
         try {
             Class.forName("com.tencent.mm.opensdk.utils.Log", true, StartJobsTest.class.getClassLoader());
         } catch (VerifyError e) {
-            org.junit.Assume.assumeTrue("WeChat OpenSDK refused by the JVM verifier: " + e.getMessage().split("\n")[0], false);
+            throw new AssertionError("WeChat OpenSDK refused by the JVM verifier: " + e.getMessage().split("\n")[0], e);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
