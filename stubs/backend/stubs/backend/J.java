@@ -91,6 +91,9 @@ final class J {
         if (e == null || e.isJsonNull()) return l;
         if (e.isJsonArray()) {
             for (JsonElement x : e.getAsJsonArray()) if (!x.isJsonNull()) l.add(x.getAsString());
+        } else if (e.isJsonPrimitive() && e.getAsString().trim().startsWith("[")) {   // the JSON of upload results, as the app sends it
+            for (JsonElement x : JsonParser.parseString(e.getAsString()).getAsJsonArray())
+                l.add(x.isJsonObject() ? s(x.getAsJsonObject(), "url") : x.getAsString());
         } else if (e.isJsonPrimitive()) {
             for (String p : e.getAsString().split(",")) if (!p.trim().isEmpty()) l.add(p.trim());
         }

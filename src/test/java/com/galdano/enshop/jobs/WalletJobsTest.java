@@ -624,6 +624,39 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(shows(mine), shows(mine).contains("春季新品品鉴会"));
     }
 
+    // ------------------------------------------------------------------ L73 transfer a ticket
+
+    /** The ticket page calls the app's bridge send(id, status, count); status "1" hands the ticket on. */
+    @Test
+    public void l73_aPaidTicketIsTransferredToAnotherPhoneWithItsSmsCode() throws Exception {
+        String to = freshPhone();
+        post("v1/common/send/code", "{\"phoneNum\":\"" + to + "\",\"type\":\"17\"}", null);
+        String toCookie = post("v1/mine/phone/login", "{\"phoneNumber\":\"" + to + "\",\"loginType\":\"1\",\"phoneCode\":\"" + Backend.lastCode(to) + "\",\"areaCode\":\"86\"}", null)[0];
+        MainActivity main = startSignedIn(freshPhone());
+        String cookie = cookie();
+        assertTrue(Backend.markPaid(field(api("v1/activity/signup/creat", "{\"activityId\":\"a1\",\"number\":1}", cookie), "orderNo")));
+        String id = field(api("v1/activity/entry/record/list", "{\"pageNum\":1,\"pageSize\":10}", cookie), "id");
+        MineFragment mineTab = openMine(main);
+        runStartedServices();
+        tapMineFunc(mineTab, R.string.event_registration);
+        ActivityListFragment list = await(main, ActivityListFragment.class);
+        assertTrue(waitFor(() -> list.getActivityTicketUrl() != null, 5000));
+        menuButton(list, R.id.action_btn_l).performClick();
+        await(main, MyTicketFragment.class).send(id, "1", "1");
+        com.galdano.income.activities.view.fragment.ActivityTransferFragment t = await(main, com.galdano.income.activities.view.fragment.ActivityTransferFragment.class);
+        type(t.getView(), R.id.et_account, to);
+        long codes = count("v1/common/send/code");
+        t.getView().findViewById(R.id.tv_msg_verification_code).performClick();
+        assertTrue(waitFor(() -> count("v1/common/send/code") > codes, 5000));
+        type(t.getView(), R.id.et_msg_verification_code, Backend.lastCode(to));
+        t.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(served().toString(), waitFor(() -> servedOk("v1/activity/tickets/send"), 8000));
+        assertTrue(waitFor(() -> str(R.string.income_successful_transfer).equals(lastToast()), 3000));
+        assertFalse(api("v1/activity/entry/record/list", "{\"pageNum\":1,\"pageSize\":10}", cookie).contains("春季新品品鉴会"));
+        String theirs = api("v1/activity/entry/record/list", "{\"pageNum\":1,\"pageSize\":10}", toCookie);
+        assertTrue(theirs, theirs.contains("春季新品品鉴会") && theirs.contains("好友赠送"));
+    }
+
     // ------------------------------------------------------------------ L66 points, L67 service fees
 
     @Test
@@ -661,5 +694,86 @@ public class WalletJobsTest extends AppTestBase {
         await(main, ServiceFeeApplicationMainFragment.class);
         assertTrue(served().toString(), waitFor(() -> servedOk("v1/mine/service/fee/apply/list"), 8000));
         assertTrue(find(main, ServiceFeeApplicationFragment.class) == null);
+    }
+
+    // ------------------------------------------------------------------ L68 service-fee application
+
+    /** The seed's account with 300.00 of service fees to apply for. */
+    static final String FEES = "13600136000";
+
+    /** Certifies the signed-in account (as L69 would), then wallet → service fees → "apply now". */
+    static com.galdano.income.view.fragment.ApplicationReasonFragment openFeeApplication(MainActivity main) throws Exception {
+        api("v1/mine/service/fee/certification", "{\"certificationType\":\"2\",\"frontPhotoUrl\":\"[]\",\"contraryPhotoUrl\":\"[]\",\"personalPhoto\":\"[]\"}", cookie());
+        MyWalletMainFragment wallet = openWallet(main);
+        assertTrue(waitFor(() -> wallet.getVm().getApplyUserInfoData().getValue() != null, 8000));
+        tapWalletRow(wallet, R.string.service_fee_application);
+        await(main, ServiceFeeApplicationMainFragment.class).getView().findViewById(R.id.ll_view_apply_immediately).performClick();
+        com.galdano.income.view.fragment.ApplicationReasonFragment f = await(main, com.galdano.income.view.fragment.ApplicationReasonFragment.class);
+        // moneyAvailable hands over the first card with the available service fees
+        assertTrue(waitFor(() -> f.getVm().getBankCard().getValue() != null, 5000));
+        return f;
+    }
+
+    /** A reason from the dialog and an amount, as the user gives them. */
+    static void giveReasonAndAmount(MainActivity main, com.galdano.income.view.fragment.ApplicationReasonFragment f, String amount) {
+        f.getView().findViewById(R.id.iv_edit).performClick();
+        com.galdano.income.view.dialog.ApplicationReasonDialog d = await(main, com.galdano.income.view.dialog.ApplicationReasonDialog.class);
+        tapRow(d.getAdapter(), o -> "1".equals(((com.galdano.income.model.ApplicationReason) o).getValue()));
+        views(f.getView(), EditText.class).get(0).setText(amount);
+        settle(600);
+    }
+
+    /** The confirmation the screen asks for before it submits (Home's privacy dialog is a CustomDialog too). */
+    static com.galdano.enshop.mvvm.wallet.view.dialog.CustomDialog confirmDialog(Fragment f) {
+        return (com.galdano.enshop.mvvm.wallet.view.dialog.CustomDialog) f.getChildFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof com.galdano.enshop.mvvm.wallet.view.dialog.CustomDialog).findFirst().orElse(null);
+    }
+
+    @Test
+    public void l68_aCertifiedAccountAppliesForAServiceFeeToTheCardItPicks() throws Exception {
+        MainActivity main = startSignedIn(FEES);
+        addCard(cookie(), "62220210" + String.format("%08d", SEQ.incrementAndGet()));
+        String account = "62220210" + String.format("%08d", SEQ.incrementAndGet());
+        addCard(cookie(), account);
+        com.galdano.income.view.fragment.ApplicationReasonFragment f = openFeeApplication(main);
+        f.getView().findViewById(R.id.ll_sel).performClick();
+        BankCardListFragment cards = await(main, BankCardListFragment.class);
+        assertTrue(waitFor(() -> cards.getAdapter().getData().size() == 2, 5000));
+        tapRow(cards.getAdapter(), o -> account.equals(((BankCard) o).getAccount()));
+        assertTrue(waitFor(() -> account.equals(f.getVm().getBankCard().getValue().getAccount()) && f.isVisible(), 5000));
+        giveReasonAndAmount(main, f, "12.5");
+        // a photo, as the picture selector hands it back
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "fee.png");
+        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+        com.luck.picture.lib.entity.LocalMedia lm = new com.luck.picture.lib.entity.LocalMedia();
+        lm.setPath(photo.getAbsolutePath());
+        lm.setMimeType("image/png");
+        me.norratec.commlib.model.AppLocalMedia media = new me.norratec.commlib.model.AppLocalMedia(lm);
+        media.setOriginalPath(photo.getAbsolutePath());
+        f.getSelectGridImageAdapter().addData(media);
+        f.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(waitFor(() -> confirmDialog(f) != null && confirmDialog(f).getView() != null, 5000));
+        confirmDialog(f).getView().findViewById(R.id.tv_btn).performClick();
+        await(main, com.galdano.income.view.fragment.ServiceFeeApplicationSubmitFragment.class);
+        assertTrue(served().toString(), servedOk("v1/common/upload/file") && servedOk("v1/mine/service/fee/apply/submit"));
+        String apps = api("v1/mine/service/fee/apply/list", "{\"pageNum\":1,\"pageSize\":10}", cookie());
+        assertTrue(apps, apps.contains("\"applyServiceMoney\":\"12.50\"") && apps.contains(account) && apps.contains("/files/"));
+        assertEquals("287.50", field(api("v1/mine/service/fee/apply/userInfo", "{}", cookie()), "marketSubsidy"));
+    }
+
+    /** More than the available service fees is refused on the screen: no confirmation, nothing sent. */
+    @Test
+    public void l68_anAmountOverTheAvailableServiceFeesIsRefused() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        addCard(cookie(), "62220210" + String.format("%08d", SEQ.incrementAndGet()));
+        com.galdano.income.view.fragment.ApplicationReasonFragment f = openFeeApplication(main);
+        giveReasonAndAmount(main, f, "10");
+        long calls = count("service/fee/apply/submit");
+        f.getView().findViewById(R.id.tv_submit).performClick();
+        settle(300);
+        assertEquals(str(R.string.income_fragment_application_reason_max), lastToast());
+        assertTrue(confirmDialog(f) == null);
+        assertEquals(calls, count("service/fee/apply/submit"));
     }
 }
