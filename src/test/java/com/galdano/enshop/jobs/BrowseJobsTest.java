@@ -246,6 +246,35 @@ public class BrowseJobsTest extends AppTestBase {
         assertEquals("HomeWebViewFragment", top(main).getClass().getSimpleName());
     }
 
+    @Test
+    public void memberPageRechargeOpensRechargeForTheLevelAndBuyingReachesTheBackEnd() throws Exception {
+        freshUser();   // a member of level 0
+        MainActivity main = startApp();
+        com.galdano.enshop.mvvm.home.view.fragment.HomeFragment home = find(main, com.galdano.enshop.mvvm.home.view.fragment.HomeFragment.class);
+        assertTrue(waitFor(() -> home.getVm().getUser().getValue() != null && home.getVm().getUser().getValue().getUserId() != null, 8000));
+        Advertising ad = new Advertising();
+        ad.setAdJumpType("5");
+        ad.setLinkUrl(BASE + "/h5/member.html");
+        jump(home, ad);
+        assertTrue(waitFor(() -> top(main).getClass().getSimpleName().equals("HomeWebViewFragment"), 8000));
+        com.galdano.enshop.mvvm.home.view.fragment.HomeWebViewFragment web = (com.galdano.enshop.mvvm.home.view.fragment.HomeWebViewFragment) top(main);
+        assertTrue(waitFor(() -> web.getHomeJsToAndroid().getUser() != null, 5000));
+        web.getHomeJsToAndroid().recharge("1");
+        assertTrue(fragments(main).toString(), waitFor(() -> top(main).getClass().getSimpleName().equals("RechargeFragment"), 8000));
+        com.galdano.income.view.fragment.RechargeFragment recharge = (com.galdano.income.view.fragment.RechargeFragment) top(main);
+        assertTrue(requests().toString(), requests().toString().contains("v1/config/member/level/list"));
+        assertTrue(waitFor(() -> recharge.getVm().getPayItemList().getValue() != null, 5000));
+        String price = recharge.getVm().getValue().getValue();
+        assertTrue(price + " " + shown(recharge), "199".equals(price) && shown(recharge).contains("199"));   // level 1's price on the back end
+        recharge.requireView().findViewById(R.id.tv_recharge).performClick();
+        assertTrue(requests().toString(), waitFor(() -> requests().toString().contains("v1/order/pay -> 0"), 8000));
+        Context app = RuntimeEnvironment.getApplication();
+        String cookie = app.getSharedPreferences(app.getPackageName() + ".sp", Context.MODE_PRIVATE).getString("AccessTokenValue", null);
+        String list = post("v1/mine/wap/recharge/list", "{\"request\":{\"pageNum\":1,\"pageSize\":10}}", cookie)[0];
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"rechargeMoney\":\"([^\"]*)\"").matcher(list);
+        assertTrue(list, m.find() && Double.parseDouble(m.group(1)) == Double.parseDouble(price) && list.contains("\"status\":\"0\""));
+    }
+
     // ------------------------------------------------------------------ D20 categories
 
     @Test
@@ -317,6 +346,15 @@ public class BrowseJobsTest extends AppTestBase {
         View drawerList = result.requireView().findViewById(R.id.rv_filter);
         assertTrue(texts(drawerList).toString(), waitFor(() -> findAnyText(drawerList, "包邮") != null && findAnyText(drawerList, "Mintleaf") != null, 5000));
         assertTrue(texts(drawerList).toString(), findAnyText(drawerList, "0-100") != null && findAnyText(drawerList, "Little Bear") != null);
+        // choosing "free shipping" and confirming asks the back end again: only the milk powder ships free
+        me.norratec.commlib.view.widget.AppDrawerLayout dl = result.requireView().findViewById(R.id.dl);
+        slide(dl);
+        assertTrue(dl.isDrawerOpen());
+        clickable(findAnyText(drawerList, "包邮")).performClick();
+        result.requireView().findViewById(R.id.tv_confirm).performClick();
+        slide(dl);
+        assertTrue(results(result) + requests(), waitFor(() -> !results(result).contains("Little Bear 轻薄纸尿裤"), 8000));
+        assertTrue(results(result), results(result).contains("Little Bear 婴儿配方奶粉 800g"));
     }
 
     // ------------------------------------------------------------------ D23 / D24 brands
@@ -341,6 +379,14 @@ public class BrowseJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Robolectric lays views out but never draws them, and a DrawerLayout slides only from computeScroll() as it is drawn: run its frames. */
+    static void slide(androidx.drawerlayout.widget.DrawerLayout dl) {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            dl.computeScroll();
+        }
+    }
 
     static Advertising flashSaleAd() {
         Advertising ad = new Advertising();

@@ -410,6 +410,21 @@ public class GoodsCartJobsTest extends AppTestBase {
                 .findViewById(R.id.et_input)).getText().toString()), 3000));
     }
 
+    /** E33: in edit mode, "move to favourites" puts the selected goods in the user's favourites on the back end. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void cartMovesSelectedGoodsToFavourites() {
+        MainActivity main = startApp();
+        login(newAccount(true, true), "123456");
+        api("v1/trolley/add", "{\"prodId\":\"g8\",\"prodStock\":\"" + firstSpec("g8") + "\",\"prodNum\":1}");
+        CartFragment cf = openCart(main, "釉下彩陶瓷餐具套装");
+        click(withText(cf.getView(), main.getString(R.string.edit)));
+        click(row(cf, "Homely 釉下彩陶瓷餐具套装").findViewById(R.id.iv_sel));
+        click(cf.getView().findViewById(R.id.tv_collect));
+        assertTrue(Backend.current().requests().toString(), waitFor(() -> api("v1/mine/collect/list", "{}").toString().contains("\"objId\":\"g8\""), 5000));
+        assertTrue(toast(), toast().contains(main.getString(R.string.added_successfully)));
+    }
+
     /** E34: select all in the cart and check out: the order is confirmed for the cart's goods and CreateOrderFragment opens. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
