@@ -165,7 +165,7 @@ public abstract class AbstractStrategy {
 
     protected File newTargetFile() throws IOException {
         File dir = targetDir != null ? new File(targetDir) : new File(context.getCacheDir(), "compressor");
-        if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
+        if (!dir.mkdirs() && !dir.isDirectory()) throw new IOException("cannot create " + dir);   // a parallel upload may have made it meanwhile
         String ext = format == Bitmap.CompressFormat.PNG ? ".png" : format == Bitmap.CompressFormat.JPEG ? ".jpg" : ".webp";
         return new File(dir, System.currentTimeMillis() + "_" + RANDOM.nextInt(1000) + ext);
     }

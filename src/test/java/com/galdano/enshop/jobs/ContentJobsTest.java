@@ -469,6 +469,30 @@ public class ContentJobsTest extends AppTestBase {
 
     
 
+    @Test
+    public void j58_memberApplicationSendsFormsAndUploadsTheDocuments() {
+        com.galdano.income.view.fragment.MemberApplicationFragment f = openMemberApplication();
+        // the forms by e-mail
+        f.getView().findViewById(com.galdano.enshop.R.id.tv_info).performClick();
+        com.galdano.enshop.mvvm.wallet.view.dialog.MemberApplicationInfoDialog info =
+                waitFragment(f.getActivity(), com.galdano.enshop.mvvm.wallet.view.dialog.MemberApplicationInfoDialog.class);
+        View dv = info.getDialog().getWindow().getDecorView();
+        views(dv, android.widget.EditText.class).get(0).setText("finn@example.com");
+        dv.findViewById(com.galdano.enshop.R.id.tv_confirm).performClick();
+        assertTrue(requests(), waitFor(() -> requests().contains("/v1/mine/wap/recharge/send -> 0"), 5000));
+        // what the picture picker hands back: the certificate and both sides of the ID card
+        f.getVm().getCertificate().setValue(pngFile());
+        f.getVm().getFrontPath().setValue(pngFile());
+        f.getVm().getBackPath().setValue(pngFile());
+        int before = Backend.current().requests().size();
+        f.getView().findViewById(com.galdano.enshop.R.id.tv_submit).performClick();
+        boolean applied = waitFor(() -> requests().contains("/v1/mine/wap/recharge/applicate -> 0"), 8000);
+        assertTrue(requests() + " toast " + lastToast() + " " + fragments(f.getActivity()), applied);
+        List<String> all = Backend.current().requests();
+        assertEquals(3, all.subList(before, all.size()).stream().filter(r -> r.contains("/v1/common/upload/file -> 0")).count());
+        assertTrue(waitFor(() -> f.getActivity() == null || f.getActivity().isFinishing(), 3000));
+    }
+
     // ------------------------------------------------------------------ H47 coupons
 
     @Test
@@ -581,6 +605,43 @@ public class ContentJobsTest extends AppTestBase {
         assertTrue(requests().contains("/v1/manage/try/out/list -> 0"));
     }
 
+    // ------------------------------------------------------------------ J54 apply for a trial
+
+    @Test
+    public void j54_applyForATrialMakesATrialOrder() {
+        String cookie = newAccount();
+        data(cookie, "v1/mine/binding/code", "{\"skip\":\"0\",\"phoneNum\":\"13800138000\"}");
+        addAddress(cookie, "Finn", "1");
+        MainActivity main = mineTab(cookie);
+        View mine = find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView();
+        tapRow(mine, main.getString(com.galdano.enshop.R.string.trial_center));
+        com.galdano.enshop.mvvm.trial.view.fragment.TrialListFragment tl =
+                waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialListFragment.class);
+        assertTrue(requests(), waitFor(() -> tl.getAdapter() != null && tl.getAdapter().getData().size() > 0, 6000));
+        int pos = -1;
+        for (int i = 0; i < tl.getAdapter().getData().size(); i++)
+            if ("t1".equals(((me.norratec.commlib.model.app.Trial) tl.getAdapter().getData().get(i)).getId())) pos = i;
+        tapItem(tl, pos);
+        com.galdano.enshop.mvvm.trial.view.fragment.TrialDetailFragment d =
+                waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialDetailFragment.class);
+        assertTrue(requests(), waitFor(() -> d.getGoods() != null, 6000));
+        settle(300);
+        View buy = d.getView().findViewById(com.galdano.enshop.R.id.tv_buy);
+        assertTrue(screen(main) + " visible " + buy.getVisibility() + " enabled " + buy.isEnabled(), buy.isShown() && buy.isEnabled());
+        buy.performClick();
+        settle(300);
+        com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog st =
+                waitFragment(main, com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog.class);
+        st.getDialog().getWindow().getDecorView().findViewById(com.galdano.enshop.R.id.tv_buy).performClick();
+        com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment co =
+                waitFragment(main, com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment.class);
+        assertTrue(screen(main), waitFor(() -> screen(main).contains("9.90"), 3000));   // the trial's price
+        co.getView().findViewById(com.galdano.enshop.R.id.tv_buy).performClick();
+        assertTrue(requests() + " toast " + lastToast(), waitFor(() -> requests().contains("/v1/order/create -> 0"), 8000));
+        String mineTrials = data(cookie, "v1/manage/try/out/mine", "{\"len\":0,\"size\":50}").toString();
+        assertTrue(mineTrials, mineTrials.contains("\"t1\""));
+    }
+
     // ------------------------------------------------------------------ J57 member levels
 
     @Test
@@ -671,6 +732,49 @@ public class ContentJobsTest extends AppTestBase {
                 waitFragment((FragmentActivity) detail, com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment.class);
         assertTrue(requests(), waitFor(() -> requests().contains("/v1/category/prod/evaluate/details -> 0")
                 && texts(d.getView()).toString().contains("包装精致"), 6000));
+    }
+
+    @Test
+    public void i49_replyToOwnReviewThenDeleteIt() {
+        String cookie = newAccount();
+        String orderNo = receivedOrder(cookie);
+        data(cookie, "v1/category/prod/evaluate", "{\"orderNo\":\"" + orderNo + "\",\"prodId\":\"g3\",\"comment\":\"Crunchy and fresh\",\"score\":5,\"type\":\"4\"}");
+        MainActivity main = startLoggedIn(cookie);
+        me.norratec.commlib.model.app.Goods goods = new me.norratec.commlib.model.app.Goods();
+        goods.setProdId("g3");
+        goods.setId("g3");
+        mainFragment(main).start(com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragmentStarter.newInstance(goods));
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment f =
+                waitFragment(main, com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment.class);
+        assertTrue(requests(), waitFor(() -> textView(f.getView(), "Crunchy and fresh") != null, 6000));
+        tapRow(f.getView(), "Crunchy and fresh");
+        FragmentActivity detail = (FragmentActivity) nextActivity(main);
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment d =
+                waitFragment(detail, com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment.class);
+        settle(300);
+        // reply through the input dialog
+        d.getView().findViewById(com.galdano.enshop.R.id.rl_input).performClick();
+        com.galdano.enshop.mvvm.comment.view.dialog.InputCommentDialog in =
+                waitFragment(detail, com.galdano.enshop.mvvm.comment.view.dialog.InputCommentDialog.class);
+        View iv = in.getDialog().getWindow().getDecorView();
+        ((TextView) iv.findViewById(com.galdano.enshop.R.id.et_comment)).setText("Agreed, very fresh");
+        settle(100);
+        iv.findViewById(com.galdano.enshop.R.id.btn_send).performClick();
+        assertTrue(requests() + " toast " + lastToast(), waitFor(() -> requests().contains("/v1/category/prod/evaluate/reply -> 0"), 5000));
+        RecyclerView replies = views(d.getView(), RecyclerView.class).get(0);
+        assertTrue(requests(), waitFor(() -> {
+            replies.scrollToPosition(1);   // the first reply, under the review
+            return textView(d.getView(), "Agreed, very fresh") != null;
+        }, 5000));
+        // delete the review
+        View del = d.getView().findViewById(com.galdano.enshop.R.id.tv_del);
+        assertTrue(del.isShown());
+        del.performClick();
+        confirmDialog(d);
+        assertTrue(requests(), waitFor(() -> requests().contains("/v1/category/prod/evaluate/del -> 0"), 5000));
+        assertFalse(data(cookie, "v1/category/prod/evaluate/list", "{\"prodId\":\"g3\",\"evaluateQueryType\":\"1\",\"len\":0,\"size\":50}")
+                .toString().contains("Crunchy and fresh"));
+        assertTrue(waitFor(() -> textView(f.getView(), "Crunchy and fresh") == null, 5000));   // the list reloads
     }
 
     static List<String> commentIds(Fragment f) {
