@@ -628,6 +628,9 @@ public class ContentJobsTest extends AppTestBase {
         settle(300);
         View buy = d.getView().findViewById(com.galdano.enshop.R.id.tv_buy);
         assertTrue(screen(main) + " visible " + buy.getVisibility() + " enabled " + buy.isEnabled(), buy.isShown() && buy.isEnabled());
+        int[] at = new int[2];
+        buy.getLocationInWindow(at);   // within the screen, where a finger reaches it
+        assertTrue(at[1] + " + " + buy.getHeight(), at[1] + buy.getHeight() <= main.getWindow().getDecorView().getHeight());
         buy.performClick();
         settle(300);
         com.galdano.enshop.mvvm.goods.view.dialog.SelectTypeDialog st =
