@@ -12,6 +12,15 @@ final class Wallet {
 
     static double money(JsonObject u, String k) { return J.d(u, k); }
 
+    /** The urls of a photo field: upload results as a JSON array ([{url,...}] or [url]), or a plain url. */
+    static List<String> uploadedUrls(String v) {
+        List<String> l = new ArrayList<>();
+        if (J.empty(v) || !v.trim().startsWith("[")) { if (!J.empty(v)) l.add(v); return l; }
+        for (JsonElement e : JsonParser.parseString(v).getAsJsonArray())
+            l.add(e.isJsonObject() ? J.s(e.getAsJsonObject(), "url") : e.getAsString());
+        return l;
+    }
+
     static void addMoney(JsonObject u, String k, double delta) { u.addProperty(k, J.money(J.d(u, k) + delta)); }
 
     static void budget(Store st, Store.UserData ud, JsonObject u, String dictCode, String dictName, double amount, String orderNo) {
@@ -287,8 +296,9 @@ final class Wallet {
             cert.addProperty("certificationType", type);
             cert.addProperty("createTime", String.valueOf(Store.nowMs()));
             cert.addProperty("reviewStatus", "1");   // no back office here: certification passes at once
+            // the app sends each photo as its upload results, a JSON array ([{url,...}]), and reads the url back from k + "Dto"
             for (String k : new String[]{"businessLicenseUrl", "openPermissionUrl", "frontPhotoUrl", "contraryPhotoUrl", "personalPhoto"})
-                cert.add(k + "Dto", J.imgs(J.s(cert, k)));
+                cert.add(k + "Dto", J.imgs(uploadedUrls(J.s(cert, k))));
             c.ud().feeCertification = cert;
             return "";
         });
@@ -296,7 +306,7 @@ final class Wallet {
         b.on("v1/mine/service/fee/detail", c -> {
             c.user();
             JsonObject cert = c.ud().feeCertification;
-            return cert == null ? J.o("reviewStatus", null) : cert;
+            return cert == null ? J.o("id", "0", "reviewStatus", null) : cert;   // id "0": no record, as userInfo's serviceFeeInfoId
         });
 
         b.on("v1/mine/service/fee/apply/list", c -> {

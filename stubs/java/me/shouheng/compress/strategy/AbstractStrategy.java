@@ -165,7 +165,8 @@ public abstract class AbstractStrategy {
 
     protected File newTargetFile() throws IOException {
         File dir = targetDir != null ? new File(targetDir) : new File(context.getCacheDir(), "compressor");
-        if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
+        // several compressions may run at once: mkdirs fails for all but the one that made the folder
+        if (!dir.mkdirs() && !dir.isDirectory()) throw new IOException("cannot create " + dir);
         String ext = format == Bitmap.CompressFormat.PNG ? ".png" : format == Bitmap.CompressFormat.JPEG ? ".jpg" : ".webp";
         return new File(dir, System.currentTimeMillis() + "_" + RANDOM.nextInt(1000) + ext);
     }

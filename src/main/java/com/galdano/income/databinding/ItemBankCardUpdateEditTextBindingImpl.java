@@ -155,6 +155,9 @@ public class ItemBankCardUpdateEditTextBindingImpl extends ItemBankCardUpdateEdi
     }
     @Override
     public void setValue(@Nullable String Value) {
+        // The parent writes vm values back here and this notifies its inverse listener, which sets the
+        // LiveData again: without this check the two rebind each other on every frame.
+        if (java.util.Objects.equals(mValue, Value)) return;
         this.mValue = Value;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

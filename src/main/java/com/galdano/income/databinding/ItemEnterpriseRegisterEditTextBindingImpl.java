@@ -169,6 +169,9 @@ public class ItemEnterpriseRegisterEditTextBindingImpl extends ItemEnterpriseReg
     }
     @Override
     public void setValue(@Nullable java.lang.String Value) {
+        // The parent writes vm values back here and this notifies its inverse listener, which sets the
+        // LiveData again: without this check the two rebind each other on every frame.
+        if (java.util.Objects.equals(mValue, Value)) return;
         this.mValue = Value;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

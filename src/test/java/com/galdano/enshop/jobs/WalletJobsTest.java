@@ -437,6 +437,63 @@ public class WalletJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------ K64 bank cards
 
+    static PhoneVerificationActivity openAddCard(MainActivity main) {
+        tapWalletRow(openWallet(main), R.string.bank_card);
+        BankCardListFragment list = await(main, BankCardListFragment.class);
+        assertTrue(waitFor(() -> servedOk("v1/mine/bankCard/list"), 8000));
+        menuButton(list, R.id.action_btn_l).performClick();
+        return nextActivity(main, PhoneVerificationActivity.class);
+    }
+
+    /** Ends the SMS-check activity as its destruction would: it and its screens stop listening for events. */
+    static void release(FragmentActivity a) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) collect(f, all);
+        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault();
+        for (Object o : all) if (bus.isRegistered(o)) bus.unregister(o);
+        if (bus.isRegistered(a)) bus.unregister(a);
+    }
+
+    @Test
+    public void k64_aCardAddedAfterTheSmsCheckIsListedAndHeldByTheBackEnd() throws Exception {
+        String phone = freshPhone();
+        MainActivity main = startSignedIn(phone);
+        PhoneVerificationActivity pva = openAddCard(main);
+        passSmsCheck(pva, phone);
+        BankCardUpdateFragment form = await(pva, BankCardUpdateFragment.class);
+        type(form.getView(), R.id.in_name, "王五");
+        type(form.getView(), R.id.in_bank_card, "6222020200001234");
+        type(form.getView(), R.id.in_id, "110101199001011234");
+        type(form.getView(), R.id.in_address, "海淀支行");
+        form.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(served().toString(), waitFor(() -> servedOk("v1/mine/bankCard/edit"), 8000));
+        BankCardListFragment list = find(main, BankCardListFragment.class);
+        assertTrue(fragments(main).toString(), waitFor(() -> pva.isFinishing() && list.getAdapter().getData().stream()
+                .anyMatch(o -> "6222020200001234".equals(((BankCard) o).getAccount())), 8000));
+        settle(300);
+        assertTrue(shows(list), shows(list).contains("中国工商银行") && shows(list).contains("王五"));
+        String held = api("v1/mine/bankCard/list", "{}", cookie());
+        assertTrue(held, held.contains("\"account\":\"6222020200001234\"") && held.contains("\"cardholder\":\"王五\""));
+        release(pva);
+    }
+
+    @Test
+    public void k64_aWrongSmsCodeIsRefusedAndNoCardFormOpens() throws Exception {
+        String phone = freshPhone();
+        PhoneVerificationActivity pva = openAddCard(startSignedIn(phone));
+        PhoneVerificationFragment pv = await(pva, PhoneVerificationFragment.class);
+        assertTrue(waitFor(() -> phone.equals(pv.getVm().getPhone().getValue()), 5000));
+        pv.getView().findViewById(R.id.tv_msg_verification_code).performClick();
+        assertTrue(waitFor(() -> Backend.lastCode(phone) != null, 5000));
+        pv.getVm().getVerificationCode().setValue("000000".equals(Backend.lastCode(phone)) ? "111111" : "000000");
+        pv.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(served().toString(), waitFor(() -> served().stream().anyMatch(r -> r.endsWith("bank/card/check -> 1")), 5000));
+        settle(300);
+        assertTrue(lastToast(), lastToast().contains("验证码错误"));
+        assertTrue(find(pva, BankCardUpdateFragment.class) == null);
+        release(pva);
+    }
+
     // ------------------------------------------------------------------ K65 payment password
 
     static PayPwdFragment enterPayPwd(PayPwdActivity a, String pwd) {
@@ -661,5 +718,39 @@ public class WalletJobsTest extends AppTestBase {
         await(main, ServiceFeeApplicationMainFragment.class);
         assertTrue(served().toString(), waitFor(() -> servedOk("v1/mine/service/fee/apply/list"), 8000));
         assertTrue(find(main, ServiceFeeApplicationFragment.class) == null);
+    }
+
+    // ------------------------------------------------------------------ L69 service-fee certification
+
+    /** A picture file, as the picture selector hands back its path. */
+    static String picture(String name) throws Exception {
+        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        bmp.eraseColor(0xFF3366CC);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+        return f.getAbsolutePath();
+    }
+
+    @Test
+    public void l69_aPersonalCertificationUploadsItsPhotosAndTheBackEndHoldsIt() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        MyWalletMainFragment wallet = openWallet(main);
+        assertTrue(waitFor(() -> wallet.getVm().getApplyUserInfoData().getValue() != null, 8000));
+        tapWalletRow(wallet, R.string.service_fee_application);
+        await(main, ServiceFeeApplicationFragment.class).getView().findViewById(R.id.tv_person_register).performClick();
+        com.galdano.income.view.fragment.PersonRegisterFragment person = await(main, com.galdano.income.view.fragment.PersonRegisterFragment.class);
+        person.getVm().getFrontPath().setValue(picture("front.png"));
+        person.getVm().getBackPath().setValue(picture("back.png"));
+        person.getVm().getPersonPath().setValue(picture("person.png"));
+        long uploads = count("v1/common/upload/file -> 0"), certs = count("fee/certification -> 0");
+        person.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(lastToast(), waitFor(() -> count("fee/certification -> 0") > certs, 8000));
+        assertEquals(uploads + 3, count("v1/common/upload/file -> 0"));
+        String held = api("v1/mine/service/fee/detail", "{}", cookie());
+        assertEquals(held, "2", field(held, "certificationType"));
+        assertTrue(held, held.matches("(?s).*\"personalPhotoDto\":\\[\\{[^]]*/files/.*"));
+        // both certification screens close, back to the wallet
+        assertTrue(fragments(main).toString(), waitFor(() -> find(main, ServiceFeeApplicationFragment.class) == null
+                && find(main, com.galdano.income.view.fragment.ServiceFeeAppCertificationMainFragment.class) == null, 5000));
     }
 }
