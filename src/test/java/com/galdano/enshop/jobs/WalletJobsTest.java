@@ -547,13 +547,14 @@ public class WalletJobsTest extends AppTestBase {
      * DataBaseService, which stores it), as Android would; Robolectric only records them.
      */
     static void runStartedServices() {
-        // this app starts it twice: the area table at once, the dictionary once it has arrived
+        // the area table (1001) is started at once, the dictionary (1003) once it has arrived
         List<Intent> started = new ArrayList<>();
         assertTrue(waitFor(() -> {
             Intent n;
             while ((n = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null)
                 if (DataBaseService.class.getName().equals(n.getComponent().getClassName())) started.add(n);
-            return started.size() >= 2;
+            return started.stream().anyMatch(i -> Integer.valueOf(1003).equals(((com.galdano.enshop.base.model.event.DataBaseEvent)
+                    i.getParcelableExtra("com.galdano.enshop.base.service.eventStarterKey")).getType()));
         }, 8000));
         for (Intent i : started) Robolectric.buildService(DataBaseService.class, i).create().startCommand(0, 1);
         settle(500);
@@ -669,8 +670,8 @@ public class WalletJobsTest extends AppTestBase {
         MainActivity main = startSignedIn(freshPhone());
         String cookie = cookie();
         api("v1/activity/signup/creat", "{\"activityId\":\"a1\",\"number\":1}", cookie);
+        runStartedServices();   // the dictionary is stored before Mine reads the ticket page's address from it
         MineFragment mineTab = openMine(main);
-        runStartedServices();
         tapMineFunc(mineTab, R.string.event_registration);
         ActivityListFragment list = await(main, ActivityListFragment.class);
         assertTrue(waitFor(() -> list.getActivityTicketUrl() != null, 5000));
@@ -695,8 +696,8 @@ public class WalletJobsTest extends AppTestBase {
         String cookie = cookie();
         assertTrue(Backend.markPaid(field(api("v1/activity/signup/creat", "{\"activityId\":\"a1\",\"number\":1}", cookie), "orderNo")));
         String id = field(api("v1/activity/entry/record/list", "{\"pageNum\":1,\"pageSize\":10}", cookie), "id");
+        runStartedServices();   // the dictionary is stored before Mine reads the ticket page's address from it
         MineFragment mineTab = openMine(main);
-        runStartedServices();
         tapMineFunc(mineTab, R.string.event_registration);
         ActivityListFragment list = await(main, ActivityListFragment.class);
         assertTrue(waitFor(() -> list.getActivityTicketUrl() != null, 5000));
