@@ -154,6 +154,17 @@ public final class Backend {
         synchronized (b.store) { return Shop.markShipped(b.store, orderNo); }
     }
 
+    /** The invoice application held for an order (a copy, for tests), or null. */
+    public static com.google.gson.JsonObject invoiceOf(String orderNo) {
+        Backend b = running;
+        if (b == null || orderNo == null) return null;
+        synchronized (b.store) {
+            for (Store.UserData ud : b.store.data.values())
+                for (com.google.gson.JsonObject i : ud.invoices) if (orderNo.equals(J.s(i, "orderNo"))) return J.copy(i);
+        }
+        return null;
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18080;
         Backend b = start(port);

@@ -91,6 +91,11 @@ final class J {
         if (e == null || e.isJsonNull()) return l;
         if (e.isJsonArray()) {
             for (JsonElement x : e.getAsJsonArray()) if (!x.isJsonNull()) l.add(x.getAsString());
+        } else if (e.isJsonPrimitive() && e.getAsString().trim().startsWith("[")) {
+            // a JSON array sent as text, as the review screen sends its uploads: [{"url": ...}, ...] or ["...", ...]
+            for (JsonElement x : JsonParser.parseString(e.getAsString()).getAsJsonArray())
+                if (x.isJsonObject() && x.getAsJsonObject().has("url")) l.add(x.getAsJsonObject().get("url").getAsString());
+                else if (x.isJsonPrimitive()) l.add(x.getAsString());
         } else if (e.isJsonPrimitive()) {
             for (String p : e.getAsString().split(",")) if (!p.trim().isEmpty()) l.add(p.trim());
         }

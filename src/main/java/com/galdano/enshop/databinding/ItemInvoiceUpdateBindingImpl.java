@@ -119,8 +119,9 @@ public class ItemInvoiceUpdateBindingImpl extends ItemInvoiceUpdateBinding {
     }
     @Override
     public void setValue(@Nullable String Value) {
-        // Nothing compares the new value with the old one. Writing back the same text still marks
-        // the value dirty and sends a notification.
+        // An unchanged value is dropped: the parent's inverse listener would write it back into the
+        // vm's LiveData, whose observer rebinds the parent, which sets it here again, every frame.
+        if (java.util.Objects.equals(this.mValue, Value)) return;
         this.mValue = Value;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import retrofit2.Retrofit;
 import stubs.backend.Backend;
 
-/** Jobs 35-44: orders, pay, refunds and after-sales. */
+/** Jobs 35-44: orders, pay, invoices, refunds and after-sales; job 50: a review of a received order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends AppTestBase {
     static final String DEMO = "13800138000";
@@ -456,6 +456,90 @@ public class OrderJobsTest extends AppTestBase {
         String all = seen.toString();
         assertTrue(all, all.contains("快件已到达") && all.contains("商家已发货") && all.contains("订单已提交"));
         assertTrue(all, all.indexOf("快件已到达") < all.indexOf("订单已提交"));
+    }
+
+    // ------------------------------------------------------------------ F41
+
+    /** A paid order's detail → "request an invoice" (btn_billing) → InvoiceUpdateFragment, its phone filled in. */
+    static View invoiceScreen(MainActivity main, String orderNo) {
+        OrderDetailFragment d = openDetail(main, orderNo);
+        View billing = d.getView().findViewById(R.id.btn_billing);
+        assertTrue(billing.isShown());
+        billing.performClick();
+        assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "InvoiceUpdateFragment"), 5000));
+        View v = top(main).getView();
+        ((EditText) v.findViewById(R.id.in_invoice_phone).findViewById(R.id.et)).setText("13800138000");
+        settle(1100);   // save takes one tap a second
+        return v;
+    }
+
+    /** The default personal electronic invoice, with a phone and an e-mail: saved, the screen closes, the back end holds it and the order offers no second one. */
+    @Test
+    public void f41_requestAnInvoiceForAPaidOrder() {
+        MainActivity main = startLoggedIn(DEMO);
+        String orderNo = placeOrder("g5", 1);
+        Backend.markPaid(orderNo);
+        View v = invoiceScreen(main, orderNo);
+        ((EditText) v.findViewById(R.id.in_invoice_email).findViewById(R.id.et)).setText("demo@example.com");
+        int before = Backend.current().requests().size();
+        v.findViewById(R.id.tv_save).performClick();
+        assertTrue(since(before) + " " + toastText(), waitFor(() -> served(before, "v1/invoice/apply/save"), 5000));
+        assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "OrderDetailFragment"), 5000));
+        assertEquals(str(R.string.save_success), toastText());
+        JsonObject inv = Backend.invoiceOf(orderNo);
+        assertNotNull(inv);
+        assertEquals("demo@example.com", inv.get("email").getAsString());
+        assertEquals("13800138000", inv.get("phoneNumber").getAsString());
+        assertEquals("0", inv.get("invoiceRise").getAsString());   // personal
+        assertEquals("1", inv.get("invoiceMethod").getAsString()); // electronic
+        assertEquals("0", order(orderNo).isInvoiceSuccess());
+        assertEquals("1", order(orderNo).isInvoice());
+    }
+
+    /** Without the e-mail an electronic invoice is refused on the screen and nothing is sent. */
+    @Test
+    public void f41_invoiceWithoutAnEmailIsRefused() {
+        MainActivity main = startLoggedIn(DEMO);
+        String orderNo = placeOrder("g5", 1);
+        Backend.markPaid(orderNo);
+        View v = invoiceScreen(main, orderNo);
+        int before = Backend.current().requests().size();
+        v.findViewById(R.id.tv_save).performClick();
+        settle(300);
+        assertEquals(str(R.string.invoice_email_err_1), toastText());
+        assertTrue(since(before).toString(), since(before).isEmpty());
+        assertTrue(onTop(main, "InvoiceUpdateFragment"));
+        assertEquals(null, Backend.invoiceOf(orderNo));
+    }
+
+    // ------------------------------------------------------------------ I50
+
+    /** A fresh account's received order: Mine "completed" → its "review" → CommentUpdateFragment; text and a picture, submit: the picture is uploaded, the goods' reviews hold it and the order is reviewed. */
+    @Test
+    public void i50_writeAReviewOfAReceivedOrder() {
+        String cookie = ContentJobsTest.newAccount();
+        String orderNo = ContentJobsTest.receivedOrder(cookie);
+        MainActivity main = ContentJobsTest.mineTab(cookie);
+        ContentJobsTest.tapRow(find(main, MineFragment.class).getView(), str(R.string.completed));
+        assertTrue(fragments(main).toString(), waitFor(() -> ContentJobsTest.viewWithId(main.getWindow().getDecorView(), R.id.btn_comment) != null, 8000));
+        ContentJobsTest.viewWithId(main.getWindow().getDecorView(), R.id.btn_comment).performClick();
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentUpdateFragment f =
+                ContentJobsTest.waitFragment(main, com.galdano.enshop.mvvm.comment.view.fragment.CommentUpdateFragment.class);
+        views(f.getView(), EditText.class).get(0).setText("瓷盘很好看，包装完好");
+        ContentJobsTest.pickPicture(f);
+        settle(1100);   // submit takes one tap a second
+        int before = Backend.current().requests().size();
+        f.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(since(before) + " " + toastText(), waitFor(() -> since(before).contains("POST /v1/category/prod/evaluate -> 0"), 8000));
+        assertTrue(since(before).toString(), served(before, "v1/common/upload/file"));
+        assertTrue(fragments(main).toString(), waitFor(() -> find(main, com.galdano.enshop.mvvm.comment.view.fragment.CommentUpdateFragment.class) == null, 5000));
+        JsonObject mine = ContentJobsTest.data(cookie, "v1/category/prod/evaluate/list", "{\"prodId\":\"g3\",\"evaluateQueryType\":\"2\"}")
+                .getAsJsonObject().getAsJsonObject("pageResponse").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("瓷盘很好看，包装完好", mine.get("comment").getAsString());
+        assertEquals(orderNo, mine.get("orderId").getAsString());
+        assertEquals(mine.toString(), 1, mine.getAsJsonArray("imgUrlDto").size());
+        assertTrue(mine.toString(), mine.getAsJsonArray("imgUrlDto").get(0).getAsJsonObject().get("url").getAsString().contains("/files/"));
+        assertEquals("1", ContentJobsTest.data(cookie, "v1/order/detail", "{\"orderNo\":\"" + orderNo + "\"}").getAsJsonObject().get("isEvalution").getAsString());
     }
 
     // ------------------------------------------------------------------ G42
