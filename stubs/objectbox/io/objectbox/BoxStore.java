@@ -41,6 +41,15 @@ public class BoxStore {
         return cursorHandles.incrementAndGet();
     }
 
+    /** Ends this app start's store: its notifier thread stops; the data goes with the object. */
+    public void close() {
+        ExecutorService ex = notifier;
+        notifier = null;
+        if (ex != null) {
+            ex.shutdown();
+        }
+    }
+
     /** Runs the table's observers on the notifier thread, after the write that changed it. */
     void notifyChanged(EntityTable<?> table) {
         if (table.observers.isEmpty()) {
