@@ -12,6 +12,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.galdano.enshop.mvvm.launcher.view.activity.LauncherActivity;
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -29,6 +35,42 @@ public abstract class AppTestBase {
 
     static {
         Backend.start(PORT);
+    }
+
+    /**
+     * One call to the back end as a second client makes it, in the app's envelope {"request": ...},
+     * with the Cookie header given (or none): returns the body and the Set-Cookie header.
+     */
+    public static String[] backEnd(String path, String requestJson, String cookie) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/" + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
+            if (cookie != null) c.setRequestProperty("Cookie", cookie);
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(("{\"request\":" + requestJson + "}").getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                return new String[] {new String(in.readAllBytes(), StandardCharsets.UTF_8), c.getHeaderField("Set-Cookie")};
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A small picture file, as the picture selector hands back its path. */
+    public static String pictureFile() {
+        try {
+            java.io.File png = java.io.File.createTempFile("pick", ".png");
+            android.graphics.Bitmap bm = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            try (OutputStream out = new java.io.FileOutputStream(png)) {
+                bm.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return png.getPath();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static final List<Object> startedMains = new ArrayList<>();

@@ -22,11 +22,6 @@ import com.galdano.enshop.mvvm.login.view.activity.LoginMainActivity;
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -114,17 +109,7 @@ public class AccountJobsTest extends AppTestBase {
 
     /** A plain call to the stand-in, as a second client would make it: {code, message, data}. */
     static JsonObject call(String path, String requestJson, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) c.setRequestProperty("Cookie", "token=" + token);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(("{\"request\":" + requestJson + "}").getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        try (InputStream in = c.getInputStream()) { in.transferTo(b); }
-        return JsonParser.parseString(b.toString("UTF-8")).getAsJsonObject();
+        return JsonParser.parseString(backEnd(path, requestJson, token == null ? null : "token=" + token)[0]).getAsJsonObject();
     }
 
 

@@ -21,12 +21,8 @@ import com.galdano.enshop.AppTestBase;
 import com.galdano.enshop.R;
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity;
 import com.galdano.enshop.mvvm.main.view.fragment.MainFragment;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -270,7 +266,7 @@ public class BrowseJobsTest extends AppTestBase {
         assertTrue(requests().toString(), waitFor(() -> requests().toString().contains("v1/order/pay -> 0"), 8000));
         Context app = RuntimeEnvironment.getApplication();
         String cookie = app.getSharedPreferences(app.getPackageName() + ".sp", Context.MODE_PRIVATE).getString("AccessTokenValue", null);
-        String list = post("v1/mine/wap/recharge/list", "{\"request\":{\"pageNum\":1,\"pageSize\":10}}", cookie)[0];
+        String list = backEnd("v1/mine/wap/recharge/list", "{\"pageNum\":1,\"pageSize\":10}", cookie)[0];
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"rechargeMoney\":\"([^\"]*)\"").matcher(list);
         assertTrue(list, m.find() && Double.parseDouble(m.group(1)) == Double.parseDouble(price) && list.contains("\"status\":\"0\""));
     }
@@ -535,18 +531,18 @@ public class BrowseJobsTest extends AppTestBase {
     static void login(String phone, String password) throws Exception {
         String md5 = new BigInteger(1, MessageDigest.getInstance("MD5").digest((password + "yien").getBytes(StandardCharsets.UTF_8))).toString(16);
         while (md5.length() < 32) md5 = "0" + md5;
-        String cookie = post("v1/mine/phone/login", "{\"request\":{\"phoneNumber\":\"" + phone + "\",\"loginType\":\"0\",\"password\":\"" + md5.toUpperCase() + "\"}}", null)[1];
+        String cookie = backEnd("v1/mine/phone/login", "{\"phoneNumber\":\"" + phone + "\",\"loginType\":\"0\",\"password\":\"" + md5.toUpperCase() + "\"}", null)[1];
         saveToken(cookie);
     }
 
     /** A new account (SMS login) with a password set, logged in: a member of level 0. */
     static String freshUser() throws Exception {
         String phone = "137" + String.format("%08d", (System.nanoTime() / 1000) % 100000000L);
-        post("v1/common/send/code", "{\"request\":{\"phoneNum\":\"" + phone + "\",\"type\":\"17\"}}", null);
+        backEnd("v1/common/send/code", "{\"phoneNum\":\"" + phone + "\",\"type\":\"17\"}", null);
         String code = Backend.lastCode(phone);
-        String cookie = post("v1/mine/phone/login", "{\"request\":{\"phoneNumber\":\"" + phone + "\",\"loginType\":\"1\",\"phoneCode\":\"" + code + "\"}}", null)[1];
+        String cookie = backEnd("v1/mine/phone/login", "{\"phoneNumber\":\"" + phone + "\",\"loginType\":\"1\",\"phoneCode\":\"" + code + "\"}", null)[1];
         String md5 = new BigInteger(1, MessageDigest.getInstance("MD5").digest(("123456yien").getBytes(StandardCharsets.UTF_8))).toString(16);
-        String[] r = post("v1/mine/save/password", "{\"request\":{\"password\":\"" + md5.toUpperCase() + "\",\"confirmPassword\":\"" + md5.toUpperCase() + "\"}}", cookie);
+        String[] r = backEnd("v1/mine/save/password", "{\"password\":\"" + md5.toUpperCase() + "\",\"confirmPassword\":\"" + md5.toUpperCase() + "\"}", cookie);
         System.out.println("SAVEPWD " + r[0]);
         saveToken(cookie);
         return phone;
@@ -558,15 +554,4 @@ public class BrowseJobsTest extends AppTestBase {
         app.getSharedPreferences(app.getPackageName() + ".sp", Context.MODE_PRIVATE).edit().putString("AccessTokenValue", cookie).commit();
     }
 
-    static String[] post(String path, String body, String cookie) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(BASE + "/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (cookie != null) c.setRequestProperty("Cookie", cookie);
-        try (OutputStream o = c.getOutputStream()) { o.write(body.getBytes(StandardCharsets.UTF_8)); }
-        String text;
-        try (InputStream in = c.getInputStream()) { text = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
-        return new String[]{text, c.getHeaderField("Set-Cookie")};
-    }
 }

@@ -24,12 +24,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mylhyl.circledialog.BaseCircleDialog;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -105,27 +99,11 @@ public class ContentJobsTest extends AppTestBase {
 
     /** POSTs a BodyReq to the back end; cookie[0] is sent and updated from Set-Cookie. */
     static JsonObject call(String[] cookie, String path, String request) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/" + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (cookie != null && cookie[0] != null) c.setRequestProperty("Cookie", cookie[0]);
-            try (OutputStream o = c.getOutputStream()) {
-                o.write(("{\"request\":" + request + "}").getBytes(StandardCharsets.UTF_8));
-            }
-            String set = c.getHeaderField("Set-Cookie");
-            if (cookie != null && set != null) cookie[0] = set;
-            ByteArrayOutputStream b = new ByteArrayOutputStream();
-            try (InputStream in = c.getInputStream()) {
-                in.transferTo(b);
-            }
-            JsonObject resp = JsonParser.parseString(b.toString("UTF-8")).getAsJsonObject();
-            if (resp.get("code").getAsInt() != 0) throw new AssertionError(path + ": " + resp);
-            return resp;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        String[] r = backEnd(path, request, cookie == null ? null : cookie[0]);
+        if (cookie != null && r[1] != null) cookie[0] = r[1];
+        JsonObject resp = JsonParser.parseString(r[0]).getAsJsonObject();
+        if (resp.get("code").getAsInt() != 0) throw new AssertionError(path + ": " + resp);
+        return resp;
     }
 
     static JsonElement data(String cookie, String path, String request) {
@@ -351,24 +329,16 @@ public class ContentJobsTest extends AppTestBase {
 
     /** What the picture picker hands back: a local picture in the screen's image grid. */
     static void pickPicture(Fragment f) {
-        try {
-            java.io.File png = java.io.File.createTempFile("pick", ".png");
-            android.graphics.Bitmap bm = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
-                bm.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            }
-            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-            m.setPath(png.getPath());
-            m.setOriginalPath(png.getPath());
-            m.setMimeType("image/png");
-            RecyclerView rv = f.getView().findViewById(com.galdano.enshop.R.id.rv_img);
-            me.norratec.commlib.view.adapter.SelectGridImageAdapter a = (me.norratec.commlib.view.adapter.SelectGridImageAdapter) rv.getAdapter();
-            a.getData().add(new me.norratec.commlib.model.AppLocalMedia(m));
-            a.notifyDataSetChanged();
-            settle(100);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        String png = pictureFile();
+        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+        m.setPath(png);
+        m.setOriginalPath(png);
+        m.setMimeType("image/png");
+        RecyclerView rv = f.getView().findViewById(com.galdano.enshop.R.id.rv_img);
+        me.norratec.commlib.view.adapter.SelectGridImageAdapter a = (me.norratec.commlib.view.adapter.SelectGridImageAdapter) rv.getAdapter();
+        a.getData().add(new me.norratec.commlib.model.AppLocalMedia(m));
+        a.notifyDataSetChanged();
+        settle(100);
     }
 
     static View viewWithId(View root, int id) {
@@ -439,19 +409,6 @@ public class ContentJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------ J58 member application
 
-    static String pngFile() {
-        try {
-            java.io.File png = java.io.File.createTempFile("pick", ".png");
-            android.graphics.Bitmap bm = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
-                bm.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            }
-            return png.getPath();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static com.galdano.income.view.fragment.MemberApplicationFragment openMemberApplication() {
         MainActivity main = startLoggedIn(newAccount());
         mainFragment(main).start(com.galdano.enshop.mvvm.member.view.fragment.MemberListFragmentStarter.newInstance());
@@ -481,9 +438,9 @@ public class ContentJobsTest extends AppTestBase {
         dv.findViewById(com.galdano.enshop.R.id.tv_confirm).performClick();
         assertTrue(requests(), waitFor(() -> requests().contains("/v1/mine/wap/recharge/send -> 0"), 5000));
         // what the picture picker hands back: the certificate and both sides of the ID card
-        f.getVm().getCertificate().setValue(pngFile());
-        f.getVm().getFrontPath().setValue(pngFile());
-        f.getVm().getBackPath().setValue(pngFile());
+        f.getVm().getCertificate().setValue(pictureFile());
+        f.getVm().getFrontPath().setValue(pictureFile());
+        f.getVm().getBackPath().setValue(pictureFile());
         int before = Backend.current().requests().size();
         f.getView().findViewById(com.galdano.enshop.R.id.tv_submit).performClick();
         boolean applied = waitFor(() -> requests().contains("/v1/mine/wap/recharge/applicate -> 0"), 8000);

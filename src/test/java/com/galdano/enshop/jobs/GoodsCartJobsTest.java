@@ -18,11 +18,6 @@ import com.galdano.enshop.mvvm.main.view.activity.MainActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import io.reactivex.schedulers.Schedulers;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import me.norratec.commlib.api.LoginApi;
 import me.norratec.commlib.ext.RxSharedPreferencesExtKt;
 import me.norratec.commlib.model.BaseRequest;
@@ -69,42 +64,14 @@ public class GoodsCartJobsTest extends AppTestBase {
 
     /** Asks the back end directly, with the app's session, what it holds. */
     static JsonObject api(String path, String requestJson) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(Backend.current().baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.setRequestProperty("Cookie", token());
-            try (OutputStream o = c.getOutputStream()) {
-                o.write(("{\"request\":" + requestJson + "}").getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return JsonParser.parseString(backEnd(path, requestJson, token())[0]).getAsJsonObject();
     }
 
     private static final java.util.concurrent.atomic.AtomicLong SEQ = new java.util.concurrent.atomic.AtomicLong(System.nanoTime() % 1000000);
 
     /** Asks the back end directly as another client with the given token. */
     static JsonObject raw(String path, String requestJson, String tok) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/" + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (tok != null) c.setRequestProperty("Cookie", "token=" + tok);
-            try (OutputStream o = c.getOutputStream()) {
-                o.write(("{\"request\":" + requestJson + "}").getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return JsonParser.parseString(backEnd(path, requestJson, tok == null ? null : "token=" + tok)[0]).getAsJsonObject();
     }
 
     /** A new account (SMS sign-up, password 123456), with an inviter and an address unless told otherwise. */

@@ -595,16 +595,13 @@ public class OrderJobsTest extends AppTestBase {
         dialogOf(f, com.galdano.enshop.mvvm.order.view.dialog.OrderCancelDialog.class).findViewById(R.id.tv_confirm).performClick();
         assertTrue(waitFor(() -> texts(v).contains(str(R.string.quality_problem)), 3000));
         // a photo, as the picture selector hands it back
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.png");
-        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
-        bmp.eraseColor(0xFFCC3333);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+        String photo = pictureFile();
         com.luck.picture.lib.entity.LocalMedia lm = new com.luck.picture.lib.entity.LocalMedia();
-        lm.setPath(photo.getAbsolutePath());
+        lm.setPath(photo);
         lm.setMimeType("image/png");
         com.galdano.enshop.mvvm.order.view.fragment.OrderCancelOtherFragment of = (com.galdano.enshop.mvvm.order.view.fragment.OrderCancelOtherFragment) f;
         me.norratec.commlib.model.AppLocalMedia media = new me.norratec.commlib.model.AppLocalMedia(lm);
-        media.setOriginalPath(photo.getAbsolutePath());
+        media.setOriginalPath(photo);
         RecyclerView rvImg = v.findViewById(R.id.rv_img);
         ((me.norratec.commlib.view.adapter.SelectGridImageAdapter) rvImg.getAdapter()).addData(media);
         settle(1100);   // the button takes one tap a second

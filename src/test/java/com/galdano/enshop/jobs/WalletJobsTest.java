@@ -61,10 +61,6 @@ import com.galdano.enshop.mvvm.main.view.fragment.MainFragment;
 import com.galdano.enshop.mvvm.mine.view.fragment.MineFragment;
 import com.galdano.enshop.mvvm.wallet.view.fragment.MyWalletMainFragment;
 import com.galdano.income.view.fragment.WithdrawFragment;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -99,19 +95,8 @@ public class WalletJobsTest extends AppTestBase {
 
     /** One call to the back end as the app makes it (BodyReq envelope); returns the Set-Cookie or the body. */
     static String[] post(String path, String requestJson, String cookie) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-        if (cookie != null) c.setRequestProperty("Cookie", cookie);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(("{\"request\":" + requestJson + "}").getBytes(StandardCharsets.UTF_8));
-        }
-        String body;
-        try (InputStream in = c.getInputStream()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        return new String[] {c.getHeaderField("Set-Cookie"), body};
+        String[] r = backEnd(path, requestJson, cookie);
+        return new String[] {r[1], r[0]};
     }
 
     /**
@@ -803,14 +788,12 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> account.equals(f.getVm().getBankCard().getValue().getAccount()) && f.isVisible(), 5000));
         giveReasonAndAmount(main, f, "12.5");
         // a photo, as the picture selector hands it back
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "fee.png");
-        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
+        String photo = pictureFile();
         com.luck.picture.lib.entity.LocalMedia lm = new com.luck.picture.lib.entity.LocalMedia();
-        lm.setPath(photo.getAbsolutePath());
+        lm.setPath(photo);
         lm.setMimeType("image/png");
         me.norratec.commlib.model.AppLocalMedia media = new me.norratec.commlib.model.AppLocalMedia(lm);
-        media.setOriginalPath(photo.getAbsolutePath());
+        media.setOriginalPath(photo);
         f.getSelectGridImageAdapter().addData(media);
         f.getView().findViewById(R.id.tv_submit).performClick();
         assertTrue(waitFor(() -> confirmDialog(f) != null && confirmDialog(f).getView() != null, 5000));
@@ -839,15 +822,6 @@ public class WalletJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------ L69 service-fee certification
 
-    /** A picture file, as the picture selector hands back its path. */
-    static String picture(String name) throws Exception {
-        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        android.graphics.Bitmap bmp = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
-        bmp.eraseColor(0xFF3366CC);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out); }
-        return f.getAbsolutePath();
-    }
-
     @Test
     public void l69_aPersonalCertificationUploadsItsPhotosAndTheBackEndHoldsIt() throws Exception {
         MainActivity main = startSignedIn(freshPhone());
@@ -856,9 +830,9 @@ public class WalletJobsTest extends AppTestBase {
         tapWalletRow(wallet, R.string.service_fee_application);
         await(main, ServiceFeeApplicationFragment.class).getView().findViewById(R.id.tv_person_register).performClick();
         com.galdano.income.view.fragment.PersonRegisterFragment person = await(main, com.galdano.income.view.fragment.PersonRegisterFragment.class);
-        person.getVm().getFrontPath().setValue(picture("front.png"));
-        person.getVm().getBackPath().setValue(picture("back.png"));
-        person.getVm().getPersonPath().setValue(picture("person.png"));
+        person.getVm().getFrontPath().setValue(pictureFile());
+        person.getVm().getBackPath().setValue(pictureFile());
+        person.getVm().getPersonPath().setValue(pictureFile());
         long uploads = count("v1/common/upload/file -> 0"), certs = count("fee/certification -> 0");
         person.getView().findViewById(R.id.tv_submit).performClick();
         assertTrue(lastToast(), waitFor(() -> count("fee/certification -> 0") > certs, 8000));
