@@ -305,10 +305,7 @@ public class WalletJobsTest extends AppTestBase {
     }
 
     static double withdrawable(String cookie) throws Exception {
-        String w = api("v1/mine/wap/wallet/info", "{}", cookie);
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"withdrawMoney\":\"([0-9.]+)\"").matcher(w);
-        assertTrue(w, m.find());
-        return Double.parseDouble(m.group(1));
+        return Double.parseDouble(field(api("v1/mine/wap/wallet/info", "{}", cookie), "withdrawMoney"));
     }
 
     @Test
