@@ -12,15 +12,6 @@ final class Wallet {
 
     static double money(JsonObject u, String k) { return J.d(u, k); }
 
-    /** The urls of a photo field: upload results as a JSON array ([{url,...}] or [url]), or a plain url. */
-    static List<String> uploadedUrls(String v) {
-        List<String> l = new ArrayList<>();
-        if (J.empty(v) || !v.trim().startsWith("[")) { if (!J.empty(v)) l.add(v); return l; }
-        for (JsonElement e : JsonParser.parseString(v).getAsJsonArray())
-            l.add(e.isJsonObject() ? J.s(e.getAsJsonObject(), "url") : e.getAsString());
-        return l;
-    }
-
     static void addMoney(JsonObject u, String k, double delta) { u.addProperty(k, J.money(J.d(u, k) + delta)); }
 
     static void budget(Store st, Store.UserData ud, JsonObject u, String dictCode, String dictName, double amount, String orderNo) {
@@ -298,7 +289,7 @@ final class Wallet {
             cert.addProperty("reviewStatus", "1");   // no back office here: certification passes at once
             // the app sends each photo as its upload results, a JSON array ([{url,...}]), and reads the url back from k + "Dto"
             for (String k : new String[]{"businessLicenseUrl", "openPermissionUrl", "frontPhotoUrl", "contraryPhotoUrl", "personalPhoto"})
-                cert.add(k + "Dto", J.imgs(uploadedUrls(J.s(cert, k))));
+                cert.add(k + "Dto", J.imgs(J.strs(cert, k)));
             c.ud().feeCertification = cert;
             return "";
         });
