@@ -709,6 +709,20 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
+    public void b12_loginHistoryPopupDeletesAnEntry() throws Exception {
+        String phone = newAccount("pop12345");
+        MainActivity main = startApp();
+        loginViaUi(main, phone);
+        click(find(openSettings(main).f, R.id.tv_logout));
+        Fragment f = waitTop(openLogin(main), "LoginFragment");
+        click(find(f, R.id.tv_history));
+        androidx.recyclerview.widget.RecyclerView rv = find(f, R.id.rv_history);
+        assertTrue(waitFor(() -> texts(rv).contains(phone), 3000));
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(phone)) click(rv.getChildAt(i).findViewById(R.id.iv_del));
+        assertTrue(waitFor(() -> !texts(rv).contains(phone), 3000));
+    }
+
+    @Test
     public void m76_nicknameSaveAfterTheSessionEndedIsRefusedAndLogsOut() throws Exception {
         String phone = newAccount("nick5678");
         MainActivity main = startApp();
