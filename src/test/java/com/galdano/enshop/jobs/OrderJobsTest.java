@@ -422,10 +422,10 @@ public class OrderJobsTest extends AppTestBase {
         confirmDialog(list);
         assertTrue(waitFor(() -> orderApi().orderDetail(new BodyReq<>(new com.galdano.enshop.base.model.req.OrderDetailReq(unpaid))).blockingFirst().getCode() != 0, 5000));
 
-        orderRow(list, shipped).findViewById(R.id.btn_delayed_receipt).performClick();
+        textView(orderRow(list, shipped), str(R.string.extend_receipt)).performClick();
         confirmDialog(list);
         assertTrue(waitFor(() -> "1".equals(order(shipped).isProlong()), 5000));
-        orderRow(list, shipped).findViewById(R.id.btn_receipt).performClick();
+        textView(orderRow(list, shipped), str(R.string.confirm_receipt)).performClick();
         confirmDialog(list);
         int b1 = Backend.current().requests().size();
         assertTrue(since(b1 - 3) + " " + toastText(), waitFor(() -> "4".equals(status(shipped)), 5000));
@@ -442,7 +442,7 @@ public class OrderJobsTest extends AppTestBase {
         String track = order(orderNo).getLogisticsNumber();
         MineFragment m = mine(main);
         m.getView().findViewById(R.id.ll_all).performClick();
-        orderRow(orderList(main, "8"), orderNo).findViewById(R.id.btn_logistics).performClick();
+        textView(orderRow(orderList(main, "8"), orderNo), str(R.string.view_logistics)).performClick();
         assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "LogisticsMainFragment"), 5000));
         RecyclerView lrv = views(top(main).getView(), RecyclerView.class).get(0);
         assertTrue(screen(main), waitFor(() -> screen(main).contains("顺丰速运") && screen(main).contains(track), 8000));
