@@ -20,9 +20,9 @@ inline fun <reified T : BaseViewModel> LifecycleOwner.getViewModel(
 ): T {
     val viewModel: BaseViewModel = getViewModel<T>(qualifier, parameters)
 
-    lifecycleOwner?.lifecycle?.addObserver(viewModel)
     viewModel.lifecycleOwner = lifecycleOwner
     viewModel.targetHashCode = lifecycleOwner?.hashCode() ?: 0
+    lifecycleOwner?.lifecycle?.addObserver(viewModel)
 
     return viewModel as T
 }
@@ -38,9 +38,9 @@ inline fun <reified T : BaseViewModel> LifecycleOwner.viewModelByOwner(
 ): Lazy<T> = lazy {
     val viewModel: BaseViewModel = getViewModel<T>(qualifier, parameters)
 
-    this.lifecycle.addObserver(viewModel)
     viewModel.lifecycleOwner = this
     viewModel.targetHashCode = this.hashCode()
+    this.lifecycle.addObserver(viewModel)
 
     return@lazy viewModel as T
 }

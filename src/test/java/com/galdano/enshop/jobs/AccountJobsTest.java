@@ -105,6 +105,9 @@ public class AccountJobsTest extends AppTestBase {
         click(find(login, R.id.tv_verification_code));
         assertTrue("no SMS code sent; toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " req=" + Backend.current().requests() + " phone=" + ((com.galdano.income.login.view.fragment.BaseLoginFragment<?>) login).getVm().getPhone().getValue() + " et=" + ((EditText) find(login, R.id.et_phone)).getText() + " filters=" + java.util.Arrays.toString(((EditText) find(login, R.id.et_phone)).getFilters()) + " pending=" + ((com.galdano.income.login.view.fragment.BaseLoginFragment<?>) login).getBinding().hasPendingBindings() + " bvm=" + (((com.galdano.income.login.view.fragment.BaseLoginFragment<?>) login).getBinding().getVm() == ((com.galdano.income.login.view.fragment.BaseLoginFragment<?>) login).getVm()), waitFor(() -> Backend.lastCode(phone) != null && !Backend.lastCode(phone).equals(before), 5000));
         type(login, R.id.et_verification_code, Backend.lastCode(phone));
+        com.galdano.income.login.vm.LoginMainViewModel vm = ((com.galdano.income.login.view.fragment.BaseLoginFragment<?>) login).getVm();
+        assertTrue("no picture code", waitFor(() -> vm.getImgKey() != null, 5000));
+        type(login, R.id.et_img_verification_code, Backend.captchaText(vm.getImgKey()));
     }
 
     /** A plain call to the stand-in, as a second client would make it: {code, message, data}. */
@@ -247,16 +250,20 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     /**
-     * Starts the app as on a second launch: the first run stores the common dictionary (DataBaseService 1003), which
-     * screens created at start read once.
+     * Starts the app as on a second launch: the first run stores the common dictionary (DataBaseService 1003).
      */
     static MainActivity startAppWithDictionary() {
         startApp();
+        storeDictionary();
+        return startApp();
+    }
+
+    /** Runs the services the first start asked for once the common dictionary arrived, which store it. */
+    static void storeDictionary() {
         assertTrue(waitFor(() -> Backend.current().requests().toString().contains("v1/common/dict"), 5000));
         long end = System.currentTimeMillis() + 3000;
         while (System.currentTimeMillis() < end) { runStartedServices(); settle(100); }
         settle(1000);
-        return startApp();
     }
 
     static String diag(Activity a) {
@@ -314,6 +321,7 @@ public class AccountJobsTest extends AppTestBase {
         String phone = freshPhone();
         LoginMainActivity login = openLogin(startApp());
         Fragment f = waitTop(login, "LoginFragment");
+        assertTrue("the register entry is shown", find(f, R.id.ll_register).isShown());
         click(find(f, R.id.ll_register));
         Fragment reg = waitTop(login, "RegisterFragment");
         fillSmsLogin(reg, phone);
@@ -520,10 +528,14 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void m80_helpOpensTheHelpPageFromTheDictionary() throws Exception {
-        MainActivity main = startAppWithDictionary();
+        MainActivity main = startApp();
         loginViaUi(main, newAccount("help1234"));
         tab(main, 3);
         Fragment mine = waitShown(main, "MineFragment");
+        // a first start: the dictionary is stored after Mine asked for it, and only Mine's own subscriptions hold its queries
+        System.gc();
+        settle(500);
+        storeDictionary();
         clickRow(mine.getView(), main.getString(R.string.help_and_customer_service));
         Fragment help = waitShown(main, "HelpFragment");
         me.norratec.commlib.view.widget.ProgressWebView wv = find(help, R.id.wv);

@@ -75,7 +75,7 @@ open class LoginMainViewModel(
     val imgVerificationCodeMaxLength by lazy { ImgVerificationCodeMaxLengthLiveData() }
 
 
-    val isLogin by lazy { MutableLiveData<Boolean>().apply { value = false } }
+    val isLogin by lazy { IsLoginLiveData() }
 
     /**
      * Returns the Retrofit service from the service cache, creating and caching it on first use.

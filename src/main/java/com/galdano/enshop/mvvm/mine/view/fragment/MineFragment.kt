@@ -53,9 +53,9 @@ private inline fun <reified T : BaseViewModel> LifecycleOwner.viewModelByOwner()
     // The view model is created on first access and registered as a lifecycle observer of this
     // owner. The same helper backs all three view models below.
     val viewModel = getViewModel<T>()
-    lifecycle.addObserver(viewModel)
     viewModel.lifecycleOwner = this
     viewModel.targetHashCode = hashCode()
+    lifecycle.addObserver(viewModel)
     viewModel
 }
 
