@@ -685,13 +685,15 @@ public class ContentJobsTest extends AppTestBase {
         settle(200);
         rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(com.galdano.enshop.R.id.tv_nice_btn).performClick();
         assertTrue(requests(), waitFor(() -> likesOf(cookie, "cm2") == likes + 1, 5000));
-        tapItem(f, pos);
+        tapItem(f, commentIds(f).indexOf("cm1"));   // a review with two pictures
         Activity detail = nextActivity(main);
         assertTrue(detail instanceof com.galdano.enshop.mvvm.comment.view.activity.CommentDetailActivity);
         com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment d =
                 waitFragment((FragmentActivity) detail, com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment.class);
         assertTrue(requests(), waitFor(() -> requests().contains("/v1/category/prod/evaluate/details -> 0")
-                && texts(d.getView()).toString().contains("包装精致"), 6000));
+                && texts(d.getView()).toString().contains("质地清爽"), 6000));
+        RecyclerView imgs = d.getView().findViewById(com.galdano.enshop.R.id.rv_img);
+        assertTrue(waitFor(() -> imgs.getChildCount() == 2, 3000));
     }
 
     @Test
@@ -726,6 +728,16 @@ public class ContentJobsTest extends AppTestBase {
             replies.scrollToPosition(1);   // the first reply, under the review
             return textView(d.getView(), "Agreed, very fresh") != null;
         }, 5000));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));   // the refresh header closes
+        // like the reply, then delete it
+        View reply = rowOf(d.getView(), "Agreed, very fresh");
+        reply.findViewById(com.galdano.enshop.R.id.tv_nice_btn).performClick();
+        assertTrue(requests(), waitFor(() -> requests().contains("/v1/category/prod/evaluate/reply/like -> 0"), 5000));
+        assertTrue(reply.findViewById(com.galdano.enshop.R.id.tv_del).isShown());
+        reply.findViewById(com.galdano.enshop.R.id.tv_del).performClick();
+        confirmDialog(d);
+        assertTrue(requests(), waitFor(() -> requests().contains("/v1/category/prod/evaluate/reply/del -> 0")
+                && textView(d.getView(), "Agreed, very fresh") == null, 5000));
         // delete the review
         View del = d.getView().findViewById(com.galdano.enshop.R.id.tv_del);
         assertTrue(del.isShown());

@@ -1,7 +1,7 @@
 package com.galdano.enshop.mvvm.comment.view.adapter
 
 import com.galdano.enshop.R
-import com.galdano.enshop.databinding.ItemCommentListBinding
+import com.galdano.enshop.databinding.ItemCommentImgBinding
 import me.norratec.commlib.model.app.Img
 import me.norratec.commlib.view.adapter.DataBindingAdapter
 import me.norratec.commlib.view.viewholder.DataBindingViewHolder
@@ -13,7 +13,7 @@ class CommentImgAdapter : DataBindingAdapter<Img>(R.layout.item_comment_img) {
     }
 
     override fun convert(helper: DataBindingViewHolder, item: Img?) {
-        val binding = helper.binding as ItemCommentListBinding
+        val binding = helper.binding as ItemCommentImgBinding
 
         super.convert(helper, item)
     }

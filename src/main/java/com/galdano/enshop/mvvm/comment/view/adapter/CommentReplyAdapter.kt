@@ -29,8 +29,8 @@ class CommentReplyAdapter : DataBindingAdapter<Reply>(R.layout.item_comment_repl
 
             else -> {
                 val binding = helper.binding as ItemCommentReplyBinding
-                helper.addOnClickListener(R.id.iv_thumb)
-                helper.addOnClickListener(R.id.tv_reply)
+                helper.addOnClickListener(R.id.tv_nice_btn)
+                helper.addOnClickListener(R.id.tv_del)
                 super.convert(helper, item)
             }
         }

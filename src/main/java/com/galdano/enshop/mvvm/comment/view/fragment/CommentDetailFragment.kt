@@ -238,10 +238,10 @@ class CommentDetailFragment : BaseRecyclerViewFragment<CommentDetailViewModel>()
             setOnItemChildClickListener { adapter, view, position ->
                 val reply = adapter.data[position] as Reply
                 when (view.id) {
-                    R.id.iv_del -> {
+                    R.id.tv_del -> {
                         showDelDialog(reply)
                     }
-                    R.id.iv_like_selector -> {
+                    R.id.tv_nice_btn -> {
                         vm.replyLike(reply.id!!, if (reply.isLikeBool) "0" else "1")
                             .doOnSubscribe {
                                 this@CommentDetailFragment.postUiStatusEventByHashCode(uiStatus = "UiStatusSubmit")
