@@ -542,6 +542,27 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals("1", ContentJobsTest.data(cookie, "v1/order/detail", "{\"orderNo\":\"" + orderNo + "\"}").getAsJsonObject().get("isEvalution").getAsString());
     }
 
+    /** From the order's detail, the first review of a received order is rated with the stars. */
+    @Test
+    public void i50_firstReviewFromOrderDetailIsRated() {
+        String cookie = ContentJobsTest.newAccount();
+        String orderNo = ContentJobsTest.receivedOrder(cookie);
+        OrderDetailFragment d = openDetail(ContentJobsTest.mineTab(cookie), orderNo);
+        ContentJobsTest.viewWithId(d.getView(), R.id.btn_comment).performClick();
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentUpdateFragment f =
+                ContentJobsTest.waitFragment(d.getActivity(), com.galdano.enshop.mvvm.comment.view.fragment.CommentUpdateFragment.class);
+        com.willy.ratingbar.BaseRatingBar stars = f.getView().findViewById(R.id.bb_star);
+        assertTrue(stars.isShown());
+        stars.setRating(2);
+        views(f.getView(), EditText.class).get(0).setText("一般，盒子有点压坏");
+        settle(1100);   // submit takes one tap a second
+        int before = Backend.current().requests().size();
+        f.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(since(before) + " " + toastText(), waitFor(() -> since(before).contains("POST /v1/category/prod/evaluate -> 0"), 8000));
+        String reviews = ContentJobsTest.data(cookie, "v1/category/prod/evaluate/list", "{\"prodId\":\"g3\",\"evaluateQueryType\":\"5\"}").toString();
+        assertTrue(reviews, reviews.contains("一般，盒子有点压坏") && reviews.contains(orderNo));
+    }
+
     // ------------------------------------------------------------------ G42
 
     /** Refund a paid, unshipped order from its detail with the first reason. */

@@ -142,7 +142,7 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
                     }
                 }
                 commentEvent = {
-                    start(CommentUpdateFragmentStarter.newInstance("5",it))
+                    start(CommentUpdateFragmentStarter.newInstance(if (it.isAddEvalutionBoolean == true) "5" else "4",it))
                 }
             }
         }
