@@ -165,6 +165,17 @@ public abstract class AppTestBase {
         return out;
     }
 
+    /** What a user taps to act on the shown words: the view showing them, or its nearest parent that takes taps. */
+    public static View byWords(View root, String words) {
+        for (TextView t : views(root, TextView.class)) {
+            if (!words.equals(String.valueOf(t.getText()).trim())) continue;
+            View v = t;
+            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v;
+        }
+        throw new AssertionError("no '" + words + "' in " + texts(root));
+    }
+
     public static String screen(Activity activity) {
         return String.join(" | ", texts(activity.getWindow().getDecorView()));
     }

@@ -334,7 +334,7 @@ public class AccountJobsTest extends AppTestBase {
         String phone = newAccount("old12345");
         LoginMainActivity login = openLogin(startApp());
         Fragment f = waitTop(login, "LoginFragment");
-        click(find(f, R.id.tv_forget_password));
+        click(byWords(f.getView(), f.getString(R.string.income_forget_password)));
         Fragment forget = waitTop(login, "ForgetPwdFragment");
         fillSmsLogin(forget, phone);
         click(find(forget, R.id.tv_login));
@@ -613,7 +613,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(toast(), toast().contains("验证码错误"));
         assertEquals(null, prefs().getString("user", null));
         // password login: a wrong password is refused, the right one logs in
-        click(find(f, R.id.tv_login_way));
+        click(byWords(f.getView(), f.getString(R.string.income_sign_in_with_pwd)));
         type(f, R.id.et_pwd, "wrong123");
         int sent = Backend.current().requests().size();
         click(find(f, R.id.tv_login));
@@ -632,7 +632,7 @@ public class AccountJobsTest extends AppTestBase {
     public void b11_passwordResetRefusesWrongCodeAndMismatchedPasswords() throws Exception {
         String phone = newAccount("keep1234");
         LoginMainActivity login = openLogin(startApp());
-        click(find(waitTop(login, "LoginFragment"), R.id.tv_forget_password));
+        click(byWords(waitTop(login, "LoginFragment").getView(), login.getString(R.string.income_forget_password)));
         Fragment forget = waitTop(login, "ForgetPwdFragment");
         fillSmsLogin(forget, phone);
         String code = Backend.lastCode(phone);

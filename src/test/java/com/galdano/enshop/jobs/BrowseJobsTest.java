@@ -336,7 +336,7 @@ public class BrowseJobsTest extends AppTestBase {
         }, 8000));
         assertTrue(requests().toString(), requests().toString().contains("condition/info") && requests().toString().contains("get/brands"));
         // the filter drawer offers the back end's conditions and brands
-        result.requireView().findViewById(R.id.in_filter).performClick();
+        byWords(result.requireView(), result.getString(R.string.filter)).performClick();
         settle(300);
 
         View drawerList = result.requireView().findViewById(R.id.rv_filter);

@@ -270,7 +270,7 @@ public class ContentJobsTest extends AppTestBase {
         fields.get(0).setText("Carol");
         fields.get(1).setText("13912345678");
         fields.get(2).setText("Carol street 9");
-        f.getView().findViewById(com.galdano.enshop.R.id.ll_area).performClick();
+        byWords(f.getView(), f.getString(com.galdano.enshop.R.string.location_area)).performClick();
         for (int level = 0; level < 3; level++) {
             final int lv = level;
             assertTrue("level " + level + " " + requests(), waitFor(() -> areaPage(edit, lv) != null
@@ -543,9 +543,9 @@ public class ContentJobsTest extends AppTestBase {
                 waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsDetailFragment.class);
         assertTrue(requests(), waitFor(() -> requests().contains("/v1/news/detail -> 0"), 5000));
         settle(300);
-        d.getView().findViewById(com.galdano.enshop.R.id.ll_collect).performClick();
+        byWords(d.getView(), d.getString(com.galdano.enshop.R.string.collect)).performClick();
         assertTrue(requests(), waitFor(() -> data(cookie, "v1/news/list", "{\"queryType\":\"2\"}").toString().contains("\"n3\""), 5000));
-        d.getView().findViewById(com.galdano.enshop.R.id.ll_share).performClick();
+        byWords(d.getView(), d.getString(com.galdano.enshop.R.string.share)).performClick();
         assertTrue(waitFor(() -> find(main, me.norratec.sharemodule.view.dialog.ShareUrlDialog.class) != null, 3000));
     }
 
@@ -645,7 +645,7 @@ public class ContentJobsTest extends AppTestBase {
         com.galdano.enshop.mvvm.news.view.fragment.NewsDetailFragment d =
                 waitFragment(main, com.galdano.enshop.mvvm.news.view.fragment.NewsDetailFragment.class);
         int before = Backend.current().requests().size();
-        d.getView().findViewById(com.galdano.enshop.R.id.ll_collect).performClick();
+        byWords(d.getView(), d.getString(com.galdano.enshop.R.string.collect)).performClick();
         settle(500);
         assertEquals(main.getString(com.galdano.enshop.R.string.not_login_tip), lastToast());
         List<String> all = Backend.current().requests();
@@ -713,13 +713,13 @@ public class ContentJobsTest extends AppTestBase {
                 waitFragment(detail, com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment.class);
         settle(300);
         // reply through the input dialog
-        d.getView().findViewById(com.galdano.enshop.R.id.rl_input).performClick();
+        byWords(d.getView(), d.getString(com.galdano.enshop.R.string.reply)).performClick();
         com.galdano.enshop.mvvm.comment.view.dialog.InputCommentDialog in =
                 waitFragment(detail, com.galdano.enshop.mvvm.comment.view.dialog.InputCommentDialog.class);
         View iv = in.getDialog().getWindow().getDecorView();
         ((TextView) iv.findViewById(com.galdano.enshop.R.id.et_comment)).setText("Agreed, very fresh");
         settle(100);
-        iv.findViewById(com.galdano.enshop.R.id.btn_send).performClick();
+        byWords(iv, in.getString(com.galdano.enshop.R.string.send)).performClick();
         assertTrue(requests() + " toast " + lastToast(), waitFor(() -> requests().contains("/v1/category/prod/evaluate/reply -> 0"), 5000));
         RecyclerView replies = views(d.getView(), RecyclerView.class).get(0);
         assertTrue(requests(), waitFor(() -> {

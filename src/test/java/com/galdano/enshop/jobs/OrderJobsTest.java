@@ -463,9 +463,7 @@ public class OrderJobsTest extends AppTestBase {
     /** A paid order's detail → "request an invoice" (btn_billing) → InvoiceUpdateFragment, its phone filled in. */
     static View invoiceScreen(MainActivity main, String orderNo) {
         OrderDetailFragment d = openDetail(main, orderNo);
-        View billing = d.getView().findViewById(R.id.btn_billing);
-        assertTrue(billing.isShown());
-        billing.performClick();
+        byWords(d.getView(), str(R.string.issue_invoice)).performClick();
         assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "InvoiceUpdateFragment"), 5000));
         View v = top(main).getView();
         ((EditText) v.findViewById(R.id.in_invoice_phone).findViewById(R.id.et)).setText("13800138000");
@@ -551,11 +549,11 @@ public class OrderJobsTest extends AppTestBase {
         String orderNo = placeOrder("g8", 1);
         Backend.markPaid(orderNo);
         OrderDetailFragment d = openDetail(main, orderNo);
-        d.getView().findViewById(R.id.btn_refund).performClick();
+        byWords(d.getView(), str(R.string.apply_refund)).performClick();
         assertTrue(waitFor(() -> dialogOf(d, com.galdano.enshop.mvvm.refundsales.view.dialog.RefundTypeDialog.class) != null, 3000));
         View dlg = dialogOf(d, com.galdano.enshop.mvvm.refundsales.view.dialog.RefundTypeDialog.class);
         int before = Backend.current().requests().size();
-        dlg.findViewById(R.id.tv_confirm).performClick();
+        byWords(dlg, str(R.string.determine)).performClick();
         assertTrue(since(before).toString(), waitFor(() -> served(before, "v1/order/apply/refund"), 5000));
         assertEquals("9", status(orderNo));
         com.galdano.enshop.base.model.Refund r = retrofit().create(com.galdano.enshop.base.api.RefundSalesApi.class)
@@ -575,7 +573,7 @@ public class OrderJobsTest extends AppTestBase {
         Backend.markShipped(orderNo);
         assertEquals(0, orderApi().confirmGoods(new BodyReq<>(new com.galdano.enshop.base.model.req.ConfirmGoodsReq(orderNo))).blockingFirst().getCode());
         OrderDetailFragment d = openDetail(main, orderNo);
-        d.getView().findViewById(R.id.btn_after_sale).performClick();
+        byWords(d.getView(), str(R.string.apply_for_after_sale)).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(com.galdano.enshop.mvvm.order.view.activity.OrderCancelOtherActivity.class.getName(), next.getComponent().getClassName());
@@ -590,7 +588,7 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals(str(R.string.please_select_an_application_reason), toastText());
         assertTrue(since(before).isEmpty());
         // the reason, from the dialog's first entry
-        v.findViewById(R.id.ll_reason).performClick();
+        byWords(v, str(R.string.after_sales_reasons)).performClick();
         assertTrue(waitFor(() -> dialogOf(f, com.galdano.enshop.mvvm.order.view.dialog.OrderCancelDialog.class) != null, 3000));
         dialogOf(f, com.galdano.enshop.mvvm.order.view.dialog.OrderCancelDialog.class).findViewById(R.id.tv_confirm).performClick();
         assertTrue(waitFor(() -> texts(v).contains(str(R.string.quality_problem)), 3000));

@@ -264,12 +264,10 @@ public class StartJobsTest extends AppTestBase {
         settle(300);
         String first = screen(guide);
         assertTrue(first, first.contains(guide.getString(com.galdano.enshop.R.string.guide_title_1)));
-        View start = guide.findViewById(com.galdano.enshop.R.id.tv_start);
         ViewPager vp = guide.findViewById(com.galdano.enshop.R.id.vp);
         vp.setCurrentItem(1);
         settle(200);
-        assertEquals(View.VISIBLE, start.getVisibility());
-        start.performClick();
+        byWords(guide.getWindow().getDecorView(), guide.getString(com.galdano.enshop.R.string.start_now)).performClick();
         settle(300);
         assertTrue(guide.isFinishing());
         assertFalse(sp().getBoolean("is_first_app", true).get());

@@ -266,7 +266,7 @@ public class WalletJobsTest extends AppTestBase {
     static void passSmsCheck(PhoneVerificationActivity pva, String phone) {
         PhoneVerificationFragment pv = await(pva, PhoneVerificationFragment.class);
         assertTrue(waitFor(() -> phone.equals(pv.getVm().getPhone().getValue()), 5000));
-        pv.getView().findViewById(R.id.tv_msg_verification_code).performClick();
+        byWords(pv.getView(), str(R.string.income_get_verification_code)).performClick();
         assertTrue(waitFor(() -> Backend.lastCode(phone) != null, 5000));
         pv.getVm().getVerificationCode().setValue(Backend.lastCode(phone));
         pv.getView().findViewById(R.id.tv_submit).performClick();
@@ -322,7 +322,7 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> w.getVm().getBankCard().getValue() != null, 5000));
         String account = w.getVm().getBankCard().getValue().getAccount();
         type(w.getView(), R.id.et_money, "1.5");
-        w.getView().findViewById(R.id.tv_submit).performClick();
+        byWords(w.getView(), str(R.string.income_withdraw)).performClick();
         assertTrue(served().toString(), waitFor(() -> served().stream().anyMatch(r -> r.endsWith("withdrawal/apply -> 0")), 8000));
         assertTrue(waitFor(() -> {
             try { return Math.abs(withdrawable(cookie) - (before - 1.5)) < 0.001; } catch (Exception e) { return false; }
@@ -344,12 +344,12 @@ public class WalletJobsTest extends AppTestBase {
         // the back end's first card comes with the available money
         assertTrue(waitFor(() -> w.getVm().getBankCard().getValue() != null, 5000));
         long calls = count("withdrawal/apply -");
-        w.getView().findViewById(R.id.tv_submit).performClick();
+        byWords(w.getView(), str(R.string.income_withdraw)).performClick();
         settle(300);
         assertEquals(str(R.string.income_fragment_application_reason_value), lastToast());
         type(w.getView(), R.id.et_money, "10");
         settle(200);
-        w.getView().findViewById(R.id.tv_submit).performClick();
+        byWords(w.getView(), str(R.string.income_withdraw)).performClick();
         settle(500);
         assertEquals(str(R.string.income_fragment_application_reason_max), lastToast());
         assertEquals(calls, count("withdrawal/apply -"));
@@ -465,7 +465,7 @@ public class WalletJobsTest extends AppTestBase {
         PhoneVerificationActivity pva = openAddCard(startSignedIn(phone));
         PhoneVerificationFragment pv = await(pva, PhoneVerificationFragment.class);
         assertTrue(waitFor(() -> phone.equals(pv.getVm().getPhone().getValue()), 5000));
-        pv.getView().findViewById(R.id.tv_msg_verification_code).performClick();
+        byWords(pv.getView(), str(R.string.income_get_verification_code)).performClick();
         assertTrue(waitFor(() -> Backend.lastCode(phone) != null, 5000));
         pv.getVm().getVerificationCode().setValue("000000".equals(Backend.lastCode(phone)) ? "111111" : "000000");
         pv.getView().findViewById(R.id.tv_submit).performClick();
@@ -584,7 +584,7 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> list.getAdapter().getData().size() > 0, 8000));
         tapRow(list.getAdapter(), o -> "春季新品品鉴会".equals(((me.norratec.commlib.model.app.Activity) o).getActiveName()));
         ActivityDetailFragment detail = await(main, ActivityDetailFragment.class);
-        detail.getView().findViewById(R.id.tv_sign_up).performClick();
+        byWords(detail.getView(), str(R.string.sign_up_now)).performClick();
         assertTrue(served().toString(), waitFor(() -> servedOk("v1/activity/signup/creat") && servedOk("v1/activity/signup/pay"), 8000));
         String rec = api("v1/activity/entry/record/list", "{\"pageNum\":1,\"pageSize\":10}", cookie);
         assertEquals(rec, "1", field(rec, "status"));
@@ -688,7 +688,7 @@ public class WalletJobsTest extends AppTestBase {
         com.galdano.income.activities.view.fragment.ActivityTransferFragment t = await(main, com.galdano.income.activities.view.fragment.ActivityTransferFragment.class);
         type(t.getView(), R.id.et_account, to);
         long codes = count("v1/common/send/code");
-        t.getView().findViewById(R.id.tv_msg_verification_code).performClick();
+        byWords(t.getView(), str(R.string.income_get_verification_code)).performClick();
         assertTrue(waitFor(() -> count("v1/common/send/code") > codes, 5000));
         type(t.getView(), R.id.et_msg_verification_code, Backend.lastCode(to));
         t.getView().findViewById(R.id.tv_submit).performClick();
@@ -749,7 +749,7 @@ public class WalletJobsTest extends AppTestBase {
         MyWalletMainFragment wallet = openWallet(main);
         assertTrue(waitFor(() -> wallet.getVm().getApplyUserInfoData().getValue() != null, 8000));
         tapWalletRow(wallet, R.string.service_fee_application);
-        await(main, ServiceFeeApplicationMainFragment.class).getView().findViewById(R.id.ll_view_apply_immediately).performClick();
+        byWords(await(main, ServiceFeeApplicationMainFragment.class).getView(), str(R.string.apply_immediately)).performClick();
         com.galdano.income.view.fragment.ApplicationReasonFragment f = await(main, com.galdano.income.view.fragment.ApplicationReasonFragment.class);
         // moneyAvailable hands over the first card with the available service fees
         assertTrue(waitFor(() -> f.getVm().getBankCard().getValue() != null, 5000));
@@ -778,7 +778,7 @@ public class WalletJobsTest extends AppTestBase {
         String account = "62220210" + String.format("%08d", SEQ.incrementAndGet());
         addCard(cookie(), account);
         com.galdano.income.view.fragment.ApplicationReasonFragment f = openFeeApplication(main);
-        f.getView().findViewById(R.id.ll_sel).performClick();
+        byWords(f.getView(), str(R.string.bank_card)).performClick();
         BankCardListFragment cards = await(main, BankCardListFragment.class);
         assertTrue(waitFor(() -> cards.getAdapter().getData().size() == 2, 5000));
         tapRow(cards.getAdapter(), o -> account.equals(((BankCard) o).getAccount()));
