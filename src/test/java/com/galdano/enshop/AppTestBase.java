@@ -170,10 +170,10 @@ public abstract class AppTestBase {
         for (TextView t : views(root, TextView.class)) {
             if (!words.equals(String.valueOf(t.getText()).trim())) continue;
             View v = t;
-            while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-            return v;
+            while (!v.hasOnClickListeners() && v != root && v.getParent() instanceof View) v = (View) v.getParent();
+            if (v.hasOnClickListeners()) return v;
         }
-        throw new AssertionError("no '" + words + "' in " + texts(root));
+        throw new AssertionError("no button '" + words + "' in " + texts(root));
     }
 
     public static String screen(Activity activity) {
