@@ -549,7 +549,7 @@ public class OrderJobsTest extends AppTestBase {
         String orderNo = placeOrder("g8", 1);
         Backend.markPaid(orderNo);
         OrderDetailFragment d = openDetail(main, orderNo);
-        byWords(d.getView(), str(R.string.apply_refund)).performClick();
+        byWords(d.getView(), str(R.string.apply_for_refund)).performClick();
         assertTrue(waitFor(() -> dialogOf(d, com.galdano.enshop.mvvm.refundsales.view.dialog.RefundTypeDialog.class) != null, 3000));
         View dlg = dialogOf(d, com.galdano.enshop.mvvm.refundsales.view.dialog.RefundTypeDialog.class);
         int before = Backend.current().requests().size();
