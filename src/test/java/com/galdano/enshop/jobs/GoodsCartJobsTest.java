@@ -316,6 +316,35 @@ public class GoodsCartJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> "3".equals(sp.getString("cart_count", "").get()), 3000));
     }
 
+    /** E32 in one app start: log in from the Cart tab, add two goods from their detail; the Cart tab shows both lines and the detail's cart badge counts them. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void cartTabReloadsAfterLoginAndAdds() {
+        MainActivity main = startApp();
+        AccountJobsTest.loginViaUi(main, newAccount(true, true));
+        GoodsDetailFragment f = null;
+        for (String[] g : new String[][] {{"g1", "50ml"}, {"g4", "120粒"}}) {
+            // the user takes a moment: the cart's refresh header, closed after a second, is ready again
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            f = openDetail(main, g[0]);
+            click(f.getBinding().tvAddCart);
+            SelectTypeDialog d = specDialog(f);
+            click(withText(d.getDialog().getWindow().getDecorView(), g[1]));
+            click(d.getBinding().tvAddCart);
+        }
+        GoodsDetailFragment last = f;
+        assertTrue(Backend.current().requests().toString(), waitFor(() -> "2".equals(last.getVm().getCartCount().getValue()), 5000));
+        main.onBackPressed();
+        main.onBackPressed();
+        AccountJobsTest.tab(main, 2);
+        View cart = AccountJobsTest.waitShown(main, "CartFragment").getView();
+        assertTrue(texts(cart).toString(), waitFor(() -> {
+            List<String> lines = new java.util.ArrayList<>();
+            for (View q : all(cart, View.class)) if (q.getId() == R.id.cv_quantity && q.isShown()) lines.addAll(texts((View) q.getParent()));
+            return lines.contains("Aurora 保湿精华液") && lines.contains("Mintleaf 深海鱼油软胶囊");
+        }, 5000));
+    }
+
     /** Opens the cart (as the detail's cart button does) once it shows the named goods. */
     static CartFragment openCart(MainActivity main, String shows) {
         CartFragment cf = CartFragmentStarter.newInstance(true);
