@@ -34,7 +34,8 @@ public class DialogRefundTypeBindingImpl extends DialogRefundTypeBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogRefundTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: slot 0 observes the vm's data LiveData.
+        super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.ruffian.library.widget.RTextView) bindings[3]
@@ -48,7 +49,7 @@ public class DialogRefundTypeBindingImpl extends DialogRefundTypeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -79,7 +80,7 @@ public class DialogRefundTypeBindingImpl extends DialogRefundTypeBinding {
     public void setVm(@Nullable com.galdano.enshop.mvvm.refundsales.vm.RefundTypeViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -87,6 +88,19 @@ public class DialogRefundTypeBindingImpl extends DialogRefundTypeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmData((androidx.lifecycle.MutableLiveData<java.util.List<me.norratec.commlib.model.FuncItem>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmData(androidx.lifecycle.MutableLiveData<java.util.List<me.norratec.commlib.model.FuncItem>> VmData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -97,12 +111,32 @@ public class DialogRefundTypeBindingImpl extends DialogRefundTypeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.MutableLiveData<java.util.List<me.norratec.commlib.model.FuncItem>> vmData = null;
+        java.util.List<me.norratec.commlib.model.FuncItem> vmDataGetValue = null;
         com.galdano.enshop.mvvm.refundsales.vm.RefundTypeViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.data
+                    vmData = vm.getData();
+                }
+                updateLiveDataRegistration(0, vmData);
+                if (vmData != null) {
+                    // read vm.data.getValue()
+                    vmDataGetValue = vmData.getValue();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // The reasons reach the dialog's adapter here; RefundTypeDialog never fills it itself.
+            me.norratec.commlib.bindingadapter.BaseAppBindingAdapter.setItems(this.rvType, vmDataGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vmData
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

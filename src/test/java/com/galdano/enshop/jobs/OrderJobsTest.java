@@ -544,7 +544,7 @@ public class OrderJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------ G42
 
-    /** Refund a paid, unshipped order from its detail with the first reason. */
+    /** Refund a paid, unshipped order from its detail with the second reason the dialog offers. */
     @Test
     public void refundAPaidOrder() {
         MainActivity main = startLoggedIn(DEMO);
@@ -554,6 +554,9 @@ public class OrderJobsTest extends AppTestBase {
         d.getView().findViewById(R.id.btn_refund).performClick();
         assertTrue(waitFor(() -> dialogOf(d, com.galdano.enshop.mvvm.refundsales.view.dialog.RefundTypeDialog.class) != null, 3000));
         View dlg = dialogOf(d, com.galdano.enshop.mvvm.refundsales.view.dialog.RefundTypeDialog.class);
+        RecyclerView reasons = dlg.findViewById(R.id.rv_type);
+        assertTrue(texts(dlg).toString(), waitFor(() -> reasons.getChildCount() == 4, 3000));
+        reasons.getChildAt(1).performClick();
         int before = Backend.current().requests().size();
         dlg.findViewById(R.id.tv_confirm).performClick();
         assertTrue(since(before).toString(), waitFor(() -> served(before, "v1/order/apply/refund"), 5000));
@@ -561,7 +564,7 @@ public class OrderJobsTest extends AppTestBase {
         com.galdano.enshop.base.model.Refund r = retrofit().create(com.galdano.enshop.base.api.RefundSalesApi.class)
                 .refundList(new BodyReq<>(new me.norratec.commlib.model.BaseListRequest())).blockingFirst().getData().getList().get(0);
         assertEquals(orderNo, r.getOrderNo());
-        assertEquals(str(R.string.i_do_not_want_anymore), r.getReasonName());
+        assertEquals(str(R.string.incorrect_product_information), r.getReasonName());
     }
 
     // ------------------------------------------------------------------ G43
