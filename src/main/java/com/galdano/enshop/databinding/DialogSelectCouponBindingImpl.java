@@ -33,7 +33,8 @@ public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogSelectCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: slot 0 observes the vm's coupon list.
+        super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -46,7 +47,7 @@ public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,7 +78,7 @@ public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding {
     public void setVm(@Nullable com.galdano.enshop.mvvm.goods.vm.SelectCouponViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -85,6 +86,19 @@ public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmCouponList((androidx.databinding.ObservableArrayList<com.galdano.enshop.base.model.Coupon>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmCouponList(androidx.databinding.ObservableArrayList<com.galdano.enshop.base.model.Coupon> VmCouponList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -95,12 +109,27 @@ public class DialogSelectCouponBindingImpl extends DialogSelectCouponBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.databinding.ObservableArrayList<com.galdano.enshop.base.model.Coupon> vmCouponList = null;
         com.galdano.enshop.mvvm.goods.vm.SelectCouponViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.couponList
+                    vmCouponList = vm.getCouponList();
+                }
+                updateRegistration(0, vmCouponList);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // The coupons reach the dialog's adapter here; SelectCouponDialog only asks the vm for them.
+            me.norratec.commlib.bindingadapter.BaseAppBindingAdapter.setItems(this.rvCoupon, vmCouponList);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vmCouponList
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

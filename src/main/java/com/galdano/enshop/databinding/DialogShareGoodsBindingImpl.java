@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galdano.enshop.R;
 
 /**
- * Shows the share card of a goods item (image, name, prices, QR code) over the share platforms. ShareGoodsDialog fills the views itself, so the vm binds nothing here.
+ * Shows the share card of a goods item (image, name, prices, QR code) over the share platforms. ShareGoodsDialog fills the price, the QR code and the platforms itself; the goods' image, name and original price come from vm.goods here.
  */
 public class DialogShareGoodsBindingImpl extends DialogShareGoodsBinding {
 
@@ -43,7 +43,8 @@ public class DialogShareGoodsBindingImpl extends DialogShareGoodsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private DialogShareGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: slot 0 observes the vm's goods LiveData.
+        super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.ruffian.library.widget.RImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -66,7 +67,7 @@ public class DialogShareGoodsBindingImpl extends DialogShareGoodsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -97,7 +98,7 @@ public class DialogShareGoodsBindingImpl extends DialogShareGoodsBinding {
     public void setVm(@Nullable com.galdano.enshop.mvvm.goods.vm.ShareGoodsViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -105,6 +106,19 @@ public class DialogShareGoodsBindingImpl extends DialogShareGoodsBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmGoods((androidx.lifecycle.MutableLiveData<me.norratec.commlib.model.app.Goods>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmGoods(androidx.lifecycle.MutableLiveData<me.norratec.commlib.model.app.Goods> VmGoods, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -115,12 +129,41 @@ public class DialogShareGoodsBindingImpl extends DialogShareGoodsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.MutableLiveData<me.norratec.commlib.model.app.Goods> vmGoods = null;
+        me.norratec.commlib.model.app.Goods vmGoodsGetValue = null;
+        java.lang.String vmGoodsName = null;
+        java.lang.String vmGoodsCoverImg = null;
+        java.lang.String vmGoodsRegisterMemberPriceNormal = null;
         com.galdano.enshop.mvvm.goods.vm.ShareGoodsViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (vm != null) {
+                    // read vm.goods
+                    vmGoods = vm.getGoods();
+                }
+                updateLiveDataRegistration(0, vmGoods);
+                if (vmGoods != null) {
+                    // read vm.goods.getValue()
+                    vmGoodsGetValue = vmGoods.getValue();
+                }
+                if (vmGoodsGetValue != null) {
+                    vmGoodsName = vmGoodsGetValue.getName();
+                    vmGoodsCoverImg = vmGoodsGetValue.getCoverImg();
+                    vmGoodsRegisterMemberPriceNormal = vmGoodsGetValue.getRegisterMemberPriceNormal();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            mBindingComponent.getBaseBindingAdapter().imgUrl(this.iv, vmGoodsCoverImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriPrice, vmGoodsRegisterMemberPriceNormal);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): null
+        flag 0 (0x1L): vmGoods
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -45,7 +45,8 @@ public class DialogShareMineBindingImpl extends DialogShareMineBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private DialogShareMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // One local field: slot 0 observes the vm's user LiveData.
+        super(bindingComponent, root, 1
             , (com.ruffian.library.widget.RLinearLayout) bindings[1]
             , (com.ruffian.library.widget.RImageView) bindings[5]
             , (com.ruffian.library.widget.RImageView) bindings[3]
@@ -69,7 +70,7 @@ public class DialogShareMineBindingImpl extends DialogShareMineBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -99,7 +100,7 @@ public class DialogShareMineBindingImpl extends DialogShareMineBinding {
     public void setVm(@Nullable com.galdano.income.vm.ShareMineViewModel vm) {
         this.mVm = vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -108,6 +109,14 @@ public class DialogShareMineBindingImpl extends DialogShareMineBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -120,5 +129,22 @@ public class DialogShareMineBindingImpl extends DialogShareMineBinding {
             mDirtyFlags = 0;
         }
         com.galdano.income.vm.ShareMineViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<me.norratec.commlib.model.app.User> vmUserLive = null;
+        me.norratec.commlib.model.app.User vmUser = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (vm != null) {
+                // read vm.getUser
+                vmUserLive = vm.getUser();
+            }
+            updateLiveDataRegistration(0, vmUserLive);
+            if (vmUserLive != null) {
+                vmUser = vmUserLive.getValue();
+            }
+        }
+        // ShareMineDialog leaves the poster's avatar and name to the layout.
+        if ((dirtyFlags & 0x7L) != 0) {
+            mBindingComponent.getBaseBindingAdapter().avatarUrl(this.ivAvatar, vmUser != null ? vmUser.getAvatarUrl() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmUser != null ? vmUser.getNickName() : null);
+        }
     }
 }

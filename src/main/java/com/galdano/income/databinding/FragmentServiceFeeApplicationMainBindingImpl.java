@@ -50,7 +50,8 @@ public class FragmentServiceFeeApplicationMainBindingImpl extends FragmentServic
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentServiceFeeApplicationMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Two local fields: slot 0 observes vm.applyUserInfoData, slot 1 vm.reviewStatus.
+        super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (com.ruffian.library.widget.RTextView) bindings[17]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1]
@@ -76,7 +77,7 @@ public class FragmentServiceFeeApplicationMainBindingImpl extends FragmentServic
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -106,7 +107,7 @@ public class FragmentServiceFeeApplicationMainBindingImpl extends FragmentServic
     public void setVm(@Nullable com.galdano.income.vm.ServiceFeeApplicationMainViewModel vm) {
         this.mVm = vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -115,6 +116,22 @@ public class FragmentServiceFeeApplicationMainBindingImpl extends FragmentServic
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -127,5 +144,38 @@ public class FragmentServiceFeeApplicationMainBindingImpl extends FragmentServic
             mDirtyFlags = 0;
         }
         com.galdano.income.vm.ServiceFeeApplicationMainViewModel vm = mVm;
+        androidx.lifecycle.MutableLiveData<com.galdano.income.model.ApplyUserInfoData> vmApplyUserInfoDataLive = null;
+        com.galdano.income.model.ApplyUserInfoData vmApplyUserInfoData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmReviewStatusLive = null;
+        java.lang.String vmReviewStatus = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (vm != null) {
+                // read vm.getApplyUserInfoData
+                vmApplyUserInfoDataLive = vm.getApplyUserInfoData();
+            }
+            updateLiveDataRegistration(0, vmApplyUserInfoDataLive);
+            if (vmApplyUserInfoDataLive != null) {
+                vmApplyUserInfoData = vmApplyUserInfoDataLive.getValue();
+            }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            if (vm != null) {
+                // read vm.getReviewStatus
+                vmReviewStatusLive = vm.getReviewStatus();
+            }
+            updateLiveDataRegistration(1, vmReviewStatusLive);
+            if (vmReviewStatusLive != null) {
+                vmReviewStatus = vmReviewStatusLive.getValue();
+            }
+        }
+        // The fragment hands the applicant and the review status text to the vm and leaves their
+        // display to the layout.
+        if ((dirtyFlags & 0xdL) != 0) {
+            mBindingComponent.getBaseBindingAdapter().avatarUrl(this.ivAvatar, vmApplyUserInfoData != null ? vmApplyUserInfoData.getAvatarUrl() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmApplyUserInfoData != null ? vmApplyUserInfoData.getNickName() : null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, vmReviewStatus);
+        }
     }
 }

@@ -544,7 +544,9 @@ public class AccountJobsTest extends AppTestBase {
         Fragment dialog = waitShown(main, "ShareMineDialog");
         android.widget.ImageView qr = find(dialog, R.id.iv_qrcode);
         assertTrue(diag(main), waitFor(() -> qr.getDrawable() != null, 5000));
-        String userId = rawProfile(rawLogin(phone, "share123")).get("userId").getAsString();
+        JsonObject profile = rawProfile(rawLogin(phone, "share123"));
+        String userId = profile.get("userId").getAsString();
+        assertEquals(profile.get("nickName").getAsString(), ((TextView) find(dialog, R.id.tv_name)).getText().toString());
         clickRow(dialog.getView(), main.getString(R.string.copy_link));
         android.content.ClipboardManager cm = (android.content.ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(Backend.current().baseUrl() + "h5/register.html?userId=" + userId, cm.getPrimaryClip().getItemAt(0).getText().toString());

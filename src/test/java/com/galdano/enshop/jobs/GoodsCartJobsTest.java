@@ -278,6 +278,7 @@ public class GoodsCartJobsTest extends AppTestBase {
             return false;
         }, 5000));
         assertTrue("no QR code", waitFor(() -> d[0].getVm().getQrcode().getValue() != null, 5000));
+        assertEquals("Little Bear 婴儿配方奶粉 800g", d[0].getBinding().tvName.getText().toString());
         View root = d[0].getDialog().getWindow().getDecorView();
         click((View) withText(root, main.getString(com.galdano.enshop.R.string.copy_link)).getParent());
         android.content.ClipboardManager cm = (android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE);

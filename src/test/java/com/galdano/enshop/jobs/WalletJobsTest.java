@@ -733,8 +733,9 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> wallet.getVm().getApplyUserInfoData().getValue() != null, 8000));
         assertFalse("0".equals(wallet.getVm().getApplyUserInfoData().getValue().getServiceFeeInfoId()));
         tapWalletRow(wallet, R.string.service_fee_application);
-        await(main, ServiceFeeApplicationMainFragment.class);
+        ServiceFeeApplicationMainFragment fees = await(main, ServiceFeeApplicationMainFragment.class);
         assertTrue(served().toString(), waitFor(() -> servedOk("v1/mine/service/fee/apply/list"), 8000));
+        assertTrue(shows(fees), shows(fees).contains(main.getString(R.string.income_authentication_success)));
         assertTrue(find(main, ServiceFeeApplicationFragment.class) == null);
     }
 
