@@ -732,6 +732,9 @@ public class AccountJobsTest extends AppTestBase {
         click(find(f, R.id.tv_history));
         androidx.recyclerview.widget.RecyclerView rv = find(f, R.id.rv_history);
         assertTrue(waitFor(() -> texts(rv).contains(phone), 3000));
+        // only the login screen's own subscription holds the history query
+        System.gc();
+        settle(500);
         for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(phone)) click(rv.getChildAt(i).findViewById(R.id.iv_del));
         assertTrue(waitFor(() -> !texts(rv).contains(phone), 3000));
     }

@@ -17,11 +17,11 @@ class LoginFragment : BaseLoginFragment<LoginViewModel>() {
     // View model bound to this fragment's lifecycle
     override val vm: LoginViewModel by lazy {
         getViewModel<LoginViewModel>().also {
-            lifecycle.addObserver(it as LifecycleObserver)
             it.lifecycleOwner = this
             // Hash code of this fragment instance, so results from the view model can be matched
             // to it and not to other screens.
             it.targetHashCode = hashCode()
+            lifecycle.addObserver(it as LifecycleObserver)
         }
     }
 
