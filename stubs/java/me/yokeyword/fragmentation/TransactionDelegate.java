@@ -20,7 +20,8 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
  * was started from is hidden, and pops go back through the back stack. Transactions are executed
  * at once (commit + executePendingTransactions) so the stack is consistent when a call returns;
  * when the manager is already executing (a call from a lifecycle callback of the same manager)
- * they run at the end of that execution.
+ * they run at the end of that execution. pop() is queued on the manager, as the library and
+ * FragmentManager.popBackStack queue it: it runs when the main thread is free, or before the next start.
  */
 final class TransactionDelegate {
     static final String TAG = "Fragmentation";
@@ -108,6 +109,7 @@ final class TransactionDelegate {
     void dispatchStartTransaction(FragmentManager fm, ISupportFragment from, ISupportFragment to,
                                   int requestCode, int launchMode, int type, String tag) {
         if (fm == null || to == null) return;
+        executePending(fm);   // a queued pop first, so the start finds the top it leaves
         Fragment toFragment = asFragment(to);
         if (from == null) {
             throw new NullPointerException("There is no Fragment in the FragmentManager, maybe you need to call loadRootFragment()!");
@@ -230,10 +232,10 @@ final class TransactionDelegate {
 
     // ---------------------------------------------------------------- pop
 
-    /** Pops the last back-stack entry of the manager. */
+    /** Queues a pop of the manager's last back-stack entry: two pops before it runs pop two entries. */
     void pop(FragmentManager fm) {
-        if (fm == null || fm.getBackStackEntryCount() == 0) return;
-        popBackStack(fm, null, 0);
+        if (fm == null || fm.getBackStackEntryCount() == 0 || fm.isStateSaved()) return;
+        fm.popBackStack();
     }
 
     /** Pops everything above the back-stack entry of targetTag (and the entry itself when included). */

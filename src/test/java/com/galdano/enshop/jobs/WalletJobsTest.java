@@ -275,7 +275,7 @@ public class WalletJobsTest extends AppTestBase {
     // ------------------------------------------------------------------ K60 recharge / member level
 
     @Test
-    public void k60_buyingAMemberLevelMakesAnUnpaidRechargeAndWeChatIsAsked() throws Exception {
+    public void k60_buyingAMemberLevelIsPaidThroughWeChatAndEndsOnTheWallet() throws Exception {
         String phone = freshPhone();
         MainActivity main = startSignedIn(phone);
         String cookie = cookie();
@@ -296,6 +296,12 @@ public class WalletJobsTest extends AppTestBase {
         String list = api("v1/mine/wap/recharge/list", "{\"pageNum\":1,\"pageSize\":10}", cookie);
         assertEquals(list, Double.parseDouble(price), Double.parseDouble(field(list, "rechargeMoney")), 0.001);
         assertEquals(list, "0", field(list, "status"));
+        // paid, WeChat answers success: both screens close and the user is back on the wallet
+        assertTrue(Backend.markPaid(field(list, "orderNo")));
+        OrderJobsTest.wechatAnswers(0, null);
+        assertTrue(fragments(main).toString(), waitFor(() -> find(main, RechargeProtocolFragment.class) == null
+                && find(main, RechargeFragment.class) == null && wallet.isVisible(), 8000));
+        assertEquals(str(R.string.income_recharge_successful), lastToast());
     }
 
     // ------------------------------------------------------------------ K61 withdraw
