@@ -9,6 +9,9 @@ import java.util.stream.Collectors;
 final class Catalog {
     private Catalog() {}
 
+    /** How the flash-sale detail names a spec; an order naming it is priced at the flash-sale price. */
+    static final String FLASH_SALE = "flash:";
+
     // ------------------------------------------------------------------ shapes
 
     static String cover(JsonObject g) {
@@ -389,9 +392,10 @@ final class Catalog {
                     d.addProperty("tryOutEndTime", J.s(t, "end"));
                     for (JsonElement e : J.arr(d, "prodInfoSpecsDtos")) e.getAsJsonObject().addProperty("discountPrice", J.s(t, "price"));
                 }
-            } else if ("4".equals(type)) {   // flash sale: open for two more days
+            } else if ("4".equals(type)) {   // flash sale: open for two more days, its specs named as flash-sale ones
                 boolean on = "Y".equals(J.s(g, "isPromotion"));
                 d.addProperty("prodType", "4");
+                for (JsonElement e : J.arr(d, "prodInfoSpecsDtos")) e.getAsJsonObject().addProperty("id", FLASH_SALE + J.s(e.getAsJsonObject(), "id"));
                 d.addProperty("prodStatus", on ? "4" : "2");
                 d.addProperty("tryOutEndTime", Store.fmt(Store.nowMs() + 2 * 86_400_000L));
             }
@@ -516,7 +520,7 @@ final class Catalog {
                 if (prodId.equals(J.s(l, "prodId")) && (J.empty(c.s("stockId")) || c.s("stockId").equals(J.s(l, "specsId")))) line = l;
             if (line == null) throw Backend.err("订单中没有该商品 (goods not in this order)");
             List<String> imgs = J.strs(c.req, "imgUrl");
-            if ("5".equals(c.s("type"))) {
+            if ("2".equals(c.s("evaluateStatus"))) {   // a follow-up; "type" is anonymity
                 JsonObject cm = null;
                 for (JsonObject x : st.comments)
                     if (orderNo.equals(J.s(x, "orderId")) && prodId.equals(J.s(x, "prodId")) && c.uid().equals(J.s(x, "userId"))) cm = x;
@@ -536,7 +540,7 @@ final class Catalog {
                         "nickName", J.s(u, "nickName"), "userHead", J.s(u, "avatarUrl"), "orderId", orderNo,
                         "comment", text, "score", J.i(c.req, "score", 5), "imgs", J.el(imgs), "createTime", Store.now(),
                         "_time", Store.nowMs(), "memberLevel", J.s(u, "memberLevel"),
-                        "gradeName", J.s(u, "memberLevelName"), "likeNum", 0, "type", "0"));
+                        "gradeName", J.s(u, "memberLevelName"), "likeNum", 0, "type", c.s("type", "0")));
                 line.addProperty("_reviewed", true);
             }
             Shop.afterReview(order);

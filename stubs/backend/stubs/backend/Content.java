@@ -243,12 +243,13 @@ final class Content {
             return J.page(l, c.req);
         });
 
-        b.on("v1/manage/try/out/detail", c -> {
-            for (JsonObject r : st.trialReports) if (J.s(r, "id").equals(c.s("id"))) {
-                JsonObject o = J.pub(r);
-                o.addProperty("image", String.join(",", J.strs(r, "image")));
-                o.add("imageList", J.imgs(J.strs(r, "image")));
-                return o;
+        b.on("v1/manage/try/out/detail", c -> {   // the app sends the trial's id: this user's report of it
+            JsonObject u = c.user();
+            for (JsonObject a : c.ud().trialApps) if (J.s(a, "trialId").equals(c.s("id"))) {
+                String s = J.s(a, "status");
+                return J.o("nickName", J.s(u, "nickName"), "avatarUrl", J.s(u, "avatarUrl"), "memberLevel", J.s(u, "memberLevel"),
+                        "report", J.s(a, "report"), "image", String.join(",", J.strs(a, "image")), "imageList", J.imgs(J.strs(a, "image")),
+                        "status", s, "statusName", TRIAL_STATUS.getOrDefault(s, s), "note", J.s(a, "note"), "reportTime", J.s(a, "reportTime"));
             }
             throw Backend.err("报告不存在 (no such report)");
         });

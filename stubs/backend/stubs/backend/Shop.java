@@ -58,23 +58,27 @@ final class Shop {
         if (products.isEmpty()) throw Backend.err("请选择商品 (choose some goods)");
         JsonArray goods = new JsonArray(), lines = new JsonArray();
         double prodTotal = 0, tax = 0, freight = 0;
+        boolean flashSale = false;
         for (JsonObject p : products) {
             String prodId = J.s(p, "prodId");
             JsonObject g = st.goodsById(prodId);
             if (g == null) throw Backend.err("商品不存在或已下架 (no such goods)");
             String specsId = J.s(p, "specsId", J.s(p, "prodSpecsId", J.s(p, "prodStock")));
-            JsonObject spec = st.spec(specsId);
+            boolean flash = specsId != null && specsId.startsWith(Catalog.FLASH_SALE);
+            flashSale |= flash;
+            JsonObject spec = st.spec(flash ? specsId.substring(Catalog.FLASH_SALE.length()) : specsId);
             if (spec == null || !prodId.equals(J.s(spec, "prodId"))) spec = st.specs(g).get(0);
             specsId = J.s(spec, "id");
+            String named = flash ? Catalog.FLASH_SALE + specsId : specsId;
             int n = J.i(p, "prodCount", J.i(p, "number", J.i(p, "prodNum", 1)));
             if (n <= 0) throw Backend.err("数量不正确 (bad quantity)");
-            double unit = trial ? trialPrice(st, prodId, J.d(spec, "discountPrice")) : J.d(spec, "discountPrice");
+            double unit = trial && !flash ? trialPrice(st, prodId, J.d(spec, "discountPrice")) : J.d(spec, "discountPrice");
             double unitTax = J.d(g, "taxPrice");
             prodTotal += unit * n;
             tax += unitTax * n;
             if (!"0".equals(J.s(g, "freightType", "2"))) freight = Math.max(freight, J.d(g, "freight"));
             String cover = Catalog.cover(g);
-            goods.add(J.o("prodId", prodId, "specsId", specsId, "prodSpecsId", specsId, "prodName", J.s(g, "name"),
+            goods.add(J.o("prodId", prodId, "specsId", named, "prodSpecsId", named, "prodName", J.s(g, "name"),
                     "prodNum", String.valueOf(n), "number", n, "prodCount", n, "specsStock", J.s(spec, "specsStock"),
                     "prodSpecs", J.s(spec, "prodSpecs"), "prodSpecsMap", spec.get("prodSpecsMap"),
                     "priceNormal", J.s(spec, "priceNormal"), "discountPrice", J.money(unit), "prodPrice", J.money(unit),
@@ -84,7 +88,7 @@ final class Shop {
                     "specsWeight", J.s(spec, "specsWeight"), "coverImg", cover, "coverImgDto", J.imgs(cover),
                     "displayUrlText", cover, "displayUrlList", J.imgs(cover), "freightId", J.s(p, "freightId", "f1"),
                     "freightType", J.s(g, "freightType", "2"), "freight", J.s(g, "freight", "0.00"),
-                    "releaseStatus", "N", "status", "1", "purchasePer", "2", "prodType", trial ? "1" : "0", "selected", true));
+                    "releaseStatus", "N", "status", "1", "purchasePer", "2", "prodType", flash ? "4" : trial ? "1" : "0", "selected", true));
             lines.add(J.o("prodId", prodId, "specsId", specsId, "prodNum", n, "unit", unit, "tax", unitTax));
         }
         if (prodTotal >= 199) freight = 0;   // free delivery from 199 on the mainland
@@ -101,12 +105,12 @@ final class Shop {
                 "totalMoney", J.money(total), "actualPayPrice", J.money(total), "totalFreight", J.money(freight),
                 "totalTaxPrice", J.money(tax), "remark", null, "products", goods,
                 "userAddress", addr == null ? null : st.addressOut(addr), "toPay", false,
-                "isProbation", trial ? "Y" : null, "prodTotalPrice", J.money(prodTotal));
+                "isProbation", trial && !flashSale ? "Y" : null, "prodTotalPrice", J.money(prodTotal));
         r.add("_lines", lines);
         return r;
     }
 
-    /** Trial orders carry isProbation "Y" (the app's trial screen) or "1". */
+    /** Trial and flash-sale orders carry isProbation "Y" (the app's trial and flash-sale screens) or "1"; a flash sale names flash-sale specs. */
     static boolean trialFlag(String v) { return "Y".equalsIgnoreCase(v) || "1".equals(v); }
 
     static double trialPrice(Store st, String prodId, double def) {
@@ -318,7 +322,7 @@ final class Shop {
             for (JsonObject l : J.objs(p, "_lines"))
                 if (J.i(l, "prodNum", 0) > st.stock(J.s(l, "specsId"))) throw Backend.err("库存不足 (not enough stock)");
             String trialId = null;
-            if (trial) {
+            if ("Y".equals(J.s(p, "isProbation"))) {   // a trial, not a flash sale
                 String prodId = J.s(J.objs(p, "_lines").get(0), "prodId");
                 JsonObject trialRow = null;
                 for (JsonObject t : st.trials) if (prodId.equals(J.s(t, "prodId"))) trialRow = t;

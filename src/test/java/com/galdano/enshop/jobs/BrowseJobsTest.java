@@ -159,7 +159,7 @@ public class BrowseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void flashSaleListOpensSeckillDetailForLoggedInUser() throws Exception {
+    public void flashSaleListOpensSeckillDetailAndConfirmsAtTheFlashSalePrice() throws Exception {
         login("13800138000", "123456");
         MainActivity main = startApp();
         com.galdano.enshop.mvvm.home.view.fragment.HomeFragment home = find(main, com.galdano.enshop.mvvm.home.view.fragment.HomeFragment.class);
@@ -170,10 +170,16 @@ public class BrowseJobsTest extends AppTestBase {
         assertTrue(diag(list), waitFor(() -> shown(list).contains("Mintleaf 每日混合坚果 500g"), 10000));
         assertTrue(requests().toString().contains("/v1/category/seckill/prod/list"));
         RecyclerView rv = views(list.requireView(), RecyclerView.class).get(0);
-        rv.getChildAt(0).performClick();
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("Mintleaf 每日混合坚果 500g")) rv.getChildAt(i).performClick();
         assertTrue(fragments(main).toString(), waitFor(() -> top(main).getClass().getSimpleName().equals("SeckillDetailFragment"), 8000));
-        Fragment detail = top(main);
-        assertTrue(diag(detail), waitFor(() -> shown(detail).contains("丝绒哑光口红") || shown(detail).contains("每日混合坚果"), 10000));
+        com.galdano.enshop.mvvm.home.view.fragment.SeckillDetailFragment detail = (com.galdano.enshop.mvvm.home.view.fragment.SeckillDetailFragment) top(main);
+        assertTrue(diag(detail), waitFor(() -> detail.getGoods().getProdInfoSpecsDtos() != null && detail.getVm().getArea().getValue() != null
+                && shown(detail).contains("每日混合坚果") && shown(detail).contains("59.00"), 10000));
+        // g3 also has a trial at 1.00: bought here, it is confirmed at the flash-sale price
+        detail.requireView().findViewById(R.id.tv_buy).performClick();
+        GoodsCartJobsTest.specDialog(detail).getDialog().getWindow().getDecorView().findViewById(R.id.tv_buy).performClick();
+        assertTrue(fragments(main).toString(), waitFor(() -> top(main).getClass().getSimpleName().equals("CreateOrderFragment"), 8000));
+        assertTrue(diag(top(main)), waitFor(() -> shown(top(main)).contains("59.00"), 5000));
     }
 
     // ------------------------------------------------------------------ C17 hot list

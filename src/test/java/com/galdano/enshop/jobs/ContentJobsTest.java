@@ -367,10 +367,30 @@ public class ContentJobsTest extends AppTestBase {
     }
 
 
+    /** A reviewed order's row offers a follow-up review: its text is added to the first review. */
+    @Test
+    public void i50_followUpReviewOfAReviewedOrder() {
+        String cookie = newAccount();
+        String orderNo = receivedOrder(cookie);
+        data(cookie, "v1/category/prod/evaluate", "{\"orderNo\":\"" + orderNo + "\",\"prodId\":\"g3\",\"comment\":\"Crunchy\",\"score\":\"5\",\"evaluateStatus\":\"1\",\"type\":\"0\"}");
+        MainActivity main = mineTab(cookie);
+        tapRow(find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView(), main.getString(com.galdano.enshop.R.string.completed));
+        assertTrue(waitFor(() -> viewWithId(main.getWindow().getDecorView(), com.galdano.enshop.R.id.btn_comment) != null, 8000));
+        viewWithId(main.getWindow().getDecorView(), com.galdano.enshop.R.id.btn_comment).performClick();
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentUpdateFragment f =
+                waitFragment(main, com.galdano.enshop.mvvm.comment.view.fragment.CommentUpdateFragment.class);
+        views(f.getView(), android.widget.EditText.class).get(0).setText("一周后还是很脆");
+        settle(1100);   // submit takes one tap a second
+        f.getView().findViewById(com.galdano.enshop.R.id.tv_submit).performClick();
+        boolean added = waitFor(() -> data(cookie, "v1/category/prod/evaluate/list",
+                "{\"prodId\":\"g3\",\"evaluateQueryType\":\"6\"}").toString().contains("一周后还是很脆"), 8000);
+        assertTrue(requests() + " toast " + lastToast(), added);
+    }
+
     // ------------------------------------------------------------------ J56 submit a trial report
 
     @Test
-    public void j56_submitAReportForAnApprovedTrial() {
+    public void j56_submitAReportForAnApprovedTrialAndOpenItsDetail() {
         String cookie = newAccount();
         String addr = addAddress(cookie, "Eve", "1");
         String orderNo = data(cookie, "v1/order/create", "{\"userAddressId\":\"" + addr
@@ -392,6 +412,7 @@ public class ContentJobsTest extends AppTestBase {
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(com.galdano.enshop.R.id.tv_btn).performClick();
         com.galdano.enshop.mvvm.trial.view.fragment.TrialReportUpdateFragment u =
                 waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialReportUpdateFragment.class);
+        assertTrue(requests(), waitFor(() -> u.getTrvm().getTrialReport().getValue() != null, 6000));   // the form's report, none yet
         views(u.getView(), android.widget.EditText.class).get(0).setText("用了十天，吸收快，不油腻，推荐干皮。");
         settle(100);
         // no picture yet: refused
@@ -404,6 +425,12 @@ public class ContentJobsTest extends AppTestBase {
         u.getView().findViewById(com.galdano.enshop.R.id.tv_submit).performClick();
         assertTrue(requests() + " toast " + lastToast(), waitFor(() ->
                 data(cookie, "v1/manage/try/out/report", "{\"id\":\"t1\",\"len\":0,\"size\":50}").toString().contains("用了十天"), 6000));
+        // back on my trials, the trial under review opens its report's detail
+        assertTrue(requests(), waitFor(() -> my.isVisible() && "2".equals(((me.norratec.commlib.model.app.Trial) my.getAdapter().getData().get(0)).getStatus()), 6000));
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(com.galdano.enshop.R.id.tv_btn).performClick();
+        com.galdano.enshop.mvvm.trial.view.fragment.TrialReportDetailFragment d =
+                waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialReportDetailFragment.class);
+        assertTrue(requests(), waitFor(() -> texts(d.getView()).toString().contains("用了十天"), 6000));
     }
 
 
