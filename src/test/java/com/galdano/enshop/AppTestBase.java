@@ -95,9 +95,14 @@ public abstract class AppTestBase {
         context.set(null, RuntimeEnvironment.getApplication());
     }
 
-    /** ... and at the end of a test, the process "ends": Koin stops, the app-wide listeners and loaders go. */
+    /**
+     * ... and at the end of a test, the process "ends": its windows close (so that no frame of them runs in the next
+     * test), Koin stops, the app-wide listeners and loaders go.
+     */
     @After
     public void endAppWideState() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (View window : windows.getWindowViews()) windows.removeView(window, true);
         for (Object o : startedMains) if (EventBus.getDefault().isRegistered(o)) EventBus.getDefault().unregister(o);
         startedMains.clear();
         org.koin.core.context.GlobalContextKt.stopKoin();
