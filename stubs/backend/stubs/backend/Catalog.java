@@ -397,6 +397,7 @@ final class Catalog {
                 d.addProperty("prodType", "4");
                 for (JsonElement e : J.arr(d, "prodInfoSpecsDtos")) e.getAsJsonObject().addProperty("id", FLASH_SALE + J.s(e.getAsJsonObject(), "id"));
                 d.addProperty("prodStatus", on ? "4" : "2");
+                d.addProperty("prodStatusName", on ? "立即抢购" : "即将开抢");
                 d.addProperty("tryOutEndTime", Store.fmt(Store.nowMs() + 2 * 86_400_000L));
             }
             return d;

@@ -56,6 +56,12 @@ final class Wallet {
                 addMoney(u, "money", m);
                 r.addProperty("currentMoney", J.s(u, "money"));
                 budget(st, ud, u, "3", "充值", m, no);
+                for (JsonObject lv : st.memberLevels)   // this recharge reaches the level's price: the user rises to it
+                    if (m >= J.d(lv, "rechargeMoney") && J.i(lv, "memberLevel", 0) > J.i(u, "memberLevel", 0)) {
+                        u.addProperty("memberLevel", J.s(lv, "memberLevel"));
+                        u.addProperty("memberLevelName", J.s(lv, "memberLevelName"));
+                        u.addProperty("memberName", J.s(lv, "memberLevelName"));
+                    }
                 return true;
             }
             for (JsonObject a : ud.activityOrders) if (no.equals(J.s(a, "orderNo")) && "1".equals(J.s(a, "status"))) {

@@ -175,6 +175,7 @@ public class BrowseJobsTest extends AppTestBase {
         com.galdano.enshop.mvvm.home.view.fragment.SeckillDetailFragment detail = (com.galdano.enshop.mvvm.home.view.fragment.SeckillDetailFragment) top(main);
         assertTrue(diag(detail), waitFor(() -> detail.getGoods().getProdInfoSpecsDtos() != null && detail.getVm().getArea().getValue() != null
                 && shown(detail).contains("每日混合坚果") && shown(detail).contains("59.00"), 10000));
+        assertEquals("立即抢购", ((TextView) detail.requireView().findViewById(R.id.tv_buy)).getText().toString());
         // g3 also has a trial at 1.00: bought here, it is confirmed at the flash-sale price
         detail.requireView().findViewById(R.id.tv_buy).performClick();
         GoodsCartJobsTest.specDialog(detail).getDialog().getWindow().getDecorView().findViewById(R.id.tv_buy).performClick();

@@ -302,6 +302,11 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(fragments(main).toString(), waitFor(() -> find(main, RechargeProtocolFragment.class) == null
                 && find(main, RechargeFragment.class) == null && wallet.isVisible(), 8000));
         assertEquals(str(R.string.income_recharge_successful), lastToast());
+        // the paid 199 makes the user a 会员 (level 1), and Mine shows it
+        main.onBackPressed();
+        MineFragment mine = await(main, MineFragment.class);
+        assertTrue(fragments(main).toString(), waitFor(() -> find(main, MyWalletMainFragment.class) == null && mine.isVisible()
+                && "会员".equals(((TextView) mine.getView().findViewById(R.id.tv_lv)).getText().toString()), 8000));
     }
 
     // ------------------------------------------------------------------ K61 withdraw
