@@ -142,12 +142,14 @@ public class FragmentTrialReportDetailBindingImpl extends FragmentTrialReportDet
             java.lang.String reportNickName = null;
             java.lang.String reportTime = null;
             java.lang.String reportText = null;
+            java.util.List<me.norratec.commlib.model.app.Img> reportImageList = null;
             if (vmTrialReportValue != null) {
-                // read vm.trialReport.value.avatarUrl, .nickName, .reportTime and .report
+                // read vm.trialReport.value.avatarUrl, .nickName, .reportTime, .report and .imageList
                 reportAvatarUrl = vmTrialReportValue.getAvatarUrl();
                 reportNickName = vmTrialReportValue.getNickName();
                 reportTime = vmTrialReportValue.getReportTime();
                 reportText = vmTrialReportValue.getReport();
+                reportImageList = vmTrialReportValue.getImageList();
             }
             if (mBindingComponent != null) {
                 mBindingComponent.getBaseBindingAdapter().imgUrl(this.mboundView1, reportAvatarUrl);
@@ -155,6 +157,7 @@ public class FragmentTrialReportDetailBindingImpl extends FragmentTrialReportDet
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, reportNickName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, reportTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, reportText);
+            me.norratec.commlib.bindingadapter.BaseAppBindingAdapter.setItems(this.rvImg, reportImageList);
         }
     }
     // dirty flag

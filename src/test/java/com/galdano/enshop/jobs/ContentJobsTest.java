@@ -421,6 +421,7 @@ public class ContentJobsTest extends AppTestBase {
         assertEquals(main.getString(com.galdano.enshop.R.string.please_select_a_picture), lastToast());
         assertFalse(requests().contains("report/submit"));
         pickPicture(u);
+        pickPicture(u);
         settle(600); // taps within 500 ms are taken as one
         u.getView().findViewById(com.galdano.enshop.R.id.tv_submit).performClick();
         assertTrue(requests() + " toast " + lastToast(), waitFor(() ->
@@ -431,6 +432,12 @@ public class ContentJobsTest extends AppTestBase {
         com.galdano.enshop.mvvm.trial.view.fragment.TrialReportDetailFragment d =
                 waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialReportDetailFragment.class);
         assertTrue(requests(), waitFor(() -> texts(d.getView()).toString().contains("用了十天"), 6000));
+        // and its pictures, as the back end holds them
+        String held = data(cookie, "v1/manage/try/out/detail", "{\"id\":\"t1\"}").getAsJsonObject().get("imageList").toString();
+        RecyclerView img = d.getView().findViewById(com.galdano.enshop.R.id.rv_img);
+        assertTrue(held, waitFor(() -> img.getAdapter().getItemCount() == 2, 3000));
+        for (Object o : ((me.norratec.commlib.view.adapter.DataBindingAdapter<?>) img.getAdapter()).getData())
+            assertTrue(held, held.contains(((me.norratec.commlib.model.app.Img) o).getUrl()));
     }
 
 

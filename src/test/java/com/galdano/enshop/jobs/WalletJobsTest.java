@@ -847,5 +847,7 @@ public class WalletJobsTest extends AppTestBase {
         // both certification screens close, back to the wallet
         assertTrue(fragments(main).toString(), waitFor(() -> find(main, ServiceFeeApplicationFragment.class) == null
                 && find(main, com.galdano.income.view.fragment.ServiceFeeAppCertificationMainFragment.class) == null, 5000));
+        settle(300);
+        assertTrue(fragments(main).toString(), wallet.isVisible());
     }
 }

@@ -133,6 +133,8 @@ class ServiceFeeAppCertificationMainFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun popEventBus(event: PopEvent) {
-        onClickBackListener()
+        if (event.targetHashCode == hashCode()) {
+            onClickBackListener()
+        }
     }
 }
