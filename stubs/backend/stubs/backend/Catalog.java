@@ -128,6 +128,14 @@ final class Catalog {
 
     static double price(JsonObject g) { return J.d(g, "discountPrice"); }
 
+    /** A flash sale, on the list and the detail alike: open while its goods are on promotion ("4" 立即抢购),
+     *  else over ("2" 已结束, as the app names and disables "2"). */
+    static void flashSaleStatus(JsonObject o, JsonObject g) {
+        boolean on = "Y".equals(J.s(g, "isPromotion"));
+        o.addProperty("prodStatus", on ? "4" : "2");
+        o.addProperty("prodStatusName", on ? "立即抢购" : "已结束");
+    }
+
     static List<JsonObject> filterGoods(Store st, JsonObject r) {
         List<JsonObject> out = new ArrayList<>();
         String kw = J.s(r, "prodName");
@@ -371,7 +379,7 @@ final class Catalog {
             for (JsonElement e : J.arr(page, "list")) {   // flash-sale cards: open for two more days
                 JsonObject o = e.getAsJsonObject();
                 o.addProperty("prodType", "4");
-                o.addProperty("prodStatus", "Y".equals(J.s(st.goodsById(J.s(o, "id")), "isPromotion")) ? "4" : "2");
+                flashSaleStatus(o, st.goodsById(J.s(o, "id")));
                 o.addProperty("tryOutEndTime", end);
             }
             return page;
@@ -393,11 +401,9 @@ final class Catalog {
                     for (JsonElement e : J.arr(d, "prodInfoSpecsDtos")) e.getAsJsonObject().addProperty("discountPrice", J.s(t, "price"));
                 }
             } else if ("4".equals(type)) {   // flash sale: open for two more days, its specs named as flash-sale ones
-                boolean on = "Y".equals(J.s(g, "isPromotion"));
                 d.addProperty("prodType", "4");
                 for (JsonElement e : J.arr(d, "prodInfoSpecsDtos")) e.getAsJsonObject().addProperty("id", FLASH_SALE + J.s(e.getAsJsonObject(), "id"));
-                d.addProperty("prodStatus", on ? "4" : "2");
-                d.addProperty("prodStatusName", on ? "立即抢购" : "即将开抢");
+                flashSaleStatus(d, g);
                 d.addProperty("tryOutEndTime", Store.fmt(Store.nowMs() + 2 * 86_400_000L));
             }
             return d;

@@ -170,7 +170,10 @@ public class BrowseJobsTest extends AppTestBase {
         assertTrue(diag(list), waitFor(() -> shown(list).contains("Mintleaf 每日混合坚果 500g"), 10000));
         assertTrue(requests().toString().contains("/v1/category/seckill/prod/list"));
         RecyclerView rv = views(list.requireView(), RecyclerView.class).get(0);
-        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("Mintleaf 每日混合坚果 500g")) rv.getChildAt(i).performClick();
+        View row = null;
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains("Mintleaf 每日混合坚果 500g")) row = rv.getChildAt(i);
+        assertEquals("立即抢购", ((TextView) row.findViewById(R.id.tv_buy)).getText().toString());   // on sale: the row's button has its words
+        row.performClick();
         assertTrue(fragments(main).toString(), waitFor(() -> top(main).getClass().getSimpleName().equals("SeckillDetailFragment"), 8000));
         com.galdano.enshop.mvvm.home.view.fragment.SeckillDetailFragment detail = (com.galdano.enshop.mvvm.home.view.fragment.SeckillDetailFragment) top(main);
         assertTrue(diag(detail), waitFor(() -> detail.getGoods().getProdInfoSpecsDtos() != null && detail.getVm().getArea().getValue() != null
