@@ -317,9 +317,9 @@ public class GoodsCartJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> "3".equals(sp.getString("cart_count", "").get()), 3000));
     }
 
-    /** E32 in one app start: log in from the Cart tab, add two goods from their detail; the Cart tab shows both lines and the detail's cart badge counts them. */
+    /** E32 in one app start: log in from the Cart tab, add two goods from their detail; the Cart tab shows both lines and the detail's cart badge counts them; the tab bar's 编辑 has a height and opens edit mode. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void cartTabReloadsAfterLoginAndAdds() {
         MainActivity main = startApp();
         AccountJobsTest.loginViaUi(main, newAccount(true, true));
@@ -344,6 +344,11 @@ public class GoodsCartJobsTest extends AppTestBase {
             for (View q : all(cart, View.class)) if (q.getId() == R.id.cv_quantity && q.isShown()) lines.addAll(texts((View) q.getParent()));
             return lines.contains("Aurora 保湿精华液") && lines.contains("Mintleaf 深海鱼油软胶囊");
         }, 5000));
+        // the tab's bar has room for its 编辑, and tapping it opens edit mode
+        View edit = withText(cart, main.getString(R.string.edit));
+        assertTrue("编辑 " + edit.getWidth() + "x" + edit.getHeight(), edit.getHeight() > 0);
+        click(edit);
+        assertTrue(cart.findViewById(R.id.tv_collect).isShown());
     }
 
     /** Opens the cart (as the detail's cart button does) once it shows the named goods. */
