@@ -232,13 +232,21 @@ public class GoodsCartJobsTest extends AppTestBase {
 
     /** E28: buy now from the detail confirms the order for the chosen goods and opens CreateOrderFragment. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi")   // the sheet's 结算 is on screen, not pushed off
     public void buyNowOpensTheOrderConfirmation() {
         MainActivity main = startApp();
         login(newAccount(true, true), "123456");
         GoodsDetailFragment f = openDetail(main, "g2");
         click(f.getBinding().tvBuy);
         SelectTypeDialog d = specDialog(f);
-        click(d.getBinding().tvBuy);
+        android.widget.TextView buy = d.getBinding().tvBuy;
+        int[] at = new int[2];
+        buy.getLocationOnScreen(at);
+        int screenHeight = main.getResources().getDisplayMetrics().heightPixels;
+        int whole = buy.getPaddingTop() + buy.getLineHeight() + buy.getPaddingBottom();
+        assertTrue("结算 " + buy.getHeight() + "px high (its text needs " + whole + ") at y=" + at[1] + " of " + screenHeight,
+                buy.getHeight() >= whole && at[1] >= 0 && at[1] + buy.getHeight() <= screenHeight);
+        click(buy);
         assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "CreateOrderFragment"), 5000));
         String seen = Backend.current().requests().toString();
         assertTrue(seen, seen.contains("v1/order/affirm -> 0"));
