@@ -478,6 +478,22 @@ public class OrderJobsTest extends AppTestBase {
         String orderNo = placeOrder("g5", 1);
         Backend.markPaid(orderNo);
         View v = invoiceScreen(main, orderNo);
+        // the company holder's content help: words, and a check-site address that its tap opens
+        v.findViewById(R.id.tv_company).performClick();
+        v.findViewById(R.id.in_invoice_content).findViewById(R.id.iv_fqa).performClick();
+        Fragment host = top(main);
+        assertTrue(waitFor(() -> dialogOf(host, com.galdano.enshop.mvvm.wallet.view.dialog.DetailedDescriptionDialog.class) != null, 3000));
+        View help = dialogOf(host, com.galdano.enshop.mvvm.wallet.view.dialog.DetailedDescriptionDialog.class);
+        assertEquals(str(R.string.invoice_company_content_msg), ((TextView) help.findViewById(R.id.tv_msg)).getText().toString());
+        assertEquals("https://inv-veri.chinatax.gov.cn/", ((TextView) help.findViewById(R.id.tv_url)).getText().toString());
+        help.findViewById(R.id.tv_url).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://inv-veri.chinatax.gov.cn/", String.valueOf(opened.getData()));
+        help.findViewById(R.id.tv_btn).performClick();
+        v.findViewById(R.id.tv_personal).performClick();
+        settle(1100);
         ((EditText) v.findViewById(R.id.in_invoice_email).findViewById(R.id.et)).setText("demo@example.com");
         int before = Backend.current().requests().size();
         v.findViewById(R.id.tv_save).performClick();
