@@ -34,7 +34,7 @@ class EnterpriseRegisterViewModel(application: Application) : BaseAppViewModel(a
     val idValue by lazy { MutableLiveData<String>() }
     val companyName by lazy { MutableLiveData<String>() }
     val companyAddress by lazy { MutableLiveData<String>() }
-    val areaCode by lazy { MutableLiveData<String>() }
+    val areaCode by lazy { MutableLiveData<String>().apply { value = "86" } }
     val phone by lazy { MutableLiveData<String>() }
     val creditCode by lazy { MutableLiveData<String>() }
     val account by lazy { MutableLiveData<String>() }

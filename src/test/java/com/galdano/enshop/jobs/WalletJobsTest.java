@@ -855,4 +855,44 @@ public class WalletJobsTest extends AppTestBase {
         settle(300);
         assertTrue(fragments(main).toString(), wallet.isVisible());
     }
+
+    /** Wallet → service fees → enterprise certification: the contact row shows +86, the mainland mobile rule applies, and the back end holds area code 86. */
+    @Test
+    public void l69_anEnterpriseCertificationSendsTheMainlandAreaCode() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        MyWalletMainFragment wallet = openWallet(main);
+        assertTrue(waitFor(() -> wallet.getVm().getApplyUserInfoData().getValue() != null, 8000));
+        tapWalletRow(wallet, R.string.service_fee_application);
+        await(main, ServiceFeeApplicationFragment.class).getView().findViewById(R.id.tv_enterprise_register).performClick();
+        Fragment cm = await(main, com.galdano.income.view.fragment.ServiceFeeAppCertificationMainFragment.class);
+        com.galdano.income.view.fragment.EnterpriseRegisterFragment e = (com.galdano.income.view.fragment.EnterpriseRegisterFragment) cm.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.galdano.income.view.fragment.EnterpriseRegisterFragment
+                        && "0".equals(((com.galdano.income.view.fragment.EnterpriseRegisterFragment) f).getFeeCertificationType()))
+                .findFirst().orElse(null);
+        assertNotNull(fragments(main).toString(), e);
+        View contact = e.getView().findViewById(R.id.tv_enterprise_contact);
+        assertEquals("+86", ((TextView) contact.findViewById(R.id.tv_area)).getText().toString());
+        e.getVm().getCompanyName().setValue("恩购商贸有限公司");
+        e.getVm().getCompanyAddress().setValue("上海市浦东新区世纪大道100号");
+        e.getVm().getCreditCode().setValue("91310000MA1FL00000");
+        e.getVm().getAccount().setValue("6222021077770000");
+        e.getVm().getBankCard().setValue("中国工商银行");
+        e.getVm().getBusinessLicensePath().setValue(pictureFile());
+        e.getVm().getLicensePath().setValue(pictureFile());
+        type(contact, R.id.et, "12345");
+        // not a mainland mobile: nothing is uploaded or sent (the form shows no message for it)
+        long uploads = count("v1/common/upload/file"), certs = count("fee/certification");
+        e.getView().findViewById(R.id.tv_submit).performClick();
+        settle(1500);
+        assertEquals(uploads, count("v1/common/upload/file"));
+        assertEquals(certs, count("fee/certification"));
+        type(contact, R.id.et, "13912345678");
+        settle(600);
+        e.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(lastToast(), waitFor(() -> count("fee/certification -> 0") > certs, 8000));
+        String held = api("v1/mine/service/fee/detail", "{}", cookie());
+        assertEquals(held, "0", field(held, "certificationType"));
+        assertEquals(held, "86", field(held, "areaCode"));
+        assertEquals(held, "13912345678", field(held, "phoneNumber"));
+    }
 }
