@@ -264,6 +264,7 @@ public class GoodsCartJobsTest extends AppTestBase {
         click(f.getBinding().tvCollection);
         assertTrue(waitFor(() -> api("v1/mine/collect/list", "{}").toString().contains("\"objId\":\"g4\""), 5000));
         assertEquals(Boolean.TRUE, f.getVm().isCollect().getValue());
+        settle(600);   // clearly past tvCollection's 500 ms throttleFirst, so the second tap is not dropped
         click(f.getBinding().tvCollection);
         assertTrue(waitFor(() -> !api("v1/mine/collect/list", "{}").toString().contains("\"objId\":\"g4\""), 5000));
     }
