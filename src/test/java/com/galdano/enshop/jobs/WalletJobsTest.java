@@ -870,6 +870,16 @@ public class WalletJobsTest extends AppTestBase {
                         && "0".equals(((com.galdano.income.view.fragment.EnterpriseRegisterFragment) f).getFeeCertificationType()))
                 .findFirst().orElse(null);
         assertNotNull(fragments(main).toString(), e);
+        // once loaded, the certification screen's status page is not left shown inside the enterprise form (issue 26)
+        assertTrue(waitFor(() -> "UiStatusDimiss".equals(((com.galdano.income.view.fragment.ServiceFeeAppCertificationMainFragment) cm).getCurUiStatus()), 8000));
+        List<Fragment> pages = cm.getChildFragmentManager().getFragments().stream()
+                .filter(s -> s instanceof me.norratec.mvvm.view.fragment.UiStatusFragment).collect(java.util.stream.Collectors.toList());
+        assertFalse(fragments(main).toString(), pages.isEmpty());
+        for (Fragment s : pages) {
+            boolean inForm = false;
+            for (View p = s.getView(); p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) inForm |= p == e.getView();
+            assertTrue("the certification screen's status page " + s + " is shown inside the enterprise form", !inForm || !s.getView().isShown());
+        }
         View contact = e.getView().findViewById(R.id.tv_enterprise_contact);
         assertEquals("+86", ((TextView) contact.findViewById(R.id.tv_area)).getText().toString());
         e.getVm().getCompanyName().setValue("恩购商贸有限公司");
