@@ -49,6 +49,7 @@ class App : BaseApp() {
         super.onCreate()
 
         BaseApp.INSTANCE = this
+        com.galdano.enshop.INSTANCE = this
 
         ARouter.init(this)
 
