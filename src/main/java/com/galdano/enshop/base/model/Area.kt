@@ -22,7 +22,7 @@ import me.norratec.mvvm.anno.PoKo
 @Entity
 @PoKo
 data class Area(
-        @Id var areaId: Long = -1,
+        @Id var areaId: Long = 0,
         @SerializedName("n") var name: String?,
         @SerializedName("i") var id: String?,
         @SerializedName("p")var pid: String?,
