@@ -153,7 +153,7 @@ public class FragmentCollectMainBindingImpl extends FragmentCollectMainBinding {
                 vmEditTextGetValue = safeUnbox(vmEditText.getValue());
             }
         }
-        if ((dirtyFlags & 7) != 0) {
+        if ((dirtyFlags & 7) != 0 && vmEditTextGetValue != 0) {
             // The Integer goes to setText(int), so it is treated as a string resource id, not
             // printed as a number.
             this.tvEdit.setText(vmEditTextGetValue);
