@@ -115,6 +115,8 @@ public class ItemGoodsDetailMenuBindingImpl extends ItemGoodsDetailMenuBinding {
             }
             if (modelIconResId != null && modelIconResId.intValue() != 0) {
                 this.mboundView1.setImageResource(modelIconResId.intValue());
+            } else {
+                this.mboundView1.setImageDrawable(null);
             }
             // A title resource wins; otherwise the value is shown as the text.
             if (modelTitleResId != null && modelTitleResId.intValue() != 0) {
