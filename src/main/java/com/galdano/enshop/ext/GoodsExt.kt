@@ -151,7 +151,7 @@ fun Goods.fix(gson: Gson? = null , isGift : Boolean = false) {
 
     goodRateValue = goodRate?.replace("%", "")
 
-    goodRate = (goodRateValue?.toDouble()?.toInt()?.toString() ?: "0") + "%"
+    goodRate = (goodRateValue?.toDoubleOrNull()?.toInt()?.toString() ?: "0") + "%"
 
     // "0", "2" and "3" disable. "1" only sets the presale name, and other values change nothing.
     when(prodStatus) {
