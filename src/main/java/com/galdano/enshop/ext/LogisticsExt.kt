@@ -55,13 +55,13 @@ fun Logistics.fix() {
                 if (timeStr.startsWith("20").not() || parts[0].length < 4)
                     timeStr = ("20" + timeStr)
                 // The marker is read from the original time, since timeStr has it removed.
-                // Afternoon times are shifted 12 hours after parsing.
+                // Afternoon times before the twelve o'clock hour are shifted 12 hours after parsing.
                 if (time!!.contains("上午"))
                     dateTime = DateTime().toDateTime(timeStr)
                 else if (time!!.contains("下午")) {
                     dateTime =
                         DateTime().toDateTime(timeStr)
-                        .plusHours(12)
+                        .let { if (it.hourOfDay < 12) it.plusHours(12) else it }
                 } else {
                     // With no morning or afternoon marker, the raw text is shown as it is.
                     timeMD = time
