@@ -58,10 +58,6 @@ fun Order.fix(gson: Gson? = null) {
     userOrderListReponseList?.forEach {
         it.fix(gson)
     }
-
-    detailReponses?.forEach {
-        it.fix(gson)
-    }
 }
 
 /**
