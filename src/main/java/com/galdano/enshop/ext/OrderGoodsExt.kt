@@ -90,7 +90,7 @@ fun OrderGoods.fix(gson: Gson?=null) {
                 prodSpecsText = sb.substring(0, sb.length - 1)
             }
             //根据库存校正是否可用
-            if (!specsStock.isNullOrEmpty()) {
+            if (!specsStock.isNullOrEmpty() && enable) {
                 enable = specsStock?.toInt()!! > 0
             }
         } else {
