@@ -184,6 +184,11 @@ class AddressUpdateFragment : BaseCommFragment<FragmentAddressUpdateBinding,
         activity?.finish()
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun selectAreaCodeEventBus(event: SelectAreaCodeEvent) {
         if (event.targetHashCode == hashCode()) {
