@@ -151,6 +151,7 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
                 // Leaving edit mode drops the selection on disabled items, because they could only
                 // have been selected while editing.
                 cartAdapter.data.forEach { if (!it.enable) it.selected = false }
+                initSelectedList()
                 cartAdapter.notifyDataSetChanged()
             }
         }))
@@ -357,8 +358,8 @@ class CartFragment : BaseRecyclerViewFragment<CartViewModel>() {
 
         selectedList.observe(this) {
             tv_buy.isEnabled = !it.isNullOrEmpty()
-            // The check-all icon compares against every row, disabled ones included.
-            iv_sel.isSelected = it.size == cartAdapter.data.size && it.isNotEmpty()
+            // The check-all icon compares against the enabled rows only.
+            iv_sel.isSelected = it.count { g -> g.enable } == cartAdapter.data.count { g -> g.enable } && it.isNotEmpty()
             if (tv_buy.isEnabled) {
                 // reduce is safe because tv_buy is enabled only when the selection is non-empty.
                 vm.totalPrice.value =
