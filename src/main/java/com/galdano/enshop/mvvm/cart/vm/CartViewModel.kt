@@ -115,7 +115,7 @@ class CartViewModel(application: Application) :
                 onError = {
                 },
                 onNext = {
-                    if (it.prodCount?.toInt() ?: 0 > 0)
+                    if (it.prodCount?.toIntOrNull() ?: 0 > 0)
                         sp.putCartCount(it.prodCount!!)
                     else
                         sp.putCartCount("")
