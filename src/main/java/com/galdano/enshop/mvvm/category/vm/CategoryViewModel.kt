@@ -4,6 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
+import com.blankj.utilcode.util.LogUtils
 import com.galdano.enshop.base.api.CategoryApi
 import com.galdano.enshop.base.model.Category
 import com.galdano.enshop.ext.fixPic
@@ -41,7 +42,7 @@ class CategoryViewModel(application: Application) : BaseRecyclerViewViewModel(ap
             )
             .subscribeByOwner(
                 lifecycleOwner,
-                { }
+                { LogUtils.e(it.throwable) }
             ) {
                 // Only the first category starts selected. A null data sets the LiveData to null.
                 categoryList.value = it.data?.mapIndexed { index, category ->
