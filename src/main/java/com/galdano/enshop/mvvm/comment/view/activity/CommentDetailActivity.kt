@@ -5,9 +5,9 @@ import activitystarter.MakeActivityStarter
 import androidx.lifecycle.LifecycleObserver
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ActivityLoginMainBinding
+import com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment
 import com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragmentStarter
 import com.galdano.enshop.mvvm.comment.vm.CommentDetailViewModel
-import com.galdano.enshop.mvvm.login.view.fragment.LoginFragment
 import me.norratec.commlib.model.app.Comment
 import me.norratec.commlib.model.app.Goods
 import me.norratec.commlib.view.activity.BaseAppActivity
@@ -39,10 +39,10 @@ class CommentDetailActivity :
     }
 
     override fun init() {
-        // The detail fragment is loaded only if no LoginFragment is already attached; otherwise
+        // The detail fragment is loaded only if no CommentDetailFragment is already attached; otherwise
         // this activity adds nothing.
-        val loginFragment = findFragment(LoginFragment::class.java)
-        if (loginFragment == null) {
+        val detailFragment = findFragment(CommentDetailFragment::class.java)
+        if (detailFragment == null) {
             // goods and comment may both be null and are passed through unchanged.
             val fragment = CommentDetailFragmentStarter.newInstance(goods, comment)
             loadRootFragment(R.id.fl_container, fragment)
