@@ -114,6 +114,11 @@ class InputCommentDialog : BaseDialog<DialogInputCommentBinding, CommentDetailVi
         binding!!.etComment.requestFocus()
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     override fun isTranslucentStatus(): Boolean = false
 
 }
