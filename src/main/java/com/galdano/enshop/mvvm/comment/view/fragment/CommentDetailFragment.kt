@@ -229,10 +229,11 @@ class CommentDetailFragment : BaseRecyclerViewFragment<CommentDetailViewModel>()
     override fun createAdapter(): DataBindingMultiItemAdapter<*>? =
         CommentReplyAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
+                val reply = adapter.getItem(position) as? Reply ?: return@setOnItemClickListener
                 InputCommentDialogStarter.newInstance(
                     this@CommentDetailFragment.hashCode(),
                     comment,
-                    adapter.getItem(position) as Reply
+                    reply
                 ).show(fragmentManager)
             }
             setOnItemChildClickListener { adapter, view, position ->
