@@ -58,6 +58,11 @@ class CommentUpdateFragment : BaseCommFragment<FragmentCommentUpdateBinding, Com
         }
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     private fun initRvOrder() {
         val adapter = CommentUpdateAdapter(status)
         binding?.rvOrder?.adapter = adapter
