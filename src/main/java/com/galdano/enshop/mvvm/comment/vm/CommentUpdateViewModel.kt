@@ -73,11 +73,6 @@ class CommentUpdateViewModel(application: Application) : BaseAppViewModel(applic
                 .doOnSubscribe {
                     postUiStatusEvent("UiStatusSubmit")
                 }
-                .doFinally {
-                    // Runs on success, error and disposal, so the submit status is always
-                    // dismissed.
-                    postUiStatusEvent("UiStatusDimiss")
-                }
                 .flatMap { uriList ->
                     req.request?.apply {
                         // Takes the order number from the first item only, and throws if
@@ -121,12 +116,16 @@ class CommentUpdateViewModel(application: Application) : BaseAppViewModel(applic
                         /**是否匿名（0 否 1 是）*/
                         type = if (isAnonymous.value == true) "1" else "0"
                     }
-                    // With no uploaded images imgUrl is left untouched, so the reused request
-                    // keeps whatever an earlier submit stored there.
+                    // With no uploaded images imgUrl is reset to null, so the reused
+                    // request does not keep what an earlier submit stored there.
                     if (uriList.isNotEmpty()) {
                         req.request?.apply {
                             /**图片链接*/
                             imgUrl = gson.toJson(uriList)
+                        }
+                    } else {
+                        req.request?.apply {
+                            imgUrl = null
                         }
                     }
                     // Reuse the cached Retrofit service, creating and caching it on first use
@@ -139,6 +138,11 @@ class CommentUpdateViewModel(application: Application) : BaseAppViewModel(applic
                         cacheServices.put(canonicalName, commentApi!!)
                     }
                     commentApi.prodEvaluate(req)
+                }
+                .doFinally {
+                    // Runs on success, error and disposal, so the submit status is always
+                    // dismissed.
+                    postUiStatusEvent("UiStatusDimiss")
                 }.subscribeBodyResp(lifecycleOwner, {
                     ToastUtils.showLong(R.string.submit_fail)
                 }) {
