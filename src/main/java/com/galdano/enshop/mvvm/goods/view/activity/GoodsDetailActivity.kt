@@ -5,8 +5,8 @@ import activitystarter.MakeActivityStarter
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.galdano.enshop.R
-import com.galdano.enshop.mvvm.address.view.fragment.AddressUpdateFragment
 import com.galdano.enshop.mvvm.address.vm.AddressUpdateViewModel
+import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragment
 import com.galdano.enshop.mvvm.goods.view.fragment.GoodsDetailFragmentStarter
 
 import me.norratec.commlib.databinding.ActivityCommContainerBinding
@@ -55,7 +55,7 @@ class GoodsDetailActivity :
     override fun init() {
         // The root fragment is loaded only when findFragment returns nothing, so an existing
         // fragment is not stacked again.
-        if (findFragment(AddressUpdateFragment::class.java) == null) {
+        if (findFragment(GoodsDetailFragment::class.java) == null) {
             loadRootFragment(
                 R.id.fl_container,
                 GoodsDetailFragmentStarter.newInstance(goods, targetHashCode,true)
