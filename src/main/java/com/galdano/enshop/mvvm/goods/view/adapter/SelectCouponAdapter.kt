@@ -2,7 +2,7 @@ package com.galdano.enshop.mvvm.goods.view.adapter
 
 import com.galdano.enshop.R
 import com.galdano.enshop.base.model.Coupon
-import com.galdano.enshop.databinding.ItemGoodsSelectTypeBinding
+import com.galdano.enshop.databinding.ItemGoodsSelectCouponBinding
 
 import me.norratec.commlib.view.adapter.DataBindingAdapter
 import me.norratec.commlib.view.viewholder.DataBindingViewHolder
@@ -13,7 +13,7 @@ import me.norratec.commlib.view.viewholder.DataBindingViewHolder
 class SelectCouponAdapter : DataBindingAdapter<Coupon>(R.layout.item_goods_select_coupon) {
 
     override fun convert(helper: DataBindingViewHolder, item: Coupon?) {
-        with(helper.binding as ItemGoodsSelectTypeBinding) {
+        with(helper.binding as ItemGoodsSelectCouponBinding) {
 
         }
         // The base convert runs last, with the same coupon item.
