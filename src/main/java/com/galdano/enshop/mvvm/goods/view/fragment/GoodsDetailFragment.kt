@@ -172,10 +172,10 @@ class GoodsDetailFragment : BaseCommFragment<FragmentGoodsDetailBinding, GoodsDe
                     binding?.vpNull?.currentItem = 0
                 } else if (scrollY < detailTop) {
                     LogUtils.d("口碑")
-                    binding?.vpNull?.currentItem = 1
+                    binding?.vpNull?.currentItem = tabItems.indexOfFirst { it.titleResId == R.string.word_of_mouth }.coerceAtLeast(0)
                 } else {
                     LogUtils.d("详情")
-                    binding?.vpNull?.currentItem = 2
+                    binding?.vpNull?.currentItem = tabItems.size - 1
                 }
             })
         }
@@ -601,7 +601,7 @@ class GoodsDetailFragment : BaseCommFragment<FragmentGoodsDetailBinding, GoodsDe
         // orderGoods and prodNum set here are what toCreateOrderFragmentEventBus later sends in
         // the order request.
         vm.orderGoods.transform(event.goodsModel, event.prodNum)
-        vm.type.value = sb.substring(0, sb.length - 1)
+        vm.type.value = sb.toString().removeSuffix(",")
         vm.orderGoods.prodSpecsText = vm.type.value
         prodNum = event.prodNum
     }
