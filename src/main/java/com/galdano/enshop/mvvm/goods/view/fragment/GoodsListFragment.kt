@@ -257,6 +257,11 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
 
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         postEvent(ResetKeywordEvent(targetHashCode!!))
