@@ -330,6 +330,7 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel(application
             ).doOnSubscribe { postUiStatusEvent("UiStatusLoading") }.subscribeByOwner(
                 lifecycleOwner,
                 onError = {
+                    postUiStatusEvent("UiStatusDimiss")
                 },
                 onNext = {
                     it?.fix(gson)
