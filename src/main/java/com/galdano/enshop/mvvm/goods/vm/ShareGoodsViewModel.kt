@@ -109,10 +109,10 @@ class ShareGoodsViewModel(
     }
 
     private fun save(view: View){
-        Flowable.just(view)
+        Flowable.just(ConvertUtils.view2Bitmap(view))
             .observeOn(Schedulers.io())
             .map {
-                val viewBitmap = ConvertUtils.view2Bitmap(it)
+                val viewBitmap = it
                 val bytes = ConvertUtils.bitmap2Bytes(viewBitmap, Bitmap.CompressFormat.PNG, 100)
                 // Always the same cache file, and append is false, so each save replaces the last
                 // image before it is compressed.
@@ -142,8 +142,7 @@ class ShareGoodsViewModel(
                 if (!file.parentFile.exists()) {
                     file.parentFile.mkdirs()
                 }
-                // The media scan runs only when the copy succeeds. The path below is emitted in
-                // either case.
+                // The media scan runs, and the path below is emitted, only when the copy succeeds.
                 if (FileUtils.copy(sourceFile, file)) {
                     LogUtils.d("file:${file.absolutePath}")
                     MediaScannerConnection.scanFile(
@@ -157,9 +156,12 @@ class ShareGoodsViewModel(
                         { path, uri ->
                             LogUtils.d(path)
                         })
+                } else {
+                    return@map ""
                 }
                 file.absolutePath
             }
+            .filter { it.isNotEmpty() }
             .subscribeByOwner(lifecycleOwner) {
                 imgFilePath.value = it
             }
