@@ -99,8 +99,7 @@ class HomeBrandAdapter : BaseDelegateAdapter() {
             rvAdapter.setOnItemClickListener { ad, _, i ->
                 onGoodsClickListener?.invoke(ad.data[i] as Goods, i)
             }
-            // When the list is null or empty, the inner adapter's data is not replaced on this
-            // bind.
+            // When the list is null or empty, the inner adapter's data is cleared on this bind.
             if (!item.brandProdList.isNullOrEmpty()) {
                 // 最多显示 5 个商品
                 rvAdapter.setNewData(item.brandProdList?.take(5)?.map {
@@ -111,6 +110,8 @@ class HomeBrandAdapter : BaseDelegateAdapter() {
                         it
                     }
                 }?.toList()?.let { it as List<Nothing> })
+            } else {
+                rvAdapter.setNewData(null)
             }
         }
         if (onImgClickListener!=null){
