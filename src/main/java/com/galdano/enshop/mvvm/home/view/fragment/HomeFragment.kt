@@ -485,8 +485,8 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
 
         vm.zoneList.observe(this, Observer {
             val diff = it.filterIndexed { index, adv ->
-                if (index < (bannerAdapter?.data?.size ?: 0)) {
-                    bannerAdapter?.data?.get(index)?.id != adv.id
+                if (index < adapter.data.size) {
+                    adapter.data[index].id != adv.id
                 } else {
                     true
                 }
@@ -500,6 +500,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
                 )
 
                 // 4、9 热销榜背景
+                hotBgUrlList.clear()
                 hotBgUrlList.add(
                     BgItem(
                         it.firstOrNull { item -> item.adJumpType == "4" }?.picture,
