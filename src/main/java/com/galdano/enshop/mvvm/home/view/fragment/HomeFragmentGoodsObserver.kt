@@ -26,6 +26,6 @@ internal class HomeFragmentGoodsObserver(
 		adapter.data.clear()
 		// A null list empties the adapter, since orEmpty adds no items.
 		adapter.data.addAll(list.orEmpty().map { it as Goods })
-		adapter.notifyItemRangeChanged(0, adapter.data.size)
+		adapter.notifyDataSetChanged()
 	}
 }
