@@ -78,6 +78,10 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
      */
     var qrcodeUrl: String? = null
 
+    private var qrcodeBaseUrl: String? = null
+
+    private var sharedProdShareUrl: String? = null
+
     @Arg(optional = true)
     var isActivity: Boolean? = false
 
@@ -167,10 +171,12 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
 
         //带参数二维码地址
         sp.getUser().subscribeByOwner(this) { user ->
-            if (!qrcodeUrl.isNullOrEmpty()) {
-                // Adds userId, prodId and prodType "4" to the URL from HomeUrlEvent each time a
-                // user is emitted.
-                val url = qrcodeUrl!!.addParam("userId", user.userId)
+            val base = qrcodeBaseUrl ?: qrcodeUrl
+            if (!base.isNullOrEmpty()) {
+                // Adds userId, prodId and prodType "4" to the base URL from HomeUrlEvent each
+                // time a user is emitted.
+                qrcodeBaseUrl = base
+                val url = base.addParam("userId", user.userId)
                 qrcodeUrl = url.addParam("prodId", goods!!.prodId)
                     .addParam("prodType", "4")
             }
@@ -194,7 +200,10 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
         binding?.actionBtnShare?.onClick {
             if (vm.goods.value != null) {
                 vm.goods.value!!.run {
-                    prodShareUrl = prodShareUrl?.addParam("prodType", "4")
+                    if (prodShareUrl != sharedProdShareUrl) {
+                        prodShareUrl = prodShareUrl?.addParam("prodType", "4")
+                        sharedProdShareUrl = prodShareUrl
+                    }
                     qrcodeUrl = this@SeckillDetailFragment.qrcodeUrl
                     prodInfoUrl = this@SeckillDetailFragment.qrcodeUrl
                     // The share dialog gets the same goods object whose share, QR and info URLs
@@ -439,6 +448,7 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
         event.prodUrl?.let {
             if (it.isNotEmpty()) {
                 qrcodeUrl = it
+                qrcodeBaseUrl = it
             }
         }
     }
