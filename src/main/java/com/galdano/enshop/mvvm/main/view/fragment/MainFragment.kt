@@ -194,7 +194,8 @@ class MainFragment : BaseCommFragment<FragmentMainBinding, MainViewModel>(),
     fun toCartFragmentEventBus(event: ToCartFragmentEvent) {
         // Index 2 is the cart because of its place in items; reordering items means changing this
         // number.
-        tabSelect(2)
+        binding?.tl?.currentTab = 2
+        onTabSelect(2)
     }
 
 
