@@ -63,6 +63,7 @@ class MemberGoodsListFragment : BaseRecyclerViewFragment<MemberGooodsListViewMod
                 // tier 3 gives true; equal or higher gives false. It is recomputed on each user
                 // emission.
                 adapter.isBuy = lv < memberLv
+                adapter.notifyDataSetChanged()
             }
         }
         this.view!!.findViewById<ImageView>(R.id.iv_back).onClick { pop() }
