@@ -124,7 +124,7 @@ class ProfileViewModel(application: Application) : MineViewModel(application) {
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg) }, onNext = {
                     chatutils.updateUserInfo(avatar = req.request?.avatarUrl)
-                    user.value = user.value.also { it?.avatarUrl = filePath }
+                    user.value = user.value.also { it?.avatarUrl = req.request?.avatarUrl }
                 })
     }
 }
