@@ -221,6 +221,7 @@ class NewsListFragment : BaseRecyclerViewFragment<NewsListViewModel>() {
     }
 
     override fun onDestroy() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
         super.onDestroy()
         // Throws if targetHashCode is null, so this argument must always be supplied.
         postEvent(ResetKeywordEvent(targetHashCode!!))
