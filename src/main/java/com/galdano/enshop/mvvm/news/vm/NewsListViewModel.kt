@@ -56,6 +56,8 @@ class NewsListViewModel(application: Application) : BaseRecyclerViewViewModel(ap
             if (isShowRecommend.value == true){
                 requestRecommendList(len).subscribeByOwner(lifecycleOwner,
                         onError = {
+                            postUiStatusEvent("UiStatusDimiss")
+                            isFinishRefresh.value = true
                         },
                         onNext = {
                         })
