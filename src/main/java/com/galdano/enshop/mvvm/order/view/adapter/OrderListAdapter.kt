@@ -176,7 +176,7 @@ class OrderListAdapter(var viewPool: RecyclerView.RecycledViewPool) : DataBindin
             }
         }
         // item must be non-null here.
-        if (!item!!.detailReponses.isNullOrEmpty()) {
+        if (!item!!.userOrderListReponseList.isNullOrEmpty()) {
             orderSubListAdapter?.setNewData(item.userOrderListReponseList!!)
         } else {
             // Clearing keeps a recycled row from showing the previous order's entries.
