@@ -172,6 +172,11 @@ class InvoiceUpdateFragment :
         }
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun selectDialogEventBus(event: SelectDialogEvent) {
         // EventBus delivers every event to every subscriber, so only events tagged with this
