@@ -342,10 +342,11 @@ class OrderDetailFragment : BaseCommFragment<FragmentOrderDetailBinding, OrderDe
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun payResultEventBus(event: PayResultEvent) {
         // There is no hash-code check here, so every pay result is handled. For status 0 the
-        // server status is checked before reloading. -1 shows the message, and other values are
-        // ignored.
+        // server status is checked before reloading if this screen stored a pay request. -1 shows
+        // the message, and other values are ignored.
         when (event.payResult.payStatus) {
             0 -> {
+                if (orderCreateReq == null) return
                 payMainViewModel.payStatus(
                     orderCreateReq!!.payType!!,
                     orderCreateReq!!.orderNo!!
