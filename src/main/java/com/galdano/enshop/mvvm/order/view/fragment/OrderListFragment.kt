@@ -336,9 +336,10 @@ open class OrderListFragment  : BaseRecyclerViewFragment<OrderListViewModel>(){
     fun payResultEventBus(event: PayResultEvent){
         // This handler has no hashCode filter, so every instance handles each pay result. Status 0
         // asks the server for the order's pay status, -1 shows the message, and any other value is
-        // ignored. orderCreateReq must already be set for status 0.
+        // ignored. Instances without orderCreateReq skip status 0.
         when(event.payResult.payStatus){
             0 ->{
+                if (orderCreateReq == null) return
                 payMainViewModel.payStatus(orderCreateReq!!.payType!!,orderCreateReq!!.orderNo!!).subscribeByOwner(this, //绑定生命周期所有者
                         { error ->//错误回调
                             LogUtils.e(error)
