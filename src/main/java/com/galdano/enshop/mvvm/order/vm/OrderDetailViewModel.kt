@@ -181,6 +181,8 @@ class OrderDetailViewModel(application: Application) : OrderListViewModel(applic
             }
         }
 
+    private var timerCreated = false
+
     //支付倒计时
     val countDownTimer: CountDownTimer by lazy {
 
@@ -188,6 +190,7 @@ class OrderDetailViewModel(application: Application) : OrderListViewModel(applic
         // span. There must be an order with an expirationTime by then.
         var countDownMillis = order?.expirationTime  ?: throw NullPointerException()
         countDownMillis -= System.currentTimeMillis()
+        timerCreated = true
         // Example: an expirationTime 90000 ms from now gives 90 ticks, one per second. A time
         // already past gives a span of zero or less, and Android's CountDownTimer then goes
         // straight to onFinish.
@@ -204,8 +207,7 @@ class OrderDetailViewModel(application: Application) : OrderListViewModel(applic
 
     override fun destroy() {
         super.destroy()
-        // Reading countDownTimer here creates it if status "0" never did, which needs
-        // order.expirationTime.
-        countDownTimer.cancel()
+        // The timer is cancelled only if status "0" already created it.
+        if (timerCreated) countDownTimer.cancel()
     }
 }
