@@ -26,7 +26,7 @@ class RefundSalesUpdateAdapter(
         // The stepper's maximum is the ordered number, or 0 if it is missing, and it starts from
         // the number, or 1 if missing.
         binding.cvQuantity.total = item?.number ?: 0
-        binding.cvQuantity.setText(item?.number ?: 1)
+        binding.cvQuantity.setText(item?.numberValue?.takeIf { it > 0 } ?: item?.number ?: 1)
         binding.cvQuantity.clickBtnListener = {
             // A null stepper value is stored as 0, and the event carries targetHashCode so
             // receivers can match it to their own list.
