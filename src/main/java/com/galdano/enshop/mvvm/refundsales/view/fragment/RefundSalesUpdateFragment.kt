@@ -81,8 +81,8 @@ class RefundSalesUpdateFragment : BaseCommFragment<FragmentRefundSalesUpdateBind
         vm.selectedList.observe(this, Observer {
             if (it.isNotEmpty()) {
                 // reduce throws on an empty list, hence the emptiness check. A missing realPrice
-                // counts as 1.0, so 2.5 × 2 plus a priceless item × 3 gives 8.0.
-                vm.totalPrice.value = it.map { item -> (item.realPrice?.toDouble() ?: 1.0) * item.numberValue }.reduce { acc, d -> acc + d }.format()
+                // counts as 0.0, so 2.5 × 2 plus a priceless item × 3 gives 5.0.
+                vm.totalPrice.value = it.map { item -> (item.realPrice?.toDouble() ?: 0.0) * item.numberValue }.reduce { acc, d -> acc + d }.format()
             } else {
                 vm.totalPrice.value = "0.00"
             }
