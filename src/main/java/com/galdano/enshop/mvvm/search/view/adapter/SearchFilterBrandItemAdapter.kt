@@ -74,9 +74,16 @@ class SearchFilterBrandItemAdapter @JvmOverloads constructor(context: Context) :
             }
             it.lvTag.setSelects(select)
 
-            // Only flips the clicked item's flag and sends no notify, so the row is not rebound on
-            // each tap.
-            it.lvTag.setOnLabelClickListener { _, _, index -> data[index].let { t -> t.selected = t.selected != true } }
+            // Flips the clicked item's flag (clearing the others in single-choice mode) and sends no
+            // notify, so the row is not rebound on each tap.
+            it.lvTag.setOnLabelClickListener { _, _, index ->
+                data[index].let { t ->
+                    if (!isMultiple && t.selected != true) {
+                        data.forEach { o -> o.selected = false }
+                    }
+                    t.selected = t.selected != true
+                }
+            }
         }
     }
 
