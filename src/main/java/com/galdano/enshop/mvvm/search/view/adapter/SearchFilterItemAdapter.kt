@@ -116,7 +116,7 @@ open class SearchFilterItemAdapter @JvmOverloads constructor(context: Context, v
                     notifyItemChanged(this)
                 }
             }
-        } else {
+        } else if (data[index].selected != true) {
             setSelectedItem(data[index], index)
         }
 
