@@ -21,6 +21,7 @@ import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.AutoDisposeConverter
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import me.norratec.commlib.view.adapter.BaseDelegateAdapter
 import me.norratec.commlib.view.fragment.BaseCommFragment
 import me.norratec.commlib.view.viewholder.DataBindingViewHolder
@@ -37,6 +38,7 @@ class SearchFilterPriceAdapter(var fragment: BaseCommFragment<*, *>? = null) :
         ConditionCategory()
     }
     var binding: ItemSearchFilterPriceBinding? = null
+    private val priceDisposables = CompositeDisposable()
     /**
      * Labels are read from fragment resources at construction; with no fragment they are null.
      */
@@ -87,6 +89,7 @@ class SearchFilterPriceAdapter(var fragment: BaseCommFragment<*, *>? = null) :
     private fun initPrice(binding: ItemSearchFilterPriceBinding) {
         // Listeners are removed before clearing focus so the focus loss on rebind does not run the
         // unselect logic.
+        priceDisposables.clear()
         binding.etMin.onFocusChangeListener = null
         binding.etMax.onFocusChangeListener = null
 
@@ -122,9 +125,10 @@ class SearchFilterPriceAdapter(var fragment: BaseCommFragment<*, *>? = null) :
             }
         }
         // The lower bound is parsed as Int while the upper bound is parsed as Long.
-        binding.etMin.textChanges(min.value)
+        priceDisposables.add(binding.etMin.textChanges(min.value)
             .subscribe { text ->
                 val minCount = if (text.isNullOrEmpty()) {
+                    min.value = null
                     0
                 } else {
                     min.value = text.toString()
@@ -146,8 +150,8 @@ class SearchFilterPriceAdapter(var fragment: BaseCommFragment<*, *>? = null) :
                     }
                 }
                 setConditionValue(minCount, maxCount)
-            }
-        binding.etMax.textChanges(max.value)
+            })
+        priceDisposables.add(binding.etMax.textChanges(max.value)
             .subscribe { text ->
                 val minCount = if (min.value.isNullOrEmpty()) {
                     0
@@ -156,6 +160,7 @@ class SearchFilterPriceAdapter(var fragment: BaseCommFragment<*, *>? = null) :
                 }
                 // no upper bound entered
                 val maxCount = if (text.isNullOrEmpty()) {
+                    max.value = null
                     99999999999
                 } else {
                     max.value = text.toString()
@@ -167,7 +172,7 @@ class SearchFilterPriceAdapter(var fragment: BaseCommFragment<*, *>? = null) :
                     }
                 }
                 setConditionValue(minCount, maxCount)
-            }
+            })
     }
 
     /**
