@@ -130,7 +130,7 @@ open class SearchMainFragment : BaseCommFragment<FragmentSearchMainBinding, Sear
         )
 
         it.title == resources.getString(R.string.news) -> FragmentItem(
-            title = resources.getString(R.string.recommend_ext),
+            title = it.title,
             fragment = NewsListFragmentStarter.newInstance(
                 hashCode(),
                 keyword,
