@@ -101,6 +101,7 @@ class PayMainFragment : BaseRecyclerViewFragment<PayMainViewModel>() {
         ).onClick {
             // The order already exists: request payment for it again
             if (orderCreateReq?.toPay == true) {
+                orderNo = vm.orderCreateReq.value?.orderNo
                 createOrderViewModel.anewPay(
                     AnewPayReq(
                         vm.orderCreateReq.value?.payType!!,
