@@ -2,6 +2,7 @@ package com.galdano.immodule
 
 import com.blankj.utilcode.util.LogUtils
 import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.ResponseCode
 
 class ImCallback<T> :RequestCallback<T>{
     override fun onSuccess(param: T) {
@@ -15,10 +16,11 @@ class ImCallback<T> :RequestCallback<T>{
     }
 
     /**
-     * Exceptions are only logged; neither event fires, so callers get no callback in this case.
+     * Exceptions are logged and reported through onFailedEvent with the exception response code.
      */
     override fun onException(exception: Throwable?) {
         LogUtils.eTag(TAG,"exception:${exception?.message}")
+        onFailedEvent?.invoke(ResponseCode.RES_EXCEPTION.toInt())
     }
     /**
      * Both are optional; when null, results are only logged.
