@@ -50,12 +50,18 @@ public class MsgViewHolderGoods extends MsgViewHolderBase
 
         // Declared final so the click lambda below can capture it.
         final ImGoods goods = goodsAttachment.getGoods();
-        // With no goods nothing is bound here, and the click handler returns without navigating.
+        // With no goods the card is cleared here, and the click handler returns without navigating.
         if (goods != null)
         {
             GlideApp.with(context).load(goods.getImg()).into(iv);
             tvName.setText(goods.getName());
             tvPrice.setText(goods.getPrice());
+        }
+        else
+        {
+            GlideApp.with(context).clear(iv);
+            tvName.setText(null);
+            tvPrice.setText(null);
         }
 
         root.setOnClickListener(v -> {
