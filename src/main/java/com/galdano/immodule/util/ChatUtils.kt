@@ -60,9 +60,9 @@ class ChatUtils (var application: Application, val cacheDir: File){
 
         // 为 WebView 数据目录设置按进程区分的后缀
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            // From Android P, processes may not share a WebView data directory, so the pid suffix
-            // gives each process its own.
-            WebView.setDataDirectorySuffix(android.os.Process.myPid().toString())
+            // From Android P, processes may not share a WebView data directory, so the process-name
+            // suffix gives each process its own.
+            WebView.setDataDirectorySuffix(Application.getProcessName())
         }
         // initSDK runs only after the WebView suffix is set, and only in the main process.
         if (NIMUtil.isMainProcess(application)) {
