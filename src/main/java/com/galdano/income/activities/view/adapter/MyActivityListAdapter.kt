@@ -18,6 +18,7 @@ class MyActivityListAdapter : DataBindingAdapter<Activity>(R.layout.item_my_acti
   override fun convert(helper: DataBindingViewHolder, item: Activity?) {
     helper.addOnClickListener(R.id.tv_pay)
     (helper.binding as ItemMyActivityListBinding).run {
+      ivHeader.visibility = View.VISIBLE
       when {
         // Every branch sets tvPay visibility, so a recycled row never keeps the pay button from an
         // earlier item. Only status "1" shows it.
