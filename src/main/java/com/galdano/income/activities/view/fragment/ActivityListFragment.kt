@@ -33,6 +33,7 @@ class ActivityListFragment : BaseRecyclerViewFragment<ActivityListViewModel>() {
   }
 
   /** 活动门票地址 */
+  @Volatile
   var activityTicketUrl: String? = null
 
   override fun layoutResId(): Int = R.layout.fragment_activity_list
