@@ -73,9 +73,9 @@ class ActivityDetailViewModel(application: Application) : BaseViewModel(applicat
                 isBuy.value = false
             }
         }
-        // both flags always end up reset
-        isBuy.value = false
-        isSoldOut.value = false
+        // both flags always end up as true or false
+        isBuy.value = isBuy.value == true
+        isSoldOut.value = isSoldOut.value == true
     }
 
     fun activityOrder(activityId: String, type: String? = null) : Observable<Pay> {
