@@ -1644,8 +1644,8 @@ public class FragmentEnterpriseRegisterBindingImpl extends FragmentEnterpriseReg
             this.tvEnterprisePersonName.setValue(vmManagerNameGetValue);
         }
         if ((dirtyFlags & 0xc00000800L) != 0) {
-            // the submit text is the same whether or not an error message is present
-            this.tvSubmit.setText(R.string.income_confirm_submission);
+            // the submit text shows the error message when one is present, else the confirm text
+            this.tvSubmit.setText(androidTextTextUtilsIsEmptyVmErrMsgGetValue21 ? this.tvSubmit.getResources().getString(R.string.income_confirm_submission) : vmErrMsgGetValue);
         }
         // These are recorded after the listeners above are installed, so the next full refresh
         // hands these instances over as the old values to replace.
