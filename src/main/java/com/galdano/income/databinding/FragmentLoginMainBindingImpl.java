@@ -538,6 +538,7 @@ public class FragmentLoginMainBindingImpl extends FragmentLoginMainBinding {
         boolean isForgetPwd = false;
         boolean isPwd = false;
         boolean isShowPwd = false;
+        boolean isShowHistory = false;
         java.lang.Boolean vmIsPwdValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsPwd = null;
         java.lang.String vmImgVerificationCodeValue = null;
@@ -666,7 +667,7 @@ public class FragmentLoginMainBindingImpl extends FragmentLoginMainBinding {
 
 
                     // read safeUnbox(vm.isShowHistory().getValue())
-                    boolean isShowHistory = androidx.databinding.ViewDataBinding.safeUnbox(vmIsShowHistory != null ? vmIsShowHistory.getValue() : null);
+                    isShowHistory = androidx.databinding.ViewDataBinding.safeUnbox(vmIsShowHistory != null ? vmIsShowHistory.getValue() : null);
 
                 if((dirtyFlags & 0x18020L) != 0) {
                     if(isShowHistory) {
@@ -1039,6 +1040,7 @@ public class FragmentLoginMainBindingImpl extends FragmentLoginMainBinding {
             // api target 1
 
             this.rvHistory.setVisibility(visibilityVmIsShowHistory);
+            BaseAppBindingAdapter.selected(this.tvHistory, isShowHistory);
         }
         if ((dirtyFlags & 0x18004L) != 0) {
             // api target 1
@@ -1048,7 +1050,6 @@ public class FragmentLoginMainBindingImpl extends FragmentLoginMainBinding {
         if ((dirtyFlags & 0x18040L) != 0) {
             // api target 1
 
-            BaseAppBindingAdapter.selected(this.tvHistory, isShowPwd);
             BaseAppBindingAdapter.selected(this.tvShowPwd, isShowPwd);
         }
         if ((dirtyFlags & 0x18008L) != 0) {
