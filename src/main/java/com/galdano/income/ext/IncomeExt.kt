@@ -6,13 +6,15 @@ import com.galdano.income.model.Income
 import com.google.gson.Gson
 import me.norratec.commlib.ext.toYMD
 import org.joda.time.DateTime
+import org.joda.time.Days
+import org.joda.time.LocalDate
 
 @JvmOverloads
 fun Income.fix(context: Context? = null, gson: Gson? = null) {
     val localDate = date
     if (localDate != null) {
-        val dayOfYear = localDate.dayOfYear().get()
-        dateText = when (DateTime.now().dayOfYear().get() - dayOfYear) {
+        val day = LocalDate(localDate.year().get(), localDate.monthOfYear().get(), localDate.dayOfMonth().get())
+        dateText = when (Days.daysBetween(day, LocalDate(DateTime.now())).days) {
             0 -> context?.resources?.getString(R.string.income_nowadays)
             1 -> context?.resources?.getString(R.string.income_yesterday)
             else -> localDate.toYMD()
