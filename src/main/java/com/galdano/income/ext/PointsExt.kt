@@ -6,13 +6,14 @@ import com.galdano.income.model.Points
 import com.google.gson.Gson
 import me.norratec.commlib.ext.toYMD
 import me.norratec.commlib.ext.toYMDHMS
-import org.joda.time.DateTime
+import org.joda.time.Days
+import org.joda.time.LocalDate
 
 @JvmOverloads
 fun Points.fix(context: Context? = null, gson: Gson? = null) {
     updateTime?.apply {
-        val dayOfYear = updateTime!!.dayOfYear().get()
-        dateText = when (DateTime.now().dayOfYear().get() - dayOfYear) {
+        val updateDate = updateTime!!.toLocalDate()
+        dateText = when (Days.daysBetween(updateDate, LocalDate.now()).days) {
             0 -> context?.resources?.getString(R.string.income_nowadays)
             1 -> context?.resources?.getString(R.string.income_yesterday)
             else -> updateTime!!.toYMD()
@@ -21,8 +22,7 @@ fun Points.fix(context: Context? = null, gson: Gson? = null) {
     }
 
     if (dateText.isNullOrEmpty() && createTime != null) {
-        val dayOfYear = createTime!!.dayOfYear().get()
-        dateText = when (DateTime.now().dayOfYear().get() - dayOfYear) {
+        dateText = when (Days.daysBetween(createTime!!.toLocalDate(), LocalDate.now()).days) {
             0 -> context?.resources?.getString(R.string.income_nowadays)
             1 -> context?.resources?.getString(R.string.income_yesterday)
             else -> createTime!!.toYMD()
