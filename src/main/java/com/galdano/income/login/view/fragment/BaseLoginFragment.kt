@@ -230,7 +230,8 @@ abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<Fra
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun captchaImg(event: CaptchaImgEvent? = null) {
         vm!!.captchaImg().subscribeByOwner(owner = this, onError = {
-
+            LogUtils.e(it)
+            ToastUtils.showLong(it.msg)
         }, onNext = { captchaImg ->
             if (!captchaImg.base64.isNullOrEmpty()) {
                 val bs = Base64.decode(captchaImg.base64, Base64.DEFAULT)
