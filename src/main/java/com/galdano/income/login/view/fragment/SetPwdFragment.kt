@@ -132,6 +132,11 @@ class SetPwdFragment : BaseCommFragment<FragmentSetPwdBinding, LoginMainViewMode
         }
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     override fun isShowToobarLine(): Boolean {
         return false
     }
