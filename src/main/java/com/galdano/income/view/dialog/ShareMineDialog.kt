@@ -56,6 +56,8 @@ class ShareMineDialog : BaseDialog<DialogShareMineBinding, ShareMineViewModel>()
 
     var dialogImagePath: String? = null
 
+    private var userUrlObserver: Observer<User>? = null
+
     override fun layoutResId() = R.layout.dialog_share_mine
 
     override fun init(view: View) {
@@ -101,8 +103,10 @@ class ShareMineDialog : BaseDialog<DialogShareMineBinding, ShareMineViewModel>()
                         getString(R.string.copy_link) -> {
                             // Needs shareUrl, which is only set once both userUrl and user have
                             // emitted.
-                            ClipboardUtils.copyText(shareUrl!!)
-                            ToastUtils.showLong(R.string.copy_clipboard_tip)
+                            shareUrl?.let {
+                                ClipboardUtils.copyText(it)
+                                ToastUtils.showLong(R.string.copy_clipboard_tip)
+                            }
                         }
 
                         getString(R.string.download) -> {
@@ -162,13 +166,18 @@ class ShareMineDialog : BaseDialog<DialogShareMineBinding, ShareMineViewModel>()
                 // The share URL needs both the URL and the user, so the user is observed only
                 // after a non-empty URL. The userId is added as a query parameter, and the QR code
                 // and share URL are refreshed together.
-                vm!!.user.observe(this@ShareMineDialog, Observer<User> { user ->
+                userUrlObserver?.let { vm!!.user.removeObserver(it) }
+                userUrlObserver = Observer<User> { user ->
                     shareUrl = url.addParam("userId", user.userId)
-                    vm!!.qrCodeUtils.createQrCodeObservable(shareUrl!!).subscribeByOwner(this@ShareMineDialog) { bitmap ->
-                        vm!!.qrcode.value = bitmap
-                        shareUtils.url = shareUrl
+                    val link = shareUrl!!
+                    vm!!.qrCodeUtils.createQrCodeObservable(link).subscribeByOwner(this@ShareMineDialog) { bitmap ->
+                        if (link == shareUrl) {
+                            vm!!.qrcode.value = bitmap
+                            shareUtils.url = link
+                        }
                     }
-                })
+                }
+                vm!!.user.observe(this@ShareMineDialog, userUrlObserver!!)
             }
         })
 
