@@ -104,6 +104,11 @@ class ApplicationReasonFragment : BaseCommFragment<FragmentApplicationReasonBind
         vm.requestData()
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     private fun submitTest() {
         //未选择申请原因
         if (vm.applicationReason.value == null) {
