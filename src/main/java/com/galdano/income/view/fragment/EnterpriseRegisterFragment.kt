@@ -184,6 +184,11 @@ class EnterpriseRegisterFragment : BaseCommFragment<FragmentEnterpriseRegisterBi
         }
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     override fun isSetStatusBarView(): Boolean = false
 
     override fun isShowToolBar_2(): Boolean = false
