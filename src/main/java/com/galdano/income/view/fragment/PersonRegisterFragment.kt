@@ -124,4 +124,9 @@ class PersonRegisterFragment : BaseCommFragment<FragmentPersonRegisterBinding, P
 
 	override fun isShowToolBar_2() = false
 	override fun isSetStatusBarView() = false
+
+	override fun onDestroyView() {
+		activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+		super.onDestroyView()
+	}
 }
