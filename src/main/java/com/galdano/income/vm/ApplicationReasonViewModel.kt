@@ -151,7 +151,7 @@ class ApplicationReasonViewModel(
             ToastUtils.showLong(R.string.income_fragment_application_reason_bank)
             return false
         }
-        else if (value.value.isNullOrEmpty()) {
+        else if (value.value?.toFloatOrNull() == null) {
             ToastUtils.showLong(R.string.income_fragment_application_reason_value)
             return false
         }
