@@ -117,7 +117,7 @@ class BankCardUpdateViewModel(application: Application) :
                                                 name.value,
                                                 idValue.value,
                                                 bankAddress.value,
-                                                bankCard.value?.bankName,
+                                                bankName.value,
                                                 if (isDefault) "2" else if (bankCard.value == null) "1" else bankCard.value!!.status!!
                                         )
                                 )
