@@ -86,14 +86,19 @@ class WithdrawViewModel(application: Application) : BaseAppViewModel(application
             return false
         }
 
-        // The amount must parse as a number, or toFloat throws. It is compared as a Float against
-        // the Double loaded by requestData.
-        if (value.value!!.toFloat() > totalValue) {
+        // The amount must parse as a number, or the amount toast is shown. It is compared as a
+        // Double against the Double loaded by requestData.
+        val amount = value.value!!.toDoubleOrNull()
+        if (amount == null) {
+            ToastUtils.showLong(R.string.income_fragment_application_reason_value)
+            return false
+        }
+        if (amount > totalValue) {
             ToastUtils.showLong(R.string.income_fragment_application_reason_max)
             return false
         }
 
-        if (value.value!!.toFloat() <= 0) {
+        if (amount <= 0) {
             ToastUtils.showLong(R.string.income_fragment_application_reason_min)
             return false
         }
