@@ -58,7 +58,7 @@ class AvoidOnResultFragment : Fragment() {
         //传callback方式的回调
         val callback = mCallbacks.remove(requestCode)
         callback?.let {
-            it.onActivityResult(resultCode, data ?: throw NullPointerException())
+            it.onActivityResult(resultCode, data ?: Intent())
         }
     }
 
