@@ -9,7 +9,8 @@ import androidx.annotation.StringDef
     ProtocolType.GOODS_PROTECTION_AGREEMENT, ProtocolType.ORDER_AGREEMENT,
     ProtocolType.TAX_AGREEMENT, ProtocolType.MEMBERSHIP_AGREEMENT, ProtocolType.WITHDRAW_AGREEMENT,
     ProtocolType.SERVICE_FEE_AGREEMENT, ProtocolType.ACCOUNT_DESCRIPTION,
-    ProtocolType.BUY_AGREEMENT, ProtocolType.RELEASE_AGREEMENT, ProtocolType.PRIVACY_AGREEMENT
+    ProtocolType.BUY_AGREEMENT, ProtocolType.RELEASE_AGREEMENT, ProtocolType.BUSINESS_USER_AGREEMENT,
+    ProtocolType.BUSINESS_PRIVACY_AGREEMENT
 )
 @Retention(AnnotationRetention.BINARY)
 annotation class ProtocolType {
