@@ -40,9 +40,9 @@ fun DateTime.toText(context: Context): String {
     val maxDay = nowDateTime.dayOfMonth().maximumValue
 
     val day = this.dayOfMonth
-    val hour = this.hourOfDay
-    val min = this.minuteOfHour
-    val sec = this.secondOfMinute
+    val sec = (nowDateTime.millis - this.millis) / 1000
+    val min = sec / 60
+    val hour = min / 60
 
     if (nowDateTime.year == this.year) {
         if (this.monthOfYear == nowDateTime.monthOfYear) {
@@ -50,9 +50,9 @@ fun DateTime.toText(context: Context): String {
                 if (sec < 60) {
                     return context.getString(R.string.just_now)
                 } else if (min < 60) {
-                    return context.getString(R.string.minutes_ago, nowDateTime.millisOfDay - min)
+                    return context.getString(R.string.minutes_ago, min)
                 } else if (hour < 24) {
-                    return context.getString(R.string.hours_ago, nowDateTime.hourOfDay - hour)
+                    return context.getString(R.string.hours_ago, hour)
                 }
             } else if (day < maxDay) {
                 return context.getString(R.string.days_ago, nowDateTime.dayOfMonth - day)
