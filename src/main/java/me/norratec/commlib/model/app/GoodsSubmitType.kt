@@ -9,13 +9,13 @@ import me.norratec.mvvm.anno.PoKo
  */
 @PoKo
 @Parcelize
-class GoodsSubmitType :Parcelable{
+class GoodsSubmitType(
     /**
      * 商品id
      */
-    var id: String? = null
+    var id: String? = null,
     /**
      * 商品被驳回的原因
      */
     var reason: String? = null
-}
+) :Parcelable
