@@ -9,17 +9,17 @@ import me.norratec.mvvm.anno.PoKo
  */
 @PoKo
 @Parcelize
-class QueryType : Parcelable {
+class QueryType(
     /**
      * 分类图标
      */
-    var typeIcon: String? = null
+    var typeIcon: String? = null,
     /**
      * 分类名称
      */
-    var typeName: String? = null
+    var typeName: String? = null,
     /**
      * 分类id
      */
     var id: String? = null
-}
+) : Parcelable
