@@ -41,7 +41,7 @@ abstract class MessageReceiver : JPushMessageReceiver(), KoinComponent {
     /**
      * 处理自定义消息，默认不做处理
      */
-    fun processCustomMessage(context: Context, customMessage: CustomMessage){
+    open fun processCustomMessage(context: Context, customMessage: CustomMessage){
 
     }
 
