@@ -161,16 +161,16 @@ class LocalMediaSelectorUtils {
                 list = ArrayList()
                 list.add(selectedAppLocalMedia)
             }
-            // These settings are written straight to the shared config before the model is built.
+            openPictureSelector(fragment, list, isCamera, isOpenCamera, enableCrop, selectedPhotosListener)
+            // These settings are written straight to the shared config after the model is built, so the builder defaults do not overwrite them.
             PictureSelectionConfig.getInstance().maxSelectNum = 1
             PictureSelectionConfig.getInstance().selectionMode = 1
-            openPictureSelector(fragment, list, isCamera, isOpenCamera, enableCrop, selectedPhotosListener)
         }
 
 
         @JvmStatic
         fun openCameraSelector(fragment: Fragment, enableCrop: Boolean = false, selectedPhotosListener: (selectedList: ArrayList<AppLocalMedia>) -> Unit) {
-            openSinglePictureSelector(fragment, null, enableCrop, false, false, selectedPhotosListener)
+            openSinglePictureSelector(fragment, null, true, true, enableCrop, selectedPhotosListener)
         }
 
         /**
