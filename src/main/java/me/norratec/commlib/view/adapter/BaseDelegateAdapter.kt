@@ -32,7 +32,7 @@ abstract class BaseDelegateAdapter : DelegateAdapter.Adapter<DataBindingViewHold
         // later applies only to rows bound afterwards.
         if(onItemClickListener != null) {
             holder.itemView.onClick {
-                onItemClickListener!!.invoke(this@BaseDelegateAdapter, it, position)
+                onItemClickListener?.invoke(this@BaseDelegateAdapter, it, position)
             }
         }
     }
