@@ -226,7 +226,7 @@ abstract class BaseAppToolbarFragment<VDB : ViewDataBinding, VM : BaseViewModel>
         return if (tvTitle != null) {
             tvTitle?.text.toString()
         } else {
-            toolbar?.title.toString()
+            toolbar?.title?.toString()
         }
     }
 
