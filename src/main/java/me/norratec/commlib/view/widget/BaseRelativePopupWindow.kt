@@ -53,10 +53,11 @@ abstract class BaseRelativePopupWindow<VDB : ViewDataBinding> @JvmOverloads cons
         isFocusable = true
         isOutsideTouchable = true
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= 21 && isAnimation()) {
             animationStyle = 0
+        } else {
+            animationStyle = R.style.popupAnim
         }
-        animationStyle = R.style.popupAnim
     }
 
     abstract fun layoutResID(): Int
@@ -198,14 +199,14 @@ abstract class BaseRelativePopupWindow<VDB : ViewDataBinding> @JvmOverloads cons
             if (parent != null) {
                 val lp =
                     parent.layoutParams as WindowManager.LayoutParams
-                lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
+                lp.flags = lp.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
                 lp.dimAmount = amount
                 wm!!.updateViewLayout(parent, lp)
             }
         } else {
             val lp =
                 contentView.layoutParams as WindowManager.LayoutParams
-            lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
+            lp.flags = lp.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
             lp.dimAmount = amount
             wm!!.updateViewLayout(contentView, lp)
         }
