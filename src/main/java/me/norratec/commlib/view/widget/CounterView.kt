@@ -61,7 +61,7 @@ class CounterView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // in afterTextChanged.
         binding.etInput.keyListener = DigitsKeyListener.getInstance("1234567890")
         binding.llAdd.onClick {
-            val i = binding.etInput.text.toString().toInt() + 1
+            val i = (binding.etInput.text.toString().toIntOrNull() ?: value.value ?: 1) + 1
             // setText fires afterTextChanged, so value and textChanged update with i before
             // clickBtnListener runs.
             binding.etInput.setText(i.toString())
@@ -71,7 +71,7 @@ class CounterView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             clickBtnListener?.invoke(i)
         }
         binding.llSub.onClick {
-            val i = binding.etInput.text.toString().toInt() - 1
+            val i = (binding.etInput.text.toString().toIntOrNull() ?: value.value ?: 1) - 1
             binding.etInput.setText(i.toString())
             isEnabled = true
             value.value = i
