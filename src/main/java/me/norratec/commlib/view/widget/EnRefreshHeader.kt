@@ -163,9 +163,11 @@ class EnRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attribu
         // Kept so that onReleased can tell whether the pull reached the refresh point.
         curState = newState
         when(newState) {
-            // Going back to None or PullDownToRefresh restarts the animation that onFinish or
+            // Going back to PullDownToRefresh restarts the animation that onFinish or
             // onReleased cancelled.
-            RefreshState.None,
+            RefreshState.None -> {
+                mHeaderText.text = context.getString(R.string.pull_down_to_start_refreshing)
+            }
             RefreshState.PullDownToRefresh -> {
                 resume()
                 mHeaderText.text = context.getString(R.string.pull_down_to_start_refreshing)
