@@ -75,8 +75,8 @@ class ProgressWebView(context: Context, attr: AttributeSet) : FrameLayout(contex
     fun destroy() {
         findViewById<X5WebView>(R.id.x5wv).x5WebChromeClient.setWebListener(null)
         findViewById<X5WebView>(R.id.x5wv).x5WebViewClient.setWebListener(null)
-        findViewById<X5WebView>(R.id.x5wv).destroy()
         findViewById<X5WebView>(R.id.x5wv).removeJavascriptInterface(name)
+        findViewById<X5WebView>(R.id.x5wv).destroy()
     }
 
 
@@ -107,6 +107,7 @@ class ProgressWebView(context: Context, attr: AttributeSet) : FrameLayout(contex
     }
 
     fun loadUrl(url: String?) {
+        if (url == null) return
         val domain = url?.getDomain()
         if (accessToken.isSet() && domain != null && domain == apiBaseUrl.getDomain()) {
             syncCookie(domain, accessToken.get())
@@ -115,6 +116,6 @@ class ProgressWebView(context: Context, attr: AttributeSet) : FrameLayout(contex
     }
 
     fun loadData(data: String?) {
-        findViewById<X5WebView>(R.id.x5wv).loadData(data, "text/html; charset=UTF-8", null);
+        findViewById<X5WebView>(R.id.x5wv).loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
     }
 }
