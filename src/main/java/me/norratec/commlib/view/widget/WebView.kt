@@ -31,8 +31,8 @@ class WebView(context: Context, attr: AttributeSet) : X5WebView(context, attr), 
     init {
         settings.blockNetworkImage = false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 0: always allow mixed content
-            settings.mixedContentMode = 0
+            // mixed content: insecure scripts are blocked, insecure images still load
+            settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
     }
 
