@@ -9,9 +9,9 @@ object AppCacheDirectoryGetter : DiskLruCacheFactory.CacheDirectoryGetter {
     private val dir = File(Utils.getApp().cacheDir, "app_cache")
 
     override fun getCacheDirectory(): File {
-        // This returns the parent, so Glide's cache sits directly in cacheDir and not in
-        // app_cache.
-        return dir.parentFile
+        // This returns app_cache, so Glide's cache sits in that subdirectory of cacheDir, apart
+        // from the other files there.
+        return dir
     }
 
 }
