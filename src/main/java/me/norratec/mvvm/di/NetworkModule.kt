@@ -100,7 +100,6 @@ val networkModule = module {
 
     single<Retrofit> {
         with(get<Retrofit.Builder>()) {
-            get<GlobalConfig>().retrofitConfiguration?.configRetrofit(androidContext(), this)
             addConverterFactory(GsonConverterFactory.create(get()))
             build()
         }
