@@ -74,7 +74,7 @@ fun DateTime.toFormat(dateStr: String): String {
         it.isEmpty()
     }.toTypedArray()
     if (sss.size < 3) {
-        sss_.append("01")
+        sss_.append("${mSplit}01")
         sss = sss_.split(mSplit.toRegex()).dropLastWhile {
             it.isEmpty()
         }.toTypedArray()
