@@ -45,8 +45,10 @@ fun ImageView.setImage(
         roundingRadius > 0 -> {
             RoundedCorners(roundingRadius).let {
                 request.apply {
-                    // Only the placeholder and error images are rounded here. These calls replace
-                    // the resource ids set above, and an id of 0 sets null.
+                    // The loaded image is rounded along with the placeholder and error images. The
+                    // placeholder and error calls replace the resource ids set above, and an id of
+                    // 0 sets null.
+                    transform(it)
                     placeholder(it.transformDrawable(context, placeholderRes))
                     error(it.transformDrawable(context, errorRes))
                 }
@@ -70,7 +72,7 @@ fun ImageView.get(url: String?, drawable: Drawable?): GlideRequest<*> = GlideApp
     .load(url ?: drawable)
 
 fun ImageView.setColorResFilter(@ColorRes colorResId: Int) {
-    if (colorResId >= 0) {
+    if (colorResId > 0) {
         // mutate() gives this view its own drawable state, so the filter does not tint other views
         // sharing the drawable.
         drawable.mutate()
