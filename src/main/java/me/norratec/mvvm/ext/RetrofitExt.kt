@@ -18,7 +18,7 @@ inline fun <reified T : Any> Retrofit.createService(): T {
     // Each call on the returned proxy builds a new Retrofit service and forwards to its method
     // with the same name and parameter types.
     return Proxy.newProxyInstance(
-        Any::class.java.classLoader,
+        T::class.java.classLoader,
         arrayOf(T::class.java)
     ) { _, method, args ->
         val service = create(T::class.java)
