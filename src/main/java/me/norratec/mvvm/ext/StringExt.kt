@@ -1,6 +1,7 @@
 package me.norratec.mvvm.ext
 
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -30,7 +31,7 @@ fun String.decompressForGzip(compressed: ByteArray, charsetName: Charset): Strin
     var gzipInput: GZIPInputStream? = null
     var compressedInput: ByteArrayInputStream? = null
     try {
-        val result = StringBuilder()
+        val result = ByteArrayOutputStream()
         // The chunk size equals the compressed size. For example, 200 input bytes give reads of up
         // to 200 decompressed bytes each.
         val buffer = ByteArray(compressed.size)
@@ -38,11 +39,13 @@ fun String.decompressForGzip(compressed: ByteArray, charsetName: Charset): Strin
         gzipInput = GZIPInputStream(compressedInput, compressed.size)
         var offset = gzipInput.read(buffer)
         while (offset != -1) {
-            result.append(String(buffer, 0, offset, charsetName))
+            result.write(buffer, 0, offset)
             offset = gzipInput.read(buffer)
         }
-        return result.toString()
+        return String(result.toByteArray(), charsetName)
     } catch (e: IOException) {
+        e.printStackTrace()
+    } catch (e: IllegalArgumentException) {
         e.printStackTrace()
     } finally {
         if (gzipInput != null) {
