@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
@@ -69,6 +70,7 @@ abstract class BaseBottomSheetDialog<VDB : ViewDataBinding, VM : BaseViewModel> 
             init(rootView!!)
         }
         resetView()
+        (rootView?.parent as? ViewGroup)?.removeView(rootView)
         viewDialog?.setContentView(rootView!!)
         // The sheet container becomes the parent only after setContentView, so the behavior lookup
         // has to come after it.
