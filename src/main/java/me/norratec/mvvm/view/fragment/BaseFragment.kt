@@ -143,6 +143,7 @@ abstract class BaseFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Fragmen
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // init DataBinding
+        flStatus = null
         this.rootView = initBinding(inflater, container, savedInstanceState)
         // ActivityStarter fill
         ActivityStarter.fill(this, savedInstanceState)
@@ -209,7 +210,7 @@ abstract class BaseFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Fragmen
             if (modelVariableId() > BR._all) {
                 binding?.setVariable(modelVariableId(), vm)
             }
-            binding?.lifecycleOwner = this
+            binding?.lifecycleOwner = viewLifecycleOwner
         } catch (e: RuntimeException) {
             LogUtils.e(e)
         }
@@ -279,15 +280,15 @@ abstract class BaseFragment<VDB : ViewDataBinding, VM : BaseViewModel> : Fragmen
         // 已有默认的状态，默认的状态会占满当前页面
         if (frameStatusId() != -1) {
             rootView?.let {
-                // The container is looked up once and then reused. Later calls keep the first
-                // lookup, even if the result was null.
+                // The container is looked up once per view and then reused. Later calls for the
+                // same view keep the first lookup, even if the result was null.
                 if (flStatus == null) flStatus = if (rootView == null) null else rootView!!.findViewById(frameStatusId())
                 flStatus?.visibility = View.VISIBLE // 显示默认状态页面
                 // replace drops whatever status fragment was shown before. commit is asynchronous,
                 // so the swap happens after this returns.
                 childFragmentManager.beginTransaction()
                         .replace(frameStatusId(), uiStatusFragment)
-                        .commit()
+                        .commitAllowingStateLoss()
             }
         }
     }
