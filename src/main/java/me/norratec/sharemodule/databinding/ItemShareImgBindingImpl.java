@@ -99,7 +99,7 @@ public class ItemShareImgBindingImpl extends ItemShareImgBinding {
         }
         me.norratec.sharemodule.model.SharePlatformItem model = mModel;
         if (dirtyFlags != 0) {
-            if (model != null && model.getIconResId() != 0) this.iv.setImageResource(model.getIconResId());
+            this.iv.setImageResource(model != null ? model.getIconResId() : 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, model != null ? model.getTitle() : null);
         }
     }
