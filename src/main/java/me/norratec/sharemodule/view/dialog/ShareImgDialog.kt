@@ -86,8 +86,8 @@ class ShareImgDialog : BaseDialog<DialogShareBinding, ShareImgViewModel>() {
                     EventBus.getDefault().post(SaveImgEvent())
                     dismiss()
                 } else if (item.title == getString(R.string.copy_link)) {
-                    // Throws when img or its url is null, so copy-link needs a url.
-                    ClipboardUtils.copyText(img?.url ?: throw NullPointerException())
+                    // Does nothing when img or its url is null, since copy-link needs a url.
+                    ClipboardUtils.copyText(img?.url ?: return@setOnItemClickListener)
                     ToastUtils.showLong(R.string.copy_clipboard_tip)
                 } else {
                     shareUtils.share(item = item, listener = object : PlatformActionListener {
