@@ -19,6 +19,7 @@ import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
+import java.io.IOException
 
 import me.norratec.mvvm.BaseViewModel
 import me.norratec.mvvm.ext.subscribeByOwner
@@ -66,11 +67,13 @@ class ImgPreviewViewModel(application: Application) : BaseViewModel(application)
                 }
                 if (FileUtils.copy(it, outFile)) {
                     LogUtils.d("file:${outFile.absolutePath}")
-                    // Only a successful copy is scanned; the path is returned either way.
+                    // Only a successful copy is scanned and its path returned; a failed copy ends in an error.
                     MediaScannerConnection.scanFile(
                         app, arrayOf(outFile.absolutePath), arrayOf("image/png"),
                         ScanLogListener
                     )
+                } else {
+                    throw IOException("Could not copy image to ${outFile.absolutePath}")
                 }
                 outFile.absolutePath
             }
