@@ -80,8 +80,8 @@ class GoodsListMainAdapter : BaseDelegateAdapter() {
             tvReviews.visibility = if (goods.evalTotal?.toInt() ?: 0 > 0) View.VISIBLE else View.GONE
             tvReviewsTitle.visibility = tvReviews.visibility
             // The praise badge needs a rate of at least 80, so 79.9 hides it and 80 shows it. A
-            // null rate counts as 0.0.
-            tvPraise.visibility = if (goods.goodRateValue?.toDouble() ?: 0.0 >= 80) View.VISIBLE else View.GONE
+            // null or non-numeric rate counts as 0.0.
+            tvPraise.visibility = if (goods.goodRateValue?.toDoubleOrNull() ?: 0.0 >= 80) View.VISIBLE else View.GONE
             tvPraiseTitle.visibility = tvPraise.visibility
             super.onBindViewHolder(holder, position)
         }
