@@ -708,7 +708,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
 
             adapter.data.clear()
             adapter.data.addAll(it.map { item -> item as Goods })
-            adapter.notifyItemRangeChanged(0, adapter.data.size)
+            adapter.notifyDataSetChanged()
         })
     }
 
