@@ -484,4 +484,46 @@ public class GoodsCartJobsTest extends AppTestBase {
         return raw("v1/category/get/prod/specs", "{\"prodId\":\"" + prodId + "\"}", null).getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("id").getAsString();
     }
+
+    /** A cart with a g8 line and a g6 line whose stock another buyer has since bought up. */
+    static CartFragment cartWithSoldOutLine(MainActivity main) {
+        String buyer = newAccount(true, true);
+        login(newAccount(true, true), "123456");
+        JsonObject spec = null;   // the last g6 spec in stock, so that the first, which other tests use, stays
+        for (com.google.gson.JsonElement e : raw("v1/category/get/prod/specs", "{\"prodId\":\"g6\"}", null).getAsJsonArray("data"))
+            if (e.getAsJsonObject().get("specsStock").getAsInt() > 0) spec = e.getAsJsonObject();
+        String id = spec.get("id").getAsString();
+        api("v1/trolley/add", "{\"prodId\":\"g6\",\"prodStock\":\"" + id + "\",\"prodNum\":1}");
+        api("v1/trolley/add", "{\"prodId\":\"g8\",\"prodStock\":\"" + firstSpec("g8") + "\",\"prodNum\":1}");
+        String tok = raw("v1/mine/phone/login", "{\"phoneNumber\":\"" + buyer + "\",\"loginType\":\"0\",\"password\":\""
+                + com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString("123456yien").toUpperCase() + "\"}", null).get("data").getAsString();
+        String address = raw("v1/mine/address/list", "{}", tok).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        raw("v1/order/create", "{\"userAddressId\":\"" + address + "\",\"products\":[{\"prodId\":\"g6\",\"specsId\":\"" + id
+                + "\",\"prodCount\":" + spec.get("specsStock").getAsInt() + "}]}", tok);
+        return openCart(main, "轻薄纸尿裤");
+    }
+
+    /** E34 rule: beside a sold-out line, select all selects the other goods, and a second tap clears the selection. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void cartSelectAllTogglesBesideASoldOutLine() {
+        MainActivity main = startApp();
+        CartFragment cf = cartWithSoldOutLine(main);
+        click(cf.getView().findViewById(R.id.tv_select_all));
+        assertTrue(cf.getView().findViewById(R.id.iv_sel).isSelected());
+        click(cf.getView().findViewById(R.id.tv_select_all));
+        assertTrue(!cf.getView().findViewById(R.id.tv_buy).isEnabled());
+    }
+
+    /** E33 rule: a sold-out line chosen in edit mode is out of the checkout once editing is done. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void cartEditDoneDropsASoldOutLineFromCheckout() {
+        MainActivity main = startApp();
+        CartFragment cf = cartWithSoldOutLine(main);
+        click(withText(cf.getView(), main.getString(R.string.edit)));
+        click(row(cf, "Little Bear 轻薄纸尿裤").findViewById(R.id.iv_sel));
+        click(withText(cf.getView(), main.getString(R.string.complete)));
+        assertTrue(!cf.getView().findViewById(R.id.tv_buy).isEnabled());
+    }
 }
