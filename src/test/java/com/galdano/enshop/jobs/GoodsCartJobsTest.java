@@ -526,4 +526,14 @@ public class GoodsCartJobsTest extends AppTestBase {
         click(withText(cf.getView(), main.getString(R.string.complete)));
         assertTrue(!cf.getView().findViewById(R.id.tv_buy).isEnabled());
     }
+
+    /** E25 rule: the detail of goods the back end no longer has stops showing its loading state. */
+    @Test
+    public void detailOfGoodsNoLongerThereStopsLoading() {
+        MainActivity main = startApp();
+        GoodsDetailFragment f = GoodsDetailFragmentStarter.newInstance(new Goods("g-gone"));
+        main.start(f);
+        assertTrue(waitFor(() -> Backend.current().requests().toString().contains("v1/category/prod/detail -> 1"), 8000));
+        assertTrue(waitFor(() -> f.getView().findViewById(R.id.fl_status).getVisibility() == View.GONE, 3000));
+    }
 }
