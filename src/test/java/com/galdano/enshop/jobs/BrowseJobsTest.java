@@ -564,4 +564,26 @@ public class BrowseJobsTest extends AppTestBase {
         app.getSharedPreferences(app.getPackageName() + ".sp", Context.MODE_PRIVATE).edit().putString("AccessTokenValue", cookie).commit();
     }
 
+    /** D22: a lowest price typed and then cleared bounds nothing: with a highest price of 200 the results run from 0 to 200. */
+    @Test
+    public void clearedLowestPriceNoLongerFilters() {
+        MainActivity main = startApp();
+        find(main, MainFragment.class).start(com.galdano.enshop.mvvm.search.view.fragment.SearchMainFragmentStarter.newInstance(true, "Little Bear", 0));
+        assertTrue(waitFor(() -> top(main).getClass().getSimpleName().equals("SearchMainFragment"), 5000));
+        Fragment result = top(main);
+        assertTrue(diag(result), waitFor(() -> results(result).contains("Little Bear 婴儿配方奶粉 800g"), 10000));
+        byWords(result.requireView(), result.getString(R.string.filter)).performClick();
+        me.norratec.commlib.view.widget.AppDrawerLayout dl = result.requireView().findViewById(R.id.dl);
+        slide(dl);
+        assertTrue(waitFor(() -> dl.findViewById(R.id.et_min) != null, 5000));
+        EditText min = dl.findViewById(R.id.et_min), max = dl.findViewById(R.id.et_max);
+        for (Object[] typed : new Object[][] {{min, "200"}, {min, ""}, {max, "200"}}) {
+            ((EditText) typed[0]).setText((String) typed[1]);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        }
+        result.requireView().findViewById(R.id.tv_confirm).performClick();
+        slide(dl);
+        assertTrue(results(result) + requests(), waitFor(() -> !results(result).contains("Little Bear 婴儿配方奶粉 800g")
+                && results(result).contains("Little Bear 轻薄纸尿裤"), 8000));
+    }
 }
