@@ -787,4 +787,25 @@ public class StartJobsTest extends AppTestBase {
         js.goods("g3", "4");
         assertTrue(fragments(main).toString(), waitFor(() -> fragments(main).stream().anyMatch(f -> f.contains("SeckillDetailFragment")), 3000));
     }
+
+    // ------------------------------------------------------------------ leaving the app
+
+    /** The user opens a page and leaves the app at once: back in the app, the page shows its answer, not its loading page. */
+    @Test
+    public void pageAnsweredWhileTheAppIsAwayShowsTheAnswerOnReturn() {
+        Activity launcher = Robolectric.buildActivity(com.galdano.enshop.mvvm.launcher.view.activity.LauncherActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> app =
+                Robolectric.buildActivity(MainActivity.class, waitStarted(launcher, MainActivity.class, 15000)).setup();
+        MainActivity main = app.get();
+        started.add(main);
+        loginDemo(main);
+        main.start(com.galdano.enshop.mvvm.trial.view.fragment.MyTrialListFragmentStarter.newInstance());
+        app.pause().saveInstanceState(new Bundle()).stop();
+        assertTrue(waitFor(() -> served("v1/manage/try/out/mine") > 0, 5000));
+        settle(300);
+        app.restart().resume();
+        Fragment list = find(main, com.galdano.enshop.mvvm.trial.view.fragment.MyTrialListFragment.class);
+        // the demo account has no trials: the empty page
+        assertTrue(waitFor(() -> "UiStatusEmpty".equals(child(list, me.norratec.commlib.view.fragment.AppUiStatusFragment.class).getUiStatus()), 3000));
+    }
 }
