@@ -155,7 +155,7 @@ class ApplicationReasonViewModel(
             ToastUtils.showLong(R.string.income_fragment_application_reason_value)
             return false
         }
-        else if (value.value!!.toFloat() > totalValue) {
+        else if (value.value!!.toDouble() > totalValue) {
             ToastUtils.showLong(R.string.income_fragment_application_reason_max)
             return false
         }
