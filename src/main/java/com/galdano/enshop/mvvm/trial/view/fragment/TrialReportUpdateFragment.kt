@@ -91,6 +91,11 @@ class TrialReportUpdateFragment
         trvm.requestData()
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun popEventBus(event: PopEvent) {
         // PopEvent reaches every subscriber; only the fragment whose hashCode matches posts the
