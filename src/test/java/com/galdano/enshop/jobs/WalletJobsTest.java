@@ -905,4 +905,22 @@ public class WalletJobsTest extends AppTestBase {
         assertEquals(held, "86", field(held, "areaCode"));
         assertEquals(held, "13912345678", field(held, "phoneNumber"));
     }
+
+    // ------------------------------------------------------------------ amounts that are no number, bank names
+
+    /** A lone decimal point as the withdraw amount is refused with the amount toast, and nothing is sent. */
+    @Test
+    public void k61_aLoneDecimalPointIsRefusedAsNoAmount() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        addCard(cookie(), "62220210" + String.format("%08d", SEQ.incrementAndGet()));
+        openWallet(main).getView().findViewById(R.id.tv_withdraw).performClick();
+        WithdrawFragment w = await(main, WithdrawFragment.class);
+        assertTrue(waitFor(() -> w.getVm().getBankCard().getValue() != null, 5000));
+        long calls = count("withdrawal/apply -");
+        type(w.getView(), R.id.et_money, ".");
+        byWords(w.getView(), str(R.string.income_withdraw)).performClick();
+        settle(300);
+        assertEquals(str(R.string.income_fragment_application_reason_value), lastToast());
+        assertEquals(calls, count("withdrawal/apply -"));
+    }
 }
