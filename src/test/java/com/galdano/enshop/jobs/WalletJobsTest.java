@@ -923,4 +923,19 @@ public class WalletJobsTest extends AppTestBase {
         assertEquals(str(R.string.income_fragment_application_reason_value), lastToast());
         assertEquals(calls, count("withdrawal/apply -"));
     }
+
+    /** The same on the service-fee application: a lone decimal point is refused with the amount toast. */
+    @Test
+    public void l68_aLoneDecimalPointIsRefusedAsNoAmount() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        addCard(cookie(), "62220210" + String.format("%08d", SEQ.incrementAndGet()));
+        com.galdano.income.view.fragment.ApplicationReasonFragment f = openFeeApplication(main);
+        giveReasonAndAmount(main, f, ".");
+        long calls = count("service/fee/apply/submit");
+        f.getView().findViewById(R.id.tv_submit).performClick();
+        settle(300);
+        assertEquals(str(R.string.income_fragment_application_reason_value), lastToast());
+        assertTrue(confirmDialog(f) == null);
+        assertEquals(calls, count("service/fee/apply/submit"));
+    }
 }
