@@ -938,4 +938,25 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(confirmDialog(f) == null);
         assertEquals(calls, count("service/fee/apply/submit"));
     }
+
+    /** The bank name the form found from the card number is the one the back end holds for a new card. */
+    @Test
+    public void k64_aNewCardIsHeldWithTheBankNameTheFormShows() throws Exception {
+        String phone = freshPhone();
+        MainActivity main = startSignedIn(phone);
+        PhoneVerificationActivity pva = openAddCard(main);
+        passSmsCheck(pva, phone);
+        BankCardUpdateFragment form = await(pva, BankCardUpdateFragment.class);
+        type(form.getView(), R.id.in_name, "王五");
+        type(form.getView(), R.id.in_bank_card, "6222020200005678");
+        type(form.getView(), R.id.in_id, "110101199001011234");
+        type(form.getView(), R.id.in_address, "海淀支行");
+        assertEquals("中国工商银行", form.getVm().getBankName().getValue());
+        long edits = count("bankCard/edit -> 0");
+        form.getView().findViewById(R.id.tv_submit).performClick();
+        assertTrue(served().toString(), waitFor(() -> count("bankCard/edit -> 0") > edits, 8000));
+        String held = api("v1/mine/bankCard/list", "{}", cookie());
+        assertTrue(held, held.contains("\"bankName\":\"中国工商银行\""));
+        release(pva);
+    }
 }
