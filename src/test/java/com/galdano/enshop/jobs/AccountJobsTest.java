@@ -758,4 +758,20 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> prefs().getString("AccessTokenValue", null) == null && prefs().getString("user", null) == null, 3000));
         assertEquals(before, rawProfile(rawLogin(phone, "nick5678")).get("nickName").getAsString());
     }
+
+    /** On a first start the share address is not stored yet: "copy link" on the invite poster copies nothing, and the app goes on. */
+    @Test
+    public void m81_copyLinkBeforeTheShareAddressIsKnownCopiesNothing() throws Exception {
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();   // a new process holds no address events
+        String phone = newAccount("share456");
+        MainActivity main = startApp();
+        loginViaUi(main, phone);
+        tab(main, 3);
+        clickRow(waitShown(main, "MineFragment").getView(), main.getString(R.string.invite));
+        Fragment dialog = waitShown(main, "ShareMineDialog");
+        clickRow(dialog.getView(), main.getString(R.string.copy_link));
+        settle(300);
+        assertTrue(diag(main), dialog.isAdded());
+        assertFalse(((android.content.ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+    }
 }
