@@ -36,9 +36,10 @@ class WebView(context: Context, attr: AttributeSet) : X5WebView(context, attr), 
         }
     }
 
-    fun loadData(data: String?) = super.loadData(data, "text/html; charset=UTF-8", null)
+    fun loadData(data: String?) = super.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
 
     override fun loadUrl(url: String?) {
+        if (url == null) return
         if (accessToken.isSet && isApiDomain(url))
             syncCookie(url?.getDomain(), accessToken.get())
         super.loadUrl(if (url != null && url.contains("?")) "$url&appType=2" else "$url?appType=2")
@@ -67,8 +68,8 @@ class WebView(context: Context, attr: AttributeSet) : X5WebView(context, attr), 
     }
 
     override fun destroy() {
-        super.destroy()
         removeJavascriptInterface(name)
+        super.destroy()
     }
 
     fun addJavascriptInterface(obj: Any) {
