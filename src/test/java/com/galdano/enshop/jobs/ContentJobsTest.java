@@ -850,4 +850,33 @@ public class ContentJobsTest extends AppTestBase {
         while (v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
     }
+
+    // ------------------------------------------------------------------ I49 review times
+
+    /** A review posted five hours ago, earlier the same day, reads "5小时前" in the reviews list. */
+    @Test
+    public void i49_reviewFromEarlierTodayShowsHoursAgo() {
+        String cookie = newAccount();
+        String orderNo = receivedOrder(cookie);
+        data(cookie, "v1/category/prod/evaluate", "{\"orderNo\":\"" + orderNo + "\",\"prodId\":\"g3\",\"comment\":\"Still crunchy\",\"score\":5,\"type\":\"4\"}");
+        // the app's clock five hours on, in a zone where the review was posted at 06:00, so both fall on one day
+        org.joda.time.DateTimeZone zone = org.joda.time.DateTimeZone.getDefault();
+        org.joda.time.DateTimeZone.setDefault(org.joda.time.DateTimeZone.forOffsetMillis((int) (21_600_000L - System.currentTimeMillis() % 86_400_000L)));
+        org.joda.time.DateTimeUtils.setCurrentMillisOffset(5 * 3_600_000L);
+        try {
+            MainActivity main = startLoggedIn(cookie);
+            me.norratec.commlib.model.app.Goods goods = new me.norratec.commlib.model.app.Goods();
+            goods.setProdId("g3");
+            goods.setId("g3");
+            mainFragment(main).start(com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragmentStarter.newInstance(goods));
+            com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment f =
+                    waitFragment(main, com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment.class);
+            assertTrue(requests(), waitFor(() -> textView(f.getView(), "Still crunchy") != null, 6000));
+            TextView date = rowOf(f.getView(), "Still crunchy").findViewById(com.galdano.enshop.R.id.tv_date);
+            assertEquals(main.getString(me.norratec.commlib.R.string.hours_ago, 5), date.getText().toString());
+        } finally {
+            org.joda.time.DateTimeUtils.setCurrentMillisSystem();
+            org.joda.time.DateTimeZone.setDefault(zone);
+        }
+    }
 }
