@@ -536,4 +536,18 @@ public class GoodsCartJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> Backend.current().requests().toString().contains("v1/category/prod/detail -> 1"), 8000));
         assertTrue(waitFor(() -> f.getView().findViewById(R.id.fl_status).getVisibility() == View.GONE, 3000));
     }
+
+    /** E33: with the quantity field cleared, "+" counts on from the line's quantity instead of failing on the empty text. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    public void cartPlusAfterClearingTheQuantityCountsOn() {
+        MainActivity main = startApp();
+        login(newAccount(true, true), "123456");
+        api("v1/trolley/add", "{\"prodId\":\"g7\",\"prodStock\":\"" + firstSpec("g7") + "\",\"prodNum\":1}");
+        CartFragment cf = openCart(main, "麦饭石不粘炒锅");
+        View counter = row(cf, "Homely 麦饭石不粘炒锅").findViewById(R.id.cv_quantity);
+        ((android.widget.TextView) counter.findViewById(R.id.et_input)).setText("");
+        click(counter.findViewById(R.id.ll_add));
+        assertTrue(cart().toString(), waitFor(() -> line("g7").get("prodCount").getAsInt() == 2, 5000));
+    }
 }
