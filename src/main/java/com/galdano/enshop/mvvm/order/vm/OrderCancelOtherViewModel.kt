@@ -75,7 +75,6 @@ open class OrderCancelOtherViewModel(application: Application) : BaseAppViewMode
         nextInputs.test().takeIf { it }?.let {
             uploadFile(imgList)
                 .doOnSubscribe { postUiStatusEvent("UiStatusSubmit") }
-                .doFinally { postUiStatusEvent("UiStatusDimiss") }
                 .flatMap { urls ->
                     req.request?.orderNo = orderNo
                     // The description is optional and may be null here.
@@ -92,6 +91,7 @@ open class OrderCancelOtherViewModel(application: Application) : BaseAppViewMode
                         ?: retrofit.create(RefundSalesApi::class.java).also { cacheServices.put(canonicalName, it!!) }
                     api.applyAftersale(req)
                 }
+                .doFinally { postUiStatusEvent("UiStatusDimiss") }
                 .subscribeBodyResp(lifecycleOwner, {
                     // Failure only shows a toast; the screen stays open so the user can submit
                     // again.
