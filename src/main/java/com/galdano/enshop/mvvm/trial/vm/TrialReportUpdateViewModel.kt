@@ -85,9 +85,6 @@ class TrialReportUpdateViewModel(application: Application) : BaseAppViewModel(ap
 
             uploadFile(imgList).doOnSubscribe {
                 postUiStatusEvent("UiStatusSubmit")
-            }.doFinally {
-                // This runs on success, error or disposal, so the submit status never stays shown.
-                postUiStatusEvent("UiStatusDimiss")
             }.flatMap { it ->
                 req.request?.report = value.value
                 // The upload result is sent as one JSON string, not as a list field.
@@ -100,6 +97,9 @@ class TrialReportUpdateViewModel(application: Application) : BaseAppViewModel(ap
                     cacheServices.put(canonicalName, service!!)
                 }
                 service.tryReportSubmit(req)
+            }.doFinally {
+                // This runs on success, error or disposal, so the submit status never stays shown.
+                postUiStatusEvent("UiStatusDimiss")
             }.subscribeBodyResp(lifecycleOwner, { ToastUtils.showLong(it.msg); LogUtils.e(it.throwable) }, onNext = {
                 ToastUtils.showLong(R.string.submit_success)
                 // The pop event is posted only after a successful response, so a failed submit
