@@ -74,8 +74,6 @@ class SuggestionsViewModel(application: Application) : BaseAppViewModel(applicat
         if (nextInputs.test()) {
             uploadFile(imgList).doOnSubscribe {
                 postUiStatusEvent("UiStatusSubmit")
-            }.doFinally {
-                postUiStatusEvent("UiStatusDimiss")
             }.flatMap {
                 // The same lazily created req is reused, so each submit overwrites content,
                 // phoneModel and imgUrl, and the upload result is stored in imgUrl as a JSON
@@ -93,6 +91,8 @@ class SuggestionsViewModel(application: Application) : BaseAppViewModel(applicat
                         cacheServices.put(canonicalName, it)
                     }
                 api.submitSuggest(req)
+            }.doFinally {
+                postUiStatusEvent("UiStatusDimiss")
             }.subscribeBodyResp(lifecycleOwner, {
                 ToastUtils.showLong(R.string.submit_fail)
             }, onNext = {
