@@ -696,4 +696,35 @@ public class OrderJobsTest extends AppTestBase {
         assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "AfterSaleDetailFragment"), 5000));
         assertTrue(screen(main), waitFor(() -> screen(main).contains("质量问题") && screen(main).contains("审核中"), 5000));
     }
+
+    // ------------------------------------------------------------------ I49 a review's detail
+
+    /** The detail of seeded review cm3 of g1, which has no replies, as the review list opens it. */
+    static org.robolectric.android.controller.ActivityController<com.galdano.enshop.mvvm.comment.view.activity.CommentDetailActivity> reviewDetail() {
+        startApp();
+        me.norratec.commlib.model.app.Goods goods = new me.norratec.commlib.model.app.Goods();
+        goods.setProdId("g1");
+        goods.setId("g1");
+        Intent i = com.galdano.enshop.mvvm.comment.view.activity.CommentDetailActivityStarter.getIntent(
+                RuntimeEnvironment.getApplication(), goods, new me.norratec.commlib.model.app.Comment("cm3"));
+        return Robolectric.buildActivity(com.galdano.enshop.mvvm.comment.view.activity.CommentDetailActivity.class, i).setup();
+    }
+
+    /** A review without replies shows a placeholder row under it; tapping that row opens no reply box and the screen stays. */
+    @Test
+    public void tapTheNoRepliesRowOfAReview() {
+        int before = Backend.current().requests().size();
+        FragmentActivity a = reviewDetail().get();
+        com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment d = find(a, com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment.class);
+        RecyclerView rv = views(d.getView(), RecyclerView.class).get(0);
+        assertTrue(since(before).toString(), waitFor(() -> {
+            rv.scrollToPosition(1);   // the row under the review
+            return served(before, "evaluate/reply/list") && rv.findViewHolderForAdapterPosition(1) != null;
+        }, 6000));
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle(300);
+        assertEquals(null, find(a, com.galdano.enshop.mvvm.comment.view.dialog.InputCommentDialog.class));
+        assertTrue(d.isAdded());
+    }
+
 }
