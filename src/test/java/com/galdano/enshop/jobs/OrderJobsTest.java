@@ -727,4 +727,15 @@ public class OrderJobsTest extends AppTestBase {
         assertTrue(d.isAdded());
     }
 
+    /** Rebuilt after a configuration change (a rotation), the review's screen keeps its one restored detail. */
+    @Test
+    public void reviewDetailKeepsOneDetailWhenRecreated() {
+        org.robolectric.android.controller.ActivityController<com.galdano.enshop.mvvm.comment.view.activity.CommentDetailActivity> c = reviewDetail();
+        settle(300);
+        c.recreate();
+        settle(300);
+        long details = c.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.galdano.enshop.mvvm.comment.view.fragment.CommentDetailFragment).count();
+        assertEquals(fragments(c.get()).toString(), 1, details);
+    }
 }
