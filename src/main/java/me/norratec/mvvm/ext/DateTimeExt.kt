@@ -39,14 +39,14 @@ fun DateTime.toDateTime(dateStr: String): DateTime {
  */
 fun DateTime.toDateStr(dateStr: String): String {
     var mSplit = SPLIT_LINE
-    val sб = StringBuffer(dateStr)
+    val sb = StringBuffer(dateStr)
     mSplit = if (dateStr.contains(mSplit)) mSplit else mSplit
     val sss = dateStr.split(mSplit).dropLastWhile {
         it.isEmpty()
     }.toTypedArray()
     // Fewer than three dash parts defaults the day to the first of the month.
     if (sss.size < 3) {
-        sб.append("-01")
+        sb.append("-01")
     }
     val ss = dateStr.split(":".toRegex()).dropLastWhile {
         it.isEmpty()
@@ -54,9 +54,9 @@ fun DateTime.toDateStr(dateStr: String): String {
     // Exactly two colon parts (hours and minutes) get zero seconds, e.g. "10:30" becomes
     // "10:30:00".
     if (ss.size > 1 && ss.size < 3) {
-        sб.append(":00")
+        sb.append(":00")
     }
-    return sб.toString()
+    return sb.toString()
 }
 
 /**
@@ -68,7 +68,7 @@ fun DateTime.toDateStr(dateStr: String): String {
 fun DateTime.toFormat(dateStr: String): String {
     var mSplit = SPLIT_LINE
     mSplit = if (dateStr.contains(mSplit)) mSplit else mSplit
-    val sб = StringBuffer()
+    val sb = StringBuffer()
     val sss_ = StringBuffer(dateStr)
     var sss = dateStr.split(mSplit.toRegex()).dropLastWhile {
         it.isEmpty()
@@ -82,9 +82,9 @@ fun DateTime.toFormat(dateStr: String): String {
     sss.let {
         for (index in 0..it.lastIndex) {
             when (index) {
-                0 -> sб.append("yyyy$mSplit")
-                1 -> sб.append("MM$mSplit")
-                2 -> sб.append("dd")
+                0 -> sb.append("yyyy$mSplit")
+                1 -> sb.append("MM$mSplit")
+                2 -> sb.append("dd")
                 else -> null
             }
         }
@@ -97,17 +97,17 @@ fun DateTime.toFormat(dateStr: String): String {
         ss.let {
             for (index in 0..it.lastIndex) {
                 when (index) {
-                    0 -> sб.append(" HH:")
-                    1 -> sб.append("mm:")
-                    2 -> sб.append("ss")
+                    0 -> sb.append(" HH:")
+                    1 -> sb.append("mm:")
+                    2 -> sb.append("ss")
                     else -> null
                 }
             }
         }
         // Any "." in the input adds a fractional-second field.
         if (sss_.contains(".")) {
-            sб.append(".S")
+            sb.append(".S")
         }
     }
-    return sб.toString()
+    return sb.toString()
 }
