@@ -3,6 +3,7 @@ package com.galdano.enshop.ext
 import android.content.Context
 import android.graphics.Color
 import com.blankj.utilcode.util.LogUtils
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.base.NineGridViewImageLoader
 import com.galdano.stat.StatUtils
@@ -30,8 +31,8 @@ fun BaseAppActivity<*, *>.init(globalConfig: GlobalConfig, boxStore: BoxStore, s
     if (NineGridView.getImageLoader() == null) {
         // Null passes this cast, but a handler that is not a GlobalHttpHandler throws.
         globalConfig.handler = httpHandler as GlobalHttpHandler?
-        globalConfig.modelVariableId = 5
-        globalConfig.itemModelVariableId = 7
+        globalConfig.modelVariableId = BR.vm
+        globalConfig.itemModelVariableId = BR.model
         globalConfig.errorResId = R.mipmap.img_goods_detail_def
         globalConfig.placeholderResId = R.mipmap.img_goods_detail_def
         //设置全局默认配置

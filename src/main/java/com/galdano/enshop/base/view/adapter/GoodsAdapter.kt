@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.StaggeredGridLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemCartGoodsBinding
 
@@ -76,8 +77,7 @@ class GoodsAdapter(val context: Context) : BaseDelegateAdapter() {
                 // bound position.
                 addCartEvent?.invoke(this, goods, holder.itemView, holder.adapterPosition)
             }
-            // 7 is the generated data binding variable id for the item
-            binding.setVariable(7, data.get(position))
+            binding.setVariable(BR.model, data.get(position))
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemCartOrderBinding
 import com.galdano.enshop.ext.total
@@ -131,8 +132,7 @@ class CartAdapter : BaseDelegateAdapter() {
                 binding.tvNone.setText(R.string.withdrawn)
             }
 
-            // 7 is the binding variable id for the goods item
-            binding.setVariable(7, goods)
+            binding.setVariable(BR.model, goods)
 
             // INVISIBLE rather than GONE keeps llArea's space in the layout when there is no
             // receiving area.

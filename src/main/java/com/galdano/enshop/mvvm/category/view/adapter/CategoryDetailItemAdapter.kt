@@ -6,6 +6,7 @@ import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.base.model.Category
 import me.norratec.commlib.view.adapter.BaseDelegateAdapter
@@ -70,7 +71,6 @@ class CategoryDetailItemAdapter(val context: Context, val category: Category) :
             0, 1001 -> category.children?.get(position)
             else -> category
         }
-        // 7 is the generated binding variable id for the item model
-        binding.setVariable(7, item)
+        binding.setVariable(BR.model, item)
     }
 }

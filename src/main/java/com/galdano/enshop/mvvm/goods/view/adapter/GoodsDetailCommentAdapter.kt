@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemGoodsDetailsCommentBinding
 import com.galdano.enshop.mvvm.comment.view.adapter.CommentListImgAdapter
@@ -61,7 +62,7 @@ class GoodsDetailCommentAdapter(val viewPool: RecyclerView.RecycledViewPool) :
         }
 
         adapter.setNewData(item.imgUrlDto)
-        binding.setVariable(7, item)
+        binding.setVariable(BR.model, item)
         // The rating bar is display-only here.
         binding.bbStar.isClickable = false
         // A missing score shows one star, not zero.

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemGoodsListBinding
 import com.galdano.enshop.databinding.ItemGoodsListEmptyBinding
@@ -58,7 +59,7 @@ class GoodsListMainAdapter : BaseDelegateAdapter() {
                     var keywordText =
                         if (keyword.isNullOrEmpty()) context.resources.getString(R.string.home_goods_list_empty_tip_text)
                         else context.resources.getString(R.string.home_goods_list_empty_tip, keyword)
-                    setVariable(7, keywordText)
+                    setVariable(BR.model, keywordText)
                 }
             }
         } else with(holder.binding as ItemGoodsListBinding) {
@@ -75,7 +76,7 @@ class GoodsListMainAdapter : BaseDelegateAdapter() {
                     onCartClickListener!!.invoke(this@GoodsListMainAdapter, it, position)
                 }
             }
-            setVariable(7, goods)
+            setVariable(BR.model, goods)
             // A null evalTotal counts as 0, so reviews show only for a count above zero.
             tvReviews.visibility = if (goods.evalTotal?.toInt() ?: 0 > 0) View.VISIBLE else View.GONE
             tvReviewsTitle.visibility = tvReviews.visibility

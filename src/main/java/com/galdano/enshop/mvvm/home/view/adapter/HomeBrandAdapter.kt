@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemHomeBrandBinding
 import com.fondesa.recyclerviewdivider.RecyclerViewDivider
@@ -117,7 +118,7 @@ class HomeBrandAdapter : BaseDelegateAdapter() {
         if (onImgClickListener!=null){
             binding.iv.onClick { onImgClickListener!!.invoke(it, position) }
         }
-        binding.setVariable(7, item)
+        binding.setVariable(BR.model, item)
     }
     
     override var layoutHelper: BaseLayoutHelper

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemHomeGoodsListSectionBinding
 
@@ -27,10 +28,9 @@ class HomeGoodsListSectionAdapter(var section: FuncItem) : BaseDelegateAdapter()
     }
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
-        // The base bind runs first, then section is passed in as variable 7.
+        // The base bind runs first, then section is passed in as BR.model.
         super.onBindViewHolder(holder, position)
-        // 7: binding variable id of the bound item
-        (holder.binding as ItemHomeGoodsListSectionBinding).setVariable(7, section)
+        (holder.binding as ItemHomeGoodsListSectionBinding).setVariable(BR.model, section)
     }
 
     override var layoutHelper: BaseLayoutHelper = LinearLayoutHelper()

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 
 import me.norratec.commlib.model.app.Advertising
@@ -37,8 +38,7 @@ class HomeImgAdapter @JvmOverloads constructor(
 
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
-        // 7: binding variable id of the bound item
-        holder.binding.setVariable(7, data!![position])
+        holder.binding.setVariable(BR.model, data!![position])
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.GridLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemHomeMenuTagBinding
 
@@ -46,14 +47,12 @@ class HomeMenuAdapter @JvmOverloads constructor(
         // Only items whose itemtype is 1002 get tag alignment and the last-item flag.
         if(funcItem.itemtype == 1002){
             val tag = (binding as ItemHomeMenuTagBinding).tvTitle
-            // Both branches set gravity because holders are reused. Variable 31 is true only for
+            // Both branches set gravity because holders are reused. BR.last is true only for
             // the last position: with 5 items, only position 4.
             if(position == 0) tag.gravity = Gravity.LEFT else tag.gravity = Gravity.CENTER
-            // 31: binding variable id marking the last item
-            binding.setVariable(31, position >= data.size - 1)
+            binding.setVariable(BR.last, position >= data.size - 1)
         }
-        // 7: binding variable id of the bound item
-        binding.setVariable(7, funcItem
+        binding.setVariable(BR.model, funcItem
         )
     }
 

@@ -3,6 +3,7 @@ package com.galdano.enshop.mvvm.home.view.adapter
 import android.view.ViewGroup
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemHomeRecommendBinding
 import me.norratec.commlib.model.app.News
@@ -31,7 +32,7 @@ class HomeRecommendAdapter : BaseDelegateAdapter() {
         val item = data[position]
         // only the first two labels are shown
         binding.lvTag.setLabels(item.labelIds?.take(2))
-        binding.setVariable(7, item)
+        binding.setVariable(BR.model, item)
     }
 
     /**

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemHomeSectionBinding
 import me.norratec.commlib.model.FuncItem
@@ -35,7 +36,7 @@ class HomeSectionAdapter(var section: FuncItem) : BaseDelegateAdapter() {
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as ItemHomeSectionBinding
-        binding.setVariable(7, section)
+        binding.setVariable(BR.model, section)
 
         setMoreVisibility(binding)
 

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import com.blankj.utilcode.util.SizeUtils
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemHomeZoneBinding
 
@@ -129,6 +130,6 @@ class HomeZoneAdapter @JvmOverloads constructor(context: Context) : BaseDelegate
             params.rightMargin = normalMargin
         }
 
-        binding.setVariable(7, data[position])
+        binding.setVariable(BR.model, data[position])
     }
 }

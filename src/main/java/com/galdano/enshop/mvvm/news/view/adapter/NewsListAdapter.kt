@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.databinding.ItemNewsListBinding
 import com.galdano.enshop.databinding.ItemNewsListEmptyBinding
@@ -60,15 +61,14 @@ class NewsListAdapter : BaseDelegateAdapter() {
                         if (tmpKeyword.isNullOrEmpty())
                             ctx.resources.getString(R.string.home_news_list_empty_tip_text)
                         else ctx.resources.getString(R.string.home_news_list_empty_tip, tmpKeyword)
-                // 7 is the generated binding variable id
-                setVariable(7, str)
+                setVariable(BR.model, str)
             }
         } else {
             (holder.binding as ItemNewsListBinding).apply {
                 // Only real items reach this branch, so position indexes data directly.
                 val item = this@NewsListAdapter.data[position]
-                // Variable id 7 holds a News here but a String in the empty row.
-                setVariable(7, item)
+                // BR.model holds a News here but a String in the empty row.
+                setVariable(BR.model, item)
                 lvTag.setLabels(item.labelIds)
             }
 

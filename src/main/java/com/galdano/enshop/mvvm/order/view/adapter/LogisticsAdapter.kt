@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.base.model.Logistics
 import com.galdano.enshop.databinding.ItemLogisticsBinding
@@ -93,6 +94,6 @@ class LogisticsAdapter: BaseDelegateAdapter() {
         item.isSelected = position == 0
 
         // data binding variable id of the item
-        binding.setVariable(7, item)
+        binding.setVariable(BR.model, item)
     }
 }

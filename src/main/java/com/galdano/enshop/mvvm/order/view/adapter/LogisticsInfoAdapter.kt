@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.base.model.LogisticsInfo
 import com.galdano.enshop.databinding.ItemLogisticsInfoBinding
@@ -62,6 +63,6 @@ class LogisticsInfoAdapter: BaseDelegateAdapter() {
         }
 
         // data binding variable id of the item
-        binding.setVariable(7, data)
+        binding.setVariable(BR.model, data)
     }
 }

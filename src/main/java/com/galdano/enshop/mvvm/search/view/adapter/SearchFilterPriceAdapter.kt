@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.blankj.utilcode.util.ToastUtils
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.base.model.ConditionCategory
 import com.galdano.enshop.base.model.SearchFilterItem
@@ -219,8 +220,8 @@ class SearchFilterPriceAdapter(var fragment: BaseCommFragment<*, *>? = null) :
         this.binding = binding
         initPrice(binding)
         // data-binding variable ids of the layout
-        binding.setVariable(25, min)
-        binding.setVariable(32, max)
+        binding.setVariable(BR.min, min)
+        binding.setVariable(BR.max, max)
     }
 
     override fun getItemViewType(position: Int): Int {

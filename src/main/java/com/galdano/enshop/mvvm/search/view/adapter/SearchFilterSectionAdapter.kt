@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import com.alibaba.android.vlayout.layout.BaseLayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.galdano.enshop.BR
 import com.galdano.enshop.R
 import com.galdano.enshop.base.model.SearchFilterSection
 import com.galdano.enshop.databinding.ItemSearchFilterSectionBinding
@@ -40,7 +41,7 @@ class SearchFilterSectionAdapter : BaseDelegateAdapter {
     override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as ItemSearchFilterSectionBinding
-        binding.setVariable(7, section)
+        binding.setVariable(BR.model, section)
         setMoreVisibility(binding)
         // Read only at bind time, so changing isCollapse needs a rebind to show.
         binding.isCollapse = isCollapse
