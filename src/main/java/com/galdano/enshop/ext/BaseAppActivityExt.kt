@@ -19,7 +19,6 @@ import me.norratec.commlib.HttpHandler
 import me.norratec.commlib.view.activity.BaseAppActivity
 import me.norratec.commlib.view.widget.EnRefreshHeader
 import me.norratec.mvvm.GlobalConfig
-import me.norratec.mvvm.http.GlobalHttpHandler
 
 /**
  * One-time shared setup: runs only while NineGridView has no image loader, which is set below, so
@@ -29,8 +28,7 @@ fun BaseAppActivity<*, *>.init(globalConfig: GlobalConfig, boxStore: BoxStore, s
     //----------------------------------------------------------------[ 初始化公共view 配置]------------------------------------------------------------------------------
     //公共view 初始化
     if (NineGridView.getImageLoader() == null) {
-        // Null passes this cast, but a handler that is not a GlobalHttpHandler throws.
-        globalConfig.handler = httpHandler as GlobalHttpHandler?
+        globalConfig.handler = httpHandler
         globalConfig.modelVariableId = BR.vm
         globalConfig.itemModelVariableId = BR.model
         globalConfig.errorResId = R.mipmap.img_goods_detail_def

@@ -12,7 +12,6 @@ import com.galdano.income.R
 import com.galdano.income.databinding.FragmentPersonRegisterBinding
 import com.galdano.income.model.FeeDetailData
 import com.galdano.income.model.event.FeeCertificationSuccessEvent
-import com.galdano.income.model.req.FeeCertificationReq
 import com.galdano.income.view.adapter.RegisterExampleAdapter
 import com.galdano.income.vm.PersonRegisterViewModel
 import me.norratec.commlib.model.event.PopEvent
@@ -39,7 +38,7 @@ class PersonRegisterFragment : BaseCommFragment<FragmentPersonRegisterBinding, P
 	var feeDetailData: FeeDetailData? = null
 		set(value) {
 			field = value
-			(vm.req.request as FeeCertificationReq?)?.id = value?.id
+			vm.req.request?.id = value?.id
 			// Existing photo URLs are prefilled only when certificationType is "2"; the request id
 			// is copied for any value, including null.
 			if (value?.certificationType == "2") {

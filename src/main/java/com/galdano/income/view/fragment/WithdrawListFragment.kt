@@ -11,8 +11,6 @@ import androidx.lifecycle.Observer
 import com.galdano.income.R
 import com.galdano.income.databinding.ItemWithdrawListGroupBinding
 import com.galdano.income.model.Withdraw
-import com.galdano.income.model.req.ApplyListReq
-import com.galdano.income.model.req.ApplyRecordReq
 import com.galdano.income.view.adapter.WithdrawAdapter
 import com.galdano.income.vm.WithdrawListViewModel
 import com.fondesa.recyclerviewdivider.RecyclerViewDivider
@@ -139,8 +137,8 @@ class WithdrawListFragment : BaseRecyclerViewFragment<WithdrawListViewModel>() {
             // The new month goes into the shown date and into both requests' queryDate before the
             // refresh, so the reload queries the chosen month.
             vm.date.value = event.date
-            (vm.applyRecordReq.request as ApplyRecordReq?)?.queryDate = event.date.toYM()
-            (vm.applyListReq.request as ApplyListReq?)?.queryDate = event.date.toYM()
+            vm.applyRecordReq.request?.queryDate = event.date.toYM()
+            vm.applyListReq.request?.queryDate = event.date.toYM()
             postUiStatusEventByHashCode(uiStatus = "UiStatusDimiss")
             smartRefreshLayout?.autoRefresh()
         }

@@ -307,8 +307,8 @@ class GoodsDetailViewModel(application: Application) : BaseViewModel(application
     fun requestData(id: String, prodType: String? = null) {
         // pageSize 1 fetches a single review for the preview.
         val evaluateListReq = BodyReq(EvaluateListReq())
-        (evaluateListReq.request as EvaluateListReq?)?.prodId = id
-        (evaluateListReq.request as EvaluateListReq?)?.pageSize = 1
+        evaluateListReq.request?.prodId = id
+        evaluateListReq.request?.pageSize = 1
 
         val prodDetailReq = prodDetailByObservable(id, prodType).mapToResp()
 

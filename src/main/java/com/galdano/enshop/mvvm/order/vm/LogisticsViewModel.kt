@@ -36,7 +36,7 @@ class LogisticsViewModel(application: Application) : BaseRecyclerViewViewModel(a
 
     override fun requestData(len: Int) {
 
-        (recommendReq.request as? ProdListReq)?.len = len
+        recommendReq.request?.len = len
 
 
         // A length of zero or less loads the first page: logistics first, then recommendations.

@@ -33,7 +33,7 @@ open class TrialListViewModel(application: Application) : BaseRecyclerViewViewMo
             dataLen = 0
         }
 
-        (req.request as? TryListReq)?.let { it.len = len }
+        req.request?.let { it.len = len }
 
         // One service per class name is created and cached; later calls reuse it.
         val canonicalName = TrialApi::class.java.canonicalName

@@ -27,7 +27,7 @@ open class TrialReportDetailViewModel(application: Application) : BaseAppViewMod
      * sent is null.
      */
     fun requestData() {
-        (req.request as? TryDetailReq)?.let { it.id = trial.value?.id }
+        req.request?.let { it.id = trial.value?.id }
         val canonicalName = TrialApi::class.java.canonicalName
         val api = cacheServices[canonicalName] as? TrialApi
             ?: retrofit.create(TrialApi::class.java).also { cacheServices[canonicalName] = it!! }

@@ -8,7 +8,6 @@ import com.galdano.enshop.ext.fix
 import com.google.gson.Gson
 import me.norratec.commlib.ext.mapToBody
 import me.norratec.commlib.model.BodyReq
-import me.norratec.commlib.model.ListBodyDataResp
 import me.norratec.commlib.model.app.Trial
 import me.norratec.commlib.vm.BaseRecyclerViewViewModel
 import me.norratec.mvvm.ext.subscribeByOwner
@@ -33,7 +32,7 @@ open class TrialReportListViewModel(application: Application) : BaseRecyclerView
             cacheServices.put(canonicalName, trialApi!!)
         }
         trialApi.tryReport(req).mapToBody().map { bodyResp ->
-            val list = (bodyResp.data as ListBodyDataResp<TrialReport>?)?.list ?: return@map listOf<TrialReport>()
+            val list = bodyResp.data?.list ?: return@map listOf<TrialReport>()
             list.map {
                 // fix runs on each report, and the same item is kept.
                 it.fix(app)

@@ -68,8 +68,8 @@ class PayMainViewModel(application: Application) :
      * type is whatever setPayText last stored.
      */
     fun orderPay(orderNo: String): Observable<Pay> {//订单支付
-        (req.request as OrderPayReq?)?.type = orderCreateReq.value?.payType
-        (req.request as OrderPayReq?)?.orderNo = orderNo
+        req.request?.type = orderCreateReq.value?.payType
+        req.request?.orderNo = orderNo
 
         // reuse the cached service instance, creating and caching it on first use
         val canonicalName = PayApi::class.java.canonicalName

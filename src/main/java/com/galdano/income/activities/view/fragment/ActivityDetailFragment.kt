@@ -28,7 +28,6 @@ import me.norratec.paymodule.dialog.SelectPayWayDialogStarter
 import me.norratec.paymodule.model.Pay
 import me.norratec.paymodule.model.event.PayResultEvent
 import me.norratec.paymodule.model.event.SelectPayTypeEvent
-import me.norratec.paymodule.model.req.OrderPayReq
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
@@ -164,7 +163,7 @@ class ActivityDetailFragment : BaseCommFragment<FragmentActivityDetailBinding, A
         when (payResultEvent.payResult.payStatus) {
             0 -> {
                 postEvent(UpdateUserEvent())
-                (vm.payReq.request as OrderPayReq?)?.type = payType
+                vm.payReq.request?.type = payType
                 vm.payStatus().subscribeByOwner(
                     this,
                     onError = {

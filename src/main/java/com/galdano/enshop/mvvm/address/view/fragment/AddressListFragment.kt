@@ -80,12 +80,12 @@ class AddressListFragment : BaseRecyclerViewFragment<AddressListViewModel>() {
                     postEvent(
                         AddressListSelectedEvent(
                             targetHashCode!!,
-                            listAdapter.data[position] as Address?
+                            listAdapter.data[position]
                         )
                     )
                     pop()
                 } else {
-                    toAddressUpdateFragmentStarter(listAdapter.data[position] as Address?)
+                    toAddressUpdateFragmentStarter(listAdapter.data[position])
                 }
             }
             listAdapter.setOnItemChildClickListener { _, view, position ->

@@ -70,7 +70,7 @@ class AreaListFragment : BaseRecyclerViewFragment<AreaListViewModel>() {
         // The cast holds because createAdapter always builds an AreaListAdapter.
         adapter?.let { it as AreaListAdapter }?.also {
             it.setOnItemClickListener { _, _, position ->
-                val item = it.getItem(position)!! as Area
+                val item = it.getItem(position)!!
                 area = item
                 it.area = area
                 // Redraw every row so that rows other than the clicked one can reflect the new

@@ -178,12 +178,12 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
     private val goodsAdapter: GoodsListMainAdapter by lazy {
         GoodsListMainAdapter().apply {
             onItemClickListener = { _, _, position ->
-                val item = data[position] as Goods
+                val item = data[position]
                 toGoodsDetailFragmentStarter(item)
             }
             onCartClickListener = { _, _, position ->
                 if (isLogin()) {
-                    val item = data[position] as Goods
+                    val item = data[position]
                     // The specs are fetched first and attached to the item, so the dialog opens
                     // with them already set. If the user is not logged in, only the toast appears.
                     goodsDetailViewModel.prodSpecs(item.prodId!!).subscribeByOwner(this@GoodsListFragment) {
@@ -201,7 +201,7 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
     val recommendAdapter: GoodsAdapter by lazy {
         GoodsAdapter(context!!).apply {
             onItemClickListener = { _, _, position ->
-                val item = data[position] as Goods
+                val item = data[position]
                 toGoodsDetailFragmentStarter(item)
             }
 

@@ -58,7 +58,7 @@ class SeckillListListAdapter : HomeAdGoodsListAdapter() {
         if (countDownMap == null) return
         for (i in 0 until countDownMap.size()) {
             val key = countDownMap.keyAt(i)
-            val obj = countDownMap.get(key) as CountDownTimer?
+            val obj = countDownMap.get(key)
             obj?.cancel()
         }
     }

@@ -49,7 +49,6 @@ import me.norratec.commlib.model.FuncItem
 import me.norratec.commlib.model.app.Advertising
 import me.norratec.commlib.model.app.Brand
 import me.norratec.commlib.model.app.Goods
-import me.norratec.commlib.model.app.News
 import me.norratec.commlib.model.event.DialogBtnEvent
 import me.norratec.commlib.model.event.MsgEvent
 import me.norratec.commlib.model.event.PrivacyEvent
@@ -421,7 +420,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         )
 
         homeMenuAdapter?.onItemClickListener = { _, _, position ->
-            val item = homeMenuAdapter!!.data[position] as FuncItem
+            val item = homeMenuAdapter!!.data[position]
             // Clicks are dispatched by title resource, so a menu entry with a new title needs its
             // own branch here.
             when (item.titleResId) {
@@ -524,7 +523,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         })
 
         adapter.onItemClickListener = { _, _, position ->
-            (adapter.data[position] as Advertising).apply {
+            adapter.data[position].apply {
                 adJumpType(this)
             }
         }
@@ -552,7 +551,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         delegateAdapter.addAdapter(recommendAdapter)
 
         newsAdapter.onItemClickListener = { _, _, position ->
-            (newsAdapter.data[position] as News).apply {
+            newsAdapter.data[position].apply {
                 start(
                     NewsDetailFragmentStarter.newInstance(
                         this
@@ -628,7 +627,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
 
         // 品牌 点击事件
         homeBrandAdapter.onBrandClickListener = { _, _, position ->
-            (homeBrandAdapter.data[position] as Brand).apply {
+            homeBrandAdapter.data[position].apply {
                 // type is written onto the Brand held in the adapter's data before navigating, so
                 // the list item itself changes.
                 type = "2"
@@ -643,7 +642,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
 
         // 品牌专题 点击事件
         homeBrandAdapter.onBrandBgClickListener = { _, _, position ->
-            (homeBrandAdapter.data[position] as Brand).apply {
+            homeBrandAdapter.data[position].apply {
                 when (contentType) {
                     // 品牌
                     "1" -> {
@@ -683,7 +682,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
         delegateAdapter.addAdapter(adapter)
 
         adapter.onItemClickListener = { _, _, position ->
-            (adapter.data[position] as Goods).apply {
+            adapter.data[position].apply {
                 start(
                     GoodsDetailFragmentStarter
                         .newInstance(

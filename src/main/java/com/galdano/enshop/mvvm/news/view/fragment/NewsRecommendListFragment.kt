@@ -35,12 +35,12 @@ class NewsRecommendListFragment : BaseRecyclerViewFragment<NewsListViewModel>() 
     override fun getEmptyImgResId(): Int  =0
     /**
      * Tab codes arrive as newsType and go to both the adapter and the request's channelType. The
-     * safe casts mean nothing is set if the request is not a NewsListReq.
+     * safe calls mean nothing is set if the request is null.
      */
     override fun init(view: View) {
         (adapter as NewsRecommendListAdapter?)?.newsType=newsType
-        (vm.newsListReq.request as? NewsListReq)?.channelType=newsType
-        (vm.newsListReq.request as? NewsListReq)?.queryType="1"
+        vm.newsListReq.request?.channelType=newsType
+        vm.newsListReq.request?.queryType="1"
     }
     /**
      * The toolbar and status bar view both follow isToolBar, which embedded tabs pass as false.

@@ -108,7 +108,7 @@ class LogisticsMainFragment : BaseRecyclerViewFragment<LogisticsViewModel>() {
     private val goodsAdapter: GoodsAdapter by lazy {
         GoodsAdapter(context!!).apply {
             onItemClickListener = { adapter, view, position ->
-                val goods = goodsAdapter.data[position] as Goods
+                val goods = goodsAdapter.data[position]
                 val it = GoodsDetailFragmentStarter.newInstance(goods)
                 start(it)
             }

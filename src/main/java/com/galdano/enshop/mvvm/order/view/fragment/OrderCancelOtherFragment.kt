@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.galdano.enshop.R
 import com.galdano.enshop.base.model.event.OrderCancelEvent
-import com.galdano.enshop.base.model.req.ApplyAftersaleReq
 import com.galdano.enshop.databinding.FragmentOrderCancelOtherBinding
 import com.galdano.enshop.mvvm.order.view.adapter.OrderGoodsListAdapter
 import com.galdano.enshop.mvvm.order.view.dialog.OrderCancelDialogStarter
@@ -114,8 +113,8 @@ class OrderCancelOtherFragment : BaseCommFragment<FragmentOrderCancelOtherBindin
         // with that code, so other open cancel screens ignore this event.
         if (event.targetHashCode == hashCode()) {
 
-            (vm.req.request as ApplyAftersaleReq?)?.applyReasonId = event.applyReasonId
-            (vm.req.request as ApplyAftersaleReq?)?.applyReasonName = event.applyReasonName
+            vm.req.request?.applyReasonId = event.applyReasonId
+            vm.req.request?.applyReasonName = event.applyReasonName
 
             vm.reason.value = event.applyReasonName
         }

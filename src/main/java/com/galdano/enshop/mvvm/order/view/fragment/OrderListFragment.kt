@@ -264,7 +264,7 @@ open class OrderListFragment  : BaseRecyclerViewFragment<OrderListViewModel>(){
     }
 
     override fun createAdapter(): DataBindingMultiItemAdapter<*>? {
-        return OrderListAdapter(viewPool as RecyclerView.RecycledViewPool)
+        return OrderListAdapter(viewPool)
     }
 
     override fun onDestroy() {
