@@ -32,9 +32,9 @@ public final class SetPwdFragmentStarter{
     }
     if(savedInstanceState != null && savedInstanceState.containsKey(UPDATE_PASSWORD_CODE_KEY)) {
       // The two String values use getString, matching the putString calls in save and newInstance.
-      bean.setUpdatePasswordCode((String) savedInstanceState.getString(UPDATE_PASSWORD_CODE_KEY));
+      bean.setUpdatePasswordCode(savedInstanceState.getString(UPDATE_PASSWORD_CODE_KEY));
     } else if(bundle != null && bundle.containsKey(UPDATE_PASSWORD_CODE_KEY)) {
-      bean.setUpdatePasswordCode((String) bundle.getString (UPDATE_PASSWORD_CODE_KEY ));
+      bean.setUpdatePasswordCode(bundle.getString (UPDATE_PASSWORD_CODE_KEY ));
     }
     if(savedInstanceState != null && savedInstanceState.containsKey(IS_UPDATE_PWD_KEY)) {
       bean.setUpdatePwd((Boolean) savedInstanceState.getSerializable(IS_UPDATE_PWD_KEY));
@@ -42,9 +42,9 @@ public final class SetPwdFragmentStarter{
       bean.setUpdatePwd((Boolean) bundle.getSerializable (IS_UPDATE_PWD_KEY ));
     }
     if(savedInstanceState != null && savedInstanceState.containsKey(CODE_STATUS_KEY)) {
-      bean.setCodeStatus((String) savedInstanceState.getString(CODE_STATUS_KEY));
+      bean.setCodeStatus(savedInstanceState.getString(CODE_STATUS_KEY));
     } else if(bundle != null && bundle.containsKey(CODE_STATUS_KEY)) {
-      bean.setCodeStatus((String) bundle.getString (CODE_STATUS_KEY ));
+      bean.setCodeStatus(bundle.getString (CODE_STATUS_KEY ));
     }
   }
 
