@@ -1,7 +1,7 @@
 #!/bin/bash
 # usage: stage-sources.sh SRC OUT EXCLUDED
 # Copies SRC to OUT less the paths (relative to SRC, one a line, # comments) listed in EXCLUDED:
-# the parts of the first commit that are not in the build yet.
+# the parts of src/main/java that are not in the build yet.
 set -euo pipefail
 SRC=$1 OUT=$2 EXCL=$3
 rm -rf "$OUT"; mkdir -p "$OUT"; cp -r "$SRC"/. "$OUT"/

@@ -870,7 +870,7 @@ public class WalletJobsTest extends AppTestBase {
                         && "0".equals(((com.galdano.income.view.fragment.EnterpriseRegisterFragment) f).getFeeCertificationType()))
                 .findFirst().orElse(null);
         assertNotNull(fragments(main).toString(), e);
-        // once loaded, the certification screen's status page is not left shown inside the enterprise form (issue 26)
+        // once loaded, the certification screen's status page is not left shown inside the enterprise form
         assertTrue(waitFor(() -> "UiStatusDimiss".equals(((com.galdano.income.view.fragment.ServiceFeeAppCertificationMainFragment) cm).getCurUiStatus()), 8000));
         List<Fragment> pages = cm.getChildFragmentManager().getFragments().stream()
                 .filter(s -> s instanceof me.norratec.mvvm.view.fragment.UiStatusFragment).collect(java.util.stream.Collectors.toList());
