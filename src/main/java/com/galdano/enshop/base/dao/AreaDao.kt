@@ -5,11 +5,12 @@ import com.galdano.enshop.base.model.Area_
 import io.objectbox.Box
 import io.objectbox.query.QueryBuilder
 import io.reactivex.Observable
+import me.norratec.commlib.constant.DataResType
 
 class AreaDao : BaseDao<Area>() {
 
     override fun dataResType(): Int? {
-        return 1001
+        return DataResType.AREA
     }
 
 

@@ -17,7 +17,7 @@ class CommonDictDao : BaseDao<CommonDict>() {
     override val dao: Box<CommonDict> = boxStore.boxFor(CommonDict::class.java)
 
     override fun dataResType(): Int? {
-        return 1003
+        return DataResType.COMMON_DICT
     }
 
     override fun queryListEqualMd5(md5: String): Observable<List<CommonDict>>? {

@@ -6,12 +6,13 @@ import io.objectbox.Box
 import io.objectbox.query.QueryBuilder
 import io.reactivex.Observable
 import java.util.Date
+import me.norratec.commlib.constant.DataResType
 
 class SearchHistoryDao : BaseDao<SearchHistory>() {
 
     override val dao: Box<SearchHistory> = boxStore.boxFor(SearchHistory::class.java)
 
-    override fun dataResType(): Int? = 1002
+    override fun dataResType(): Int? = DataResType.SEARCH_HISTORY
 
     /**
      * The name must be non-null or !! throws. A stored entry with the same name is reused with a

@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
+import me.norratec.commlib.constant.DataResType
 import me.norratec.mvvm.service.BaseService
 import me.norratec.mvvm.util.ZipExtUtils
 import org.koin.android.ext.android.inject
@@ -36,7 +37,7 @@ class DataBaseService : BaseService() {
         val result = super.onStartCommand(intent, flags, startId)
         event?.run {
             when (type) {
-                1001 -> {
+                DataResType.AREA -> {
                     if (data == null) {
                         // The bundled area asset is only loaded when the event carries no data,
                         // and an empty asset emits nothing.
@@ -54,7 +55,7 @@ class DataBaseService : BaseService() {
                                 }
                     }
                 }
-                1003 -> {
+                DataResType.COMMON_DICT -> {
                     // Null or empty lists are skipped, so the dictionary store is never written
                     // empty.
                     if (!data.isNullOrEmpty()) {

@@ -2,6 +2,7 @@ package com.galdano.enshop.base.model.event
 
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
+import me.norratec.commlib.constant.DataResType
 import me.norratec.mvvm.model.BaseEvent
 
 /**
@@ -9,6 +10,6 @@ import me.norratec.mvvm.model.BaseEvent
  */
 @Parcelize
 class DataBaseEvent @JvmOverloads constructor(
-    var type: Int? = 1001,
+    var type: Int? = DataResType.AREA,
     var data: List<Parcelable>? = null
 ) : BaseEvent(), Parcelable

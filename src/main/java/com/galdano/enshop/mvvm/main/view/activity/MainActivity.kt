@@ -45,6 +45,7 @@ import io.objectbox.BoxStore
 import java.io.File
 import me.norratec.commlib.HttpHandler
 import me.norratec.commlib.JsToAndroid
+import me.norratec.commlib.constant.DataResType
 import me.norratec.commlib.model.app.PushData
 import me.norratec.commlib.model.event.ClearMemoryEvent
 import me.norratec.commlib.model.event.ToMainFragmentEvent
@@ -143,7 +144,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>() {
          */
         application?.let { ShareUtils.init(it) }
 
-        dataBaseEventBus(DataBaseEvent(1001))
+        dataBaseEventBus(DataBaseEvent(DataResType.AREA))
 
         rxCache.toString() // 初始化
         pushTagEventBus(PushTagEvent())
@@ -189,7 +190,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding, MainViewModel>() {
 
     @Subscribe(threadMode = ThreadMode.ASYNC)
     fun commonDictEventBus(event: CommonDictEvent) {
-        DataBaseServiceStarter.start(application, DataBaseEvent(1003, event.data))
+        DataBaseServiceStarter.start(application, DataBaseEvent(DataResType.COMMON_DICT, event.data))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
