@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.galdano.enshop.base.model.CategoryDetail
 
+import me.norratec.commlib.constant.CategoryItemType
 import me.norratec.commlib.vm.BaseRecyclerViewViewModel
 
 class CategoryDetailViewModel(application: Application) : BaseRecyclerViewViewModel(application) {
@@ -12,9 +13,9 @@ class CategoryDetailViewModel(application: Application) : BaseRecyclerViewViewMo
         // Builds the same three fixed rows on every call; len is never read.
         val list = MutableList(3) {
             when (it) {
-                0 -> CategoryDetail(20010)
+                0 -> CategoryDetail(CategoryItemType.IMG)
                 1 -> CategoryDetail(101)
-                else -> CategoryDetail(1001, MutableList(10) {
+                else -> CategoryDetail(CategoryItemType.PARENT_ITEM, MutableList(10) {
                     CategoryDetail(0)
                 })
             }

@@ -15,6 +15,7 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import me.norratec.commlib.api.CommonApi
 import me.norratec.commlib.api.NewsApi
+import me.norratec.commlib.constant.AdCfgType
 import me.norratec.commlib.ext.fix
 import me.norratec.commlib.ext.fixPic
 import me.norratec.commlib.ext.mapToBody
@@ -97,12 +98,12 @@ class HomeViewModel(application: Application) : BaseRecyclerViewViewModel(applic
                 it.data?.let {
                     for (config in it) {
                         config.fix()
-                        // position type 2 is split into one config per advertising
-                        if (config.positionType == 2) {
+                        // position type SINGLE is split into one config per advertising
+                        if (config.positionType == AdCfgType.SINGLE) {
                             config.advertisingConfigDtos?.forEach {
                                 val newAdConfig = AdvertisingConfig()
                                 newAdConfig.advArea = it.advArea
-                                newAdConfig.positionType = 2
+                                newAdConfig.positionType = AdCfgType.SINGLE
                                 newAdConfig.advertisingConfigDtos = listOf(it)
                                 list.add(newAdConfig)
                             }
