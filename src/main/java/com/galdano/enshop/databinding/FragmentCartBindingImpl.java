@@ -214,10 +214,10 @@ public class FragmentCartBindingImpl extends FragmentCartBinding {
                         dirtyFlags |= 128L;
                     }
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. In edit mode, collect and delete show
-                // while the price row and buy button hide, and the reverse outside edit mode.
-                normalVisibility = isEdit ? 8 : 0;
-                editVisibility = isEdit ? 0 : 8;
+                // In edit mode, collect and delete show while the price row and buy button hide,
+                // and the reverse outside edit mode.
+                normalVisibility = isEdit ? View.GONE : View.VISIBLE;
+                editVisibility = isEdit ? View.VISIBLE : View.GONE;
             }
             // 28 = 16|8|4, the cases where totalPrice must be re-read.
             if ((28L & dirtyFlags) != 0) {
