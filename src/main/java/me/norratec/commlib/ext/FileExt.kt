@@ -28,8 +28,7 @@ fun File.getSize(file: File = this): Long {
 fun File.getSizeByM(): Float {
     val M = this.getSize() / 1024F / 1024
     // Rounded to two decimals, for example 1572864 bytes gives 1.5.
-    val MSize = (M * 100).roundToInt() / 100F
-    return MSize
+    return (M * 100).roundToInt() / 100F
 }
 
 
