@@ -191,7 +191,7 @@ class EnterpriseRegisterFragment : BaseCommFragment<FragmentEnterpriseRegisterBi
 
     override fun isSetStatusBarView(): Boolean = false
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
 
 }

@@ -46,7 +46,7 @@ class HelpFragment : BaseCommFragment<FragmentHelpBinding, WebViewViewModel>() {
 
     override fun isSetStatusBarView()= true
 
-    override fun isShowToolBar_2() = true
+    override fun isToolBarShown() = true
 
     override fun init(view: View) {
         // Runs before initData, so registration happens before the first loadUrl.

@@ -121,7 +121,7 @@ class PersonRegisterFragment : BaseCommFragment<FragmentPersonRegisterBinding, P
 		}
 	}
 
-	override fun isShowToolBar_2() = false
+	override fun isToolBarShown() = false
 	override fun isSetStatusBarView() = false
 
 	override fun onDestroyView() {

@@ -44,7 +44,7 @@ class ServiceFeeApplicationListFragment : BaseRecyclerViewFragment<ServiceFeeApp
         return false
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

@@ -35,7 +35,7 @@ class ServiceFeeApplicationMainFragment : BaseCommFragment<FragmentServiceFeeApp
         viewModel
     }
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
 
     override fun layoutResId(): Int = R.layout.fragment_service_fee_application_main

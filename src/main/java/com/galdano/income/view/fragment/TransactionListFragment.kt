@@ -142,7 +142,7 @@ class TransactionListFragment : BaseRecyclerViewFragment<TransactionListViewMode
         return 0
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

@@ -145,5 +145,5 @@ class WithdrawListFragment : BaseRecyclerViewFragment<WithdrawListViewModel>() {
     }
 
     override fun isSetStatusBarView(): Boolean = false
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 }

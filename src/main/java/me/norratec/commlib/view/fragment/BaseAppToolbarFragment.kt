@@ -83,7 +83,7 @@ abstract class BaseAppToolbarFragment<VDB : ViewDataBinding, VM : BaseViewModel>
 
         // The toolbar stub is inflated only when the toolbar is shown; without a toolbar, the
         // status bar placeholder is used instead. Neither happens when both flags are false.
-        if (isShowToolBar_2()) {
+        if (isToolBarShown()) {
             view.findViewById<ViewStub?>(R.id.vs_layout_toolbar)?.inflate()
             initToolbar(view)
         } else if (isSetStatusBarView()) {
@@ -142,7 +142,7 @@ abstract class BaseAppToolbarFragment<VDB : ViewDataBinding, VM : BaseViewModel>
     /**
      * 是否显示Toolbar
      */
-    open fun isShowToolBar_2(): Boolean = true
+    open fun isToolBarShown(): Boolean = true
 
     /**
      * 是否显示状态栏占位View

@@ -102,7 +102,7 @@ open class WebViewFragment : BaseCommFragment<FragmentWebViewBinding, WebViewVie
     /**
      * A null isShowToolBar counts as true, so the toolbar shows.
      */
-    override fun isShowToolBar_2(): Boolean = isShowToolBar ?: true
+    override fun isToolBarShown(): Boolean = isShowToolBar ?: true
 
     override fun isSetStatusBarView(): Boolean = isShowToolBar ?: true
 

@@ -16,7 +16,7 @@ class NullFragment : BaseCommFragment<FragmentNullBinding, BaseViewModel>() {
 
     override fun layoutResId(): Int = R.layout.fragment_null
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
     override fun isSetStatusBarView(): Boolean = false
 

@@ -48,7 +48,7 @@ open class MyTicketFragment : WebViewFragment() {
 
     override fun isSetStatusBarView(): Boolean = true
 
-    override fun isShowToolBar_2(): Boolean = true
+    override fun isToolBarShown(): Boolean = true
 
 
 }

@@ -66,7 +66,7 @@ class SysMsgCategoryFragment : BaseRecyclerViewFragment<SysMsgCategoryViewModel>
 
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

@@ -88,7 +88,7 @@ class AreaListFragment : BaseRecyclerViewFragment<AreaListViewModel>() {
         vm.requestData(0)
     }
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
     override fun isSetStatusBarView(): Boolean = false
 

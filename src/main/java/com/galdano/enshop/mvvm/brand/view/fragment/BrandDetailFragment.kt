@@ -29,7 +29,7 @@ class BrandDetailFragment : SearchMainFragment() {
         }
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return true
     }
 

@@ -44,7 +44,7 @@ class BrandIntroductionFragment : BaseRecyclerViewFragment<BrandIntroductionView
     override fun isSetStatusBarView(): Boolean {
         return false
     }
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

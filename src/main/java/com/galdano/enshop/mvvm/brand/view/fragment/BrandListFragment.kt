@@ -78,7 +78,7 @@ class BrandListFragment : BaseRecyclerViewFragment<BrandListViewModel>() {
         return false
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

@@ -126,7 +126,7 @@ class CategoryDetailFragment :
      * 是否自动刷新
      */
     override fun isAutoRefresh() = false
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

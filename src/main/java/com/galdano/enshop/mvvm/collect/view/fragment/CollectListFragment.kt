@@ -247,7 +247,7 @@ class CollectListFragment : BaseRecyclerViewFragment<CollectListViewModel>() {
             smartRefreshLayout?.autoRefresh()
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

@@ -110,6 +110,6 @@ class CollectMainFragment : BaseCommFragment<FragmentCollectMainBinding, Collect
         initRightBtn()
     }
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
     override fun layoutResId(): Int = R.layout.fragment_collect_main
 }

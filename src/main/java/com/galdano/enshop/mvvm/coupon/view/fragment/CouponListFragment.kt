@@ -21,7 +21,7 @@ class CouponListFragment : BaseRecyclerViewFragment<CouponListViewModel>() {
 
     override fun isAutoRefresh() = false
 
-    override fun isShowToolBar_2() = false
+    override fun isToolBarShown() = false
 
     /**
      * Lazy, so on first access the view model starts observing this lifecycle and is tagged with

@@ -105,7 +105,7 @@ class GoodsDetailFragment : BaseCommFragment<FragmentGoodsDetailBinding, GoodsDe
     override fun layoutResId() = R.layout.fragment_goods_detail
     override fun frameStatusId(): Int = R.id.fl_status
     override fun isSetStatusBarView() = false
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
     lateinit var banner: AppBanner
     var womTop = 0
     var detailTop = 0

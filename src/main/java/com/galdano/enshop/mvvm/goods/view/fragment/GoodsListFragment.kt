@@ -355,7 +355,7 @@ class GoodsListFragment : BaseRecyclerViewFragment<GoodsListViewModel>() {
     // The list comes in through <include android:id="@+id/in_rv">, which renames the included refresh layout.
     override fun smartRefreshLayoutId(): Int = R.id.in_rv
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

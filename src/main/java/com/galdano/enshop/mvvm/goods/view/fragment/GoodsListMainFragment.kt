@@ -40,7 +40,7 @@ class GoodsListMainFragment : SearchMainFragment() {
         }
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return true
     }
 

@@ -51,7 +51,7 @@ class RecommendListFragment : BaseRecyclerViewFragment<RecommendListViewModel>()
     /**
      * This fragment adds neither a toolbar nor a status bar view.
      */
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

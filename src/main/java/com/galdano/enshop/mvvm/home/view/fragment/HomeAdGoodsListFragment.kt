@@ -187,7 +187,7 @@ class HomeAdGoodsListFragment : BaseRecyclerViewFragment<HomeGoodsListViewModel>
     /**
      * A null argument means the toolbar is shown. The status bar view follows the same flag.
      */
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return isShowToolBar ?: true
     }
 

@@ -116,7 +116,7 @@ class HomeFragment : BaseRecyclerViewFragment<HomeViewModel>() {
 
     override fun itemLayoutResId(): Int = 0
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
     override fun isSetStatusBarView(): Boolean = false
 

@@ -108,7 +108,7 @@ class HomeGoodsListFragment : BaseRecyclerViewFragment<HomeGoodsListViewModel>()
      */
     override fun isSetStatusBarView(): Boolean = isShowToolBar ?: true
 
-    override fun isShowToolBar_2(): Boolean = isShowToolBar ?: true
+    override fun isToolBarShown(): Boolean = isShowToolBar ?: true
 
     override fun onCreateFragmentAnimator(): FragmentAnimator? = null
 

@@ -40,7 +40,7 @@ class HotListFragment : BaseRecyclerViewFragment<HotListViewModel>() {
         return R.layout.fragment_hot_list
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

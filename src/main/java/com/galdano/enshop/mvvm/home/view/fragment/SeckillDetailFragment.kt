@@ -98,7 +98,7 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
         return R.layout.fragment_seckill_detail
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

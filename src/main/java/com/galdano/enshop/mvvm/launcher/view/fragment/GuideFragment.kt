@@ -38,7 +38,7 @@ class GuideFragment : BaseCommFragment<FragmentGuideBinding, MainViewModel>() {
 
     override fun isSetStatusBarView() = false
 
-    override fun isShowToolBar_2() = false
+    override fun isToolBarShown() = false
 
     override fun onDestroy() {
         super.onDestroy()

@@ -35,7 +35,7 @@ class MainFragment : BaseCommFragment<FragmentMainBinding, MainViewModel>(),
     OnTabSelectListener {
 
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

@@ -39,7 +39,7 @@ class MemberGoodsListFragment : BaseRecyclerViewFragment<MemberGooodsListViewMod
 
     override fun layoutResId() = R.layout.fragment_member_goods_list
     override fun isSetStatusBarView() = false
-    override fun isShowToolBar_2() = false
+    override fun isToolBarShown() = false
     override fun init(view: View) {
         vm.member = member
         // Levels "2" and "3" get their own background; null or any other value, including "1",

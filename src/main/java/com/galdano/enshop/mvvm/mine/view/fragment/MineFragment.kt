@@ -324,7 +324,7 @@ class MineFragment : BaseCommFragment<FragmentMineBinding, MineViewModel>() {
         return false
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

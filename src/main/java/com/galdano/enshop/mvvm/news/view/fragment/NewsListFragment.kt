@@ -240,7 +240,7 @@ class NewsListFragment : BaseRecyclerViewFragment<NewsListViewModel>() {
 
     override fun itemLayoutResId(): Int = 0
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
     override fun isSetStatusBarView(): Boolean = false
 

@@ -45,7 +45,7 @@ class NewsRecommendListFragment : BaseRecyclerViewFragment<NewsListViewModel>() 
     /**
      * The toolbar and status bar view both follow isToolBar, which embedded tabs pass as false.
      */
-    override fun  isShowToolBar_2():Boolean = isToolBar
+    override fun  isToolBarShown():Boolean = isToolBar
 
     override fun isSetStatusBarView(): Boolean = isToolBar
 

@@ -251,7 +251,7 @@ open class OrderListFragment  : BaseRecyclerViewFragment<OrderListViewModel>(){
         return false
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

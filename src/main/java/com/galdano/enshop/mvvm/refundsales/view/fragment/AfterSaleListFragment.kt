@@ -36,7 +36,7 @@ class AfterSaleListFragment : BaseRecyclerViewFragment<AfterSaleListViewModel>()
     override fun createAdapter(): DataBindingMultiItemAdapter<*>? = AfterSaleListAdapter()
 
     override fun isSetStatusBarView(): Boolean = false
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
     override fun init(view: View) {
         // Puts an 8dp horizontal divider between rows; the fragment must be attached, since

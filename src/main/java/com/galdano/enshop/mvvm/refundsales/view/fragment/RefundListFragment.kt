@@ -21,7 +21,7 @@ class RefundListFragment : BaseRecyclerViewFragment<RefundListViewModel>() {
 
     override fun isSetStatusBarView() = false
 
-    override fun isShowToolBar_2() = false
+    override fun isToolBarShown() = false
 
     override val vm: RefundListViewModel by lazy {
         getViewModel<RefundListViewModel>().apply {

@@ -119,7 +119,7 @@ open class SearchMainFragment : BaseCommFragment<FragmentSearchMainBinding, Sear
 
   override fun layoutResId(): Int = R.layout.fragment_search_main
 
-  override fun isShowToolBar_2() = false
+  override fun isToolBarShown() = false
 
   private fun createTabViewPagerAdapter(): TabViewPagerAdapter<FragmentItem> {
     val fragmentList = tabTitleList.map {

@@ -109,7 +109,7 @@ class TrialDetailFragment : BaseCommFragment<FragmentTrialDetailBinding, TrialDe
 
     override fun layoutResId() = R.layout.fragment_trial_detail
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
     override fun onPageScrollStateChanged(state: Int) {
     }

@@ -28,7 +28,7 @@ open class TrialGoodsFragment : BaseCommFragment<FragmentTrialGoodsBinding, WebV
 
     override fun isSetStatusBarView(): Boolean = false
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
     override val vm: WebViewViewModel by lazy {
         getViewModel(WebViewViewModel::class).also {

@@ -47,7 +47,7 @@ class TrialListFragment : BaseRecyclerViewFragment<TrialListViewModel>() {
     /**
      * The toolbar and the status bar view are both turned off for this screen.
      */
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
     override fun frameStatusId(): Int = R.id.fl_status
 

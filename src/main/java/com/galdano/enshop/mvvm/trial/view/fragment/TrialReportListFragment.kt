@@ -45,7 +45,7 @@ class TrialReportListFragment
         return false
     }
 
-    override fun isShowToolBar_2(): Boolean {
+    override fun isToolBarShown(): Boolean {
         return false
     }
 

@@ -55,7 +55,7 @@ class MyWalletMainFragment :
 
     override fun itemLayoutResId(): Int = 0
 
-    override fun isShowToolBar_2(): Boolean = false
+    override fun isToolBarShown(): Boolean = false
 
     override fun isSetStatusBarView() = false
 
