@@ -37,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class ActivityDetailFragment : BaseCommFragment<FragmentActivityDetailBinding, ActivityDetailViewModel>() {
 
     @Arg
-    @get:JvmName("getActivity_2")
+    @get:JvmName("getActivityArg")
     var activity: Activity? = null
 
     var payType: String? = null

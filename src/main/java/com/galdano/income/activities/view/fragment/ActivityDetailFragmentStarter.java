@@ -22,7 +22,7 @@ public final class ActivityDetailFragmentStarter {
   }
 
   public static void save(final ActivityDetailFragment fragment, final Bundle outState) {
-    outState.putParcelable(ACTIVITY_KEY, fragment.getActivity_2());
+    outState.putParcelable(ACTIVITY_KEY, fragment.getActivityArg());
   }
 
   public static ActivityDetailFragment newInstance(final Activity activity) {

@@ -56,7 +56,7 @@ abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<Fra
     open var isBack: Boolean? = false
 
     /** The isBack argument, under the name the Java starters read it by. */
-    fun isBack_2(): Boolean? = isBack
+    fun isBackArg(): Boolean? = isBack
     val sp: RxSharedPreferences by inject()
     val accessToken: Preference<String> by inject(named("AccessTokenValue"))
     lateinit var userHistoryAdapter :UserHistoryAdapter

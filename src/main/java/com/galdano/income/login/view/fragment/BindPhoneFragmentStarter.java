@@ -23,8 +23,8 @@ public final class BindPhoneFragmentStarter{
 
   /*** 把字段的值保存到Bundle对象中 */
   public static void save(BindPhoneFragment bean, Bundle savedInstanceState) {
-    // Saves isBack_2 under the key that fill restores through setBack.
-    savedInstanceState.putSerializable(IS_BACK_KEY, bean.isBack_2());
+    // Saves isBackArg under the key that fill restores through setBack.
+    savedInstanceState.putSerializable(IS_BACK_KEY, bean.isBackArg());
   }
 
   /**

@@ -20,8 +20,8 @@ public final class LoginFragmentStarter {
   }
 
   public static void save(final LoginFragment inst, final Bundle state) {
-    // Read through isBack_2 but stored under the key fill reads.
-    state.putSerializable(IS_BACK_KEY, inst.isBack_2());
+    // Read through isBackArg but stored under the key fill reads.
+    state.putSerializable(IS_BACK_KEY, inst.isBackArg());
   }
 
   public static LoginFragment newInstance(final Boolean isBack) {
