@@ -62,7 +62,7 @@ class PhoneVerificationViewModel(application: Application) : BaseAppViewModel(ap
     }
 
     /**获取验证码校验*/
-    val snedCodeNextInputs: NextInputs by lazy {
+    val sendCodeNextInputs: NextInputs by lazy {
         NextInputs().apply { messageDisplay = MessageDisplay { view, str -> ToastUtils.showLong(str) } }
     }
 
@@ -113,7 +113,7 @@ class PhoneVerificationViewModel(application: Application) : BaseAppViewModel(ap
                     .msg(app.resources.getString(R.string.income_please_enter_your_verification_code))
             )
         }
-        snedCodeNextInputs.run {
+        sendCodeNextInputs.run {
             clear()
             if (areaCode.value == "86") {
                 addLiveData(
@@ -145,7 +145,7 @@ class PhoneVerificationViewModel(application: Application) : BaseAppViewModel(ap
     fun sendCode() {
         // Sends nothing unless the phone passes the send-code rules, which the phone.value!! below
         // relies on.
-        if (snedCodeNextInputs.test()) {
+        if (sendCodeNextInputs.test()) {
             cachedApi<CommonApi>().sendCode(
                 BodyReq(
                     SendCodeReq(

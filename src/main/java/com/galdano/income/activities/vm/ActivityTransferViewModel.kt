@@ -58,7 +58,7 @@ class ActivityTransferViewModel(application: Application) : BaseAppViewModel(app
         }
     }
     //发送验证码确认
-    val snedCodeNextInputs by lazy { NextInputs().apply{
+    val sendCodeNextInputs by lazy { NextInputs().apply{
         messageDisplay = object : MessageDisplay {
             override fun show(input: Input?, msg: String?) {
                 ToastUtils.showLong(msg)
@@ -109,7 +109,7 @@ class ActivityTransferViewModel(application: Application) : BaseAppViewModel(app
             addLiveData(verificationCode, ValueScheme.minLength(verificationCodeMaxLength.value!!).msg(getApp().resources.getString(R.string.income_please_enter_your_verification_code)), notEmptyPassword)
 
         }
-        with(snedCodeNextInputs){
+        with(sendCodeNextInputs){
             // This set checks only the phone, so a code can be requested before one is entered.
             clear()
             if(areaCode.value == "86"){
@@ -124,7 +124,7 @@ class ActivityTransferViewModel(application: Application) : BaseAppViewModel(app
 
     fun sendCode(){
         // The request is sent only when the phone checks pass.
-        if(snedCodeNextInputs.test()){
+        if(sendCodeNextInputs.test()){
             val canonicalName = CommonApi::class.java.canonicalName
             // reuse the cached service, creating and caching it on first use
             val api = cacheServices.get(canonicalName) as? CommonApi

@@ -66,7 +66,7 @@ open class LoginMainViewModel(
     val password by lazy { MutableLiveData<String>() }
     val confirmPassword by lazy { MutableLiveData<String>() }
     val imgVerificationCode by lazy { MutableLiveData<String>() }
-    val snedCodeNextInputs by lazy { SnedCodeNextInputsFactory() }
+    val sendCodeNextInputs by lazy { SendCodeNextInputsFactory() }
     private val nextInputs by lazy { NextInputsFactory() }
     private val pwdNextInputs by lazy { PwdNextInputsFactory() }
 
@@ -210,7 +210,7 @@ open class LoginMainViewModel(
             // Cleared first so that calling this again after isPwd, isLogin or areaCode changes
             // replaces the rules instead of stacking them.
             clear()
-            // In mvvm_debug builds, login and register skip phone checks; snedCodeNextInputs below
+            // In mvvm_debug builds, login and register skip phone checks; sendCodeNextInputs below
             // still checks the phone.
             if (!app.resources.getBoolean(R.bool.mvvm_debug)) {
                 // Only area code 86 gets the mainland mobile format check; any other area code
@@ -253,7 +253,7 @@ open class LoginMainViewModel(
                 )
             }
         }
-        snedCodeNextInputs.apply {
+        sendCodeNextInputs.apply {
             clear()
             if (areaCode.value == "86") {
                 addLiveData(
@@ -312,7 +312,7 @@ open class LoginMainViewModel(
     @JvmOverloads
     fun sendCode(type: String = "1") {
         // Only the phone is checked before a code is sent.
-        if (snedCodeNextInputs.test()) {
+        if (sendCodeNextInputs.test()) {
             cachedService<CommonApi>().sendCode(
                 BodyReq(
                     SendCodeReq(

@@ -74,7 +74,7 @@ class PhoneVerificationFragment : BaseCommFragment<FragmentPhoneVerificationBind
         binding?.tvMsgVerificationCode?.onClick {
            // An empty time value means no countdown is running, because onFinish clears it; this
            // blocks a second send while one is pending and requires valid inputs first.
-           if (vm.time.value.isNullOrEmpty() && vm.snedCodeNextInputs.test()) {
+           if (vm.time.value.isNullOrEmpty() && vm.sendCodeNextInputs.test()) {
                 vm.verificationCodeTitle.value = R.string.income_reacquire
                 // Counts 121 s in 1 s steps; the shown seconds are truncated, so 120999 ms
                 // remaining displays as "120s".

@@ -53,7 +53,7 @@ class ActivityTransferFragment:BaseCommFragment<FragmentActivityTransferBinding,
         binding?.tvMsgVerificationCode?.onClick {
             // Only one code request while the countdown is running
             if(vm.time.value.isNullOrEmpty()){
-                if (vm.snedCodeNextInputs.test()){
+                if (vm.sendCodeNextInputs.test()){
                     vm.verificationCodeTitle.value =R.string.income_reacquire
 
                     // The countdown runs for 121 seconds, ticking each second. onFinish clears

@@ -128,7 +128,7 @@ abstract class BaseLoginFragment<vm : LoginMainViewModel> : BaseCommFragment<Fra
 
         }
         binding?.tvVerificationCode?.onClick {
-            if(vm?.snedCodeNextInputs?.test() == true){
+            if(vm?.sendCodeNextInputs?.test() == true){
                 // A non-empty time means a countdown is running, so taps are ignored until
                 // onFinish or a send error clears it.
                 if(vm?.time?.value.isNullOrEmpty()){

@@ -5,10 +5,10 @@ import com.github.yoojia.inputs.NextInputs
 /**
  * 验证码与输入框关联
  */
-internal object SnedCodeNextInputsFactory:()->NextInputs {
+internal object SendCodeNextInputsFactory:()->NextInputs {
 
     /**
-     * Each call builds a new NextInputs whose messages are shown through SnedCodeMessageDisplay.
+     * Each call builds a new NextInputs whose messages are shown through SendCodeNextInputsMessageDisplay.
      */
     override fun invoke(): NextInputs {
         val nextInputs = NextInputs()
