@@ -2,7 +2,7 @@ package com.galdano.enshop.mvvm.goods.vm
 
 import androidx.lifecycle.MutableLiveData
 
-private object GoodsDetailViewModelTime2 : () -> MutableLiveData<String> {
+private object CountDownTimeLiveData : () -> MutableLiveData<String> {
     /**
      * Each call builds a new holder with no value, so observers receive nothing until one is set.
      */

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.galdano.enshop.R
 
-private class GoodsDetailViewModelTax2(private val application: Application) :
+private class CrossBorderTaxLiveData(private val application: Application) :
     () -> MutableLiveData<String> {
         /**
          * Returns a new LiveData already holding the localized tax label; assigning value directly

@@ -9,7 +9,7 @@ import me.norratec.mvvm.exception.RxJavaException
  * Unlike the fixed-message handler, this one shows the exception's own message to the user after
  * logging it.
  */
-private object GoodsDetailViewModelTrolleyAdd7 : (RxJavaException) -> Unit {
+private object TrolleyAddExceptionToastHandler : (RxJavaException) -> Unit {
     override operator fun invoke(ex: RxJavaException) {
         LogUtils.e(ex)
         // Uses the format overload with no arguments

@@ -2,7 +2,7 @@ package com.galdano.enshop.mvvm.goods.vm
 
 import androidx.lifecycle.MutableLiveData
 
-private object GoodsDetailViewModelType2 : () -> MutableLiveData<String> {
+private object CrossBorderTypeLiveData : () -> MutableLiveData<String> {
     /**
      * Starts without a value, so observers receive nothing until the type is set.
      */

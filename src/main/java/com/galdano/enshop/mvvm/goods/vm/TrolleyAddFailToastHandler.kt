@@ -7,7 +7,7 @@ import com.galdano.enshop.R
 
 import me.norratec.mvvm.exception.RxJavaException
 
-private object GoodsDetailViewModelTrolleyAdd4 : (RxJavaException) -> Unit {
+private object TrolleyAddFailToastHandler : (RxJavaException) -> Unit {
     override operator fun invoke(ex: RxJavaException) {
         LogUtils.e(ex)
         // Shows a fixed add-to-cart failure message rather than the exception text, after logging.

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import me.norratec.commlib.model.app.User
 
-private object GoodsDetailViewModelUser2 : () -> MutableLiveData<User> {
+private object UserLiveData : () -> MutableLiveData<User> {
     /**
      * A new empty holder per call; observers get no User until one is set.
      */
