@@ -112,8 +112,7 @@ class ShareGoodsViewModel(
         Flowable.just(ConvertUtils.view2Bitmap(view))
             .observeOn(Schedulers.io())
             .map {
-                val viewBitmap = it
-                val bytes = ConvertUtils.bitmap2Bytes(viewBitmap, Bitmap.CompressFormat.PNG, 100)
+                val bytes = ConvertUtils.bitmap2Bytes(it, Bitmap.CompressFormat.PNG, 100)
                 // Always the same cache file, and append is false, so each save replaces the last
                 // image before it is compressed.
                 val bitmapFile = File(cacheDir,"share.png")
