@@ -483,7 +483,7 @@ public class FragmentCreateOrderBindingImpl extends FragmentCreateOrderBinding  
             me.norratec.commlib.bindingadapter.BaseAppBindingAdapter.underLine(this.tvAgreeContent, androidx.databinding.ViewDataBinding.safeUnbox(true));
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            this.inCoupon.setPrice(vmOrderCreateReqTotalFreight);
+            this.inCoupon.setPrice(null);
             this.inFreight.setPrice(vmOrderCreateReqTotalFreight);
             this.inTaxes.setPrice(vmOrderCreateReqTotalTaxPrice);
             this.inTotal.setPrice(vmOrderCreateReqProdTotalPrice);

@@ -317,6 +317,17 @@ public class OrderJobsTest extends AppTestBase {
         assertEquals("0", status(orderNo));
     }
 
+    /** The coupon row of a new order repeats no other price: with freight to pay and no coupon, it stays empty. */
+    @Test
+    public void createOrderCouponRowDoesNotRepeatTheFreight() {
+        MainActivity main = startLoggedIn(DEMO);
+        buyNow(main, "g3", null, 1);
+        assertTrue(waitFor(() -> onTop(main, "CreateOrderFragment"), 5000));
+        settle(300);
+        assertEquals("10.00", ((TextView) find(main, R.id.in_freight).findViewById(R.id.tv_value)).getText().toString());
+        assertEquals("", ((TextView) find(main, R.id.in_coupon).findViewById(R.id.tv_value)).getText().toString());
+    }
+
     /** No address: "buy" is refused before any order is made. */
     @Test
     public void orderWithoutAddressIsRefused() {
