@@ -49,7 +49,7 @@ public class FragmentGoodsListBindingImpl extends FragmentGoodsListBinding {
         // Views that have ids but no binding expressions take slots 8, 9 and 10. A new entry here
         // needs a free slot and a larger count in both places that use 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296785, 8);
+        sViewsWithIds.put(R.id.in_filter, 8);
         sViewsWithIds.put(R.id.line, 9);
         sViewsWithIds.put(R.id.fl_status, 10);
     }
