@@ -41,7 +41,7 @@ public class FragmentMemberGoodsListBindingImpl extends FragmentMemberGoodsListB
         sViewsWithIds.put(com.galdano.income.R.id.iv_img, 4);
         sViewsWithIds.put(R.id.iv_member, 5);
         // The view put at slot 6 is the one the constructor passes as ivBack.
-        sViewsWithIds.put(2131296859, 6);
+        sViewsWithIds.put(R.id.iv_back, 6);
     }
     @NonNull
     private final RelativeLayout mboundView0;
