@@ -20,16 +20,16 @@ public class FragmentMyWalletMainBindingImpl extends FragmentMyWalletMainBinding
             new int[] {2},
             new int[] {com.galdano.enshop.R.layout.layout_comm_recyclerview});
         sViewsWithIds = new android.util.SparseIntArray();
-        // tv_title has no expression, so it is found by id and placed in slot 3, then passed as
+        // tv_withdraw has no expression, so it is found by id and placed in slot 3, then passed as
         // the second RTextView.
-        sViewsWithIds.put(com.galdano.enshop.R.id.tv_title, 3);
+        sViewsWithIds.put(com.galdano.enshop.R.id.tv_withdraw, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentMyWalletMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The four slots are the root (0), tvRecharge (1), the included inRv (2) and tv_title (3).
+        // The four slots are the root (0), tvRecharge (1), the included inRv (2) and tv_withdraw (3).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMyWalletMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -56,6 +56,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.galdano.enshop.AppTestBase;
 import com.galdano.enshop.R;
+import com.galdano.enshop.databinding.FragmentMyWalletMainBinding;
 import com.galdano.enshop.mvvm.main.view.activity.MainActivity;
 import com.galdano.enshop.mvvm.main.view.fragment.MainFragment;
 import com.galdano.enshop.mvvm.mine.view.fragment.MineFragment;
@@ -340,6 +341,15 @@ public class WalletJobsTest extends AppTestBase {
         }, 8000));
         String rec = api("v1/mine/withdrawal/apply/record", "{\"pageNum\":1,\"pageSize\":10}", cookie);
         assertTrue(rec, rec.contains(account) && rec.contains("\"withdrawalMoney\":\"1.50\""));
+    }
+
+    /** The wallet binding's withdraw field is the withdraw button: tapping it opens the withdraw screen. */
+    @Test
+    public void k61_theWithdrawFieldOfTheWalletOpensTheWithdrawScreen() throws Exception {
+        MainActivity main = startSignedIn(DEMO);
+        FragmentMyWalletMainBinding b = androidx.databinding.DataBindingUtil.findBinding(openWallet(main).getView().findViewById(R.id.tv_recharge));
+        b.tvWithdraw.performClick();
+        await(main, WithdrawFragment.class);
     }
 
     /** The withdraw rules: no card, no amount, more than the available money: nothing is sent. */
