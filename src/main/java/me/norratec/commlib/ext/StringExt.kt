@@ -28,7 +28,7 @@ fun String.isContent(): Boolean {
 
 fun String.toUrl(): String {
     return if (isUrl()) {
-        replace("/", "")
+        removePrefix("/")
     } else this
 }
 
