@@ -16,7 +16,7 @@ import org.joda.time.DateTime
 @PoKo
 data class Withdraw(
         var id: String? = null,
-        var userId: DateTime? = null,
+        var userId: String? = null,
         var updateTime: DateTime? = null,
         var bankCardId: String? = null,
         var account: String? = null,

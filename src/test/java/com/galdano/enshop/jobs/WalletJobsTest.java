@@ -969,4 +969,14 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(held, held.contains("\"bankName\":\"中国工商银行\""));
         release(pva);
     }
+
+    /** A withdrawal record naming its user is read with that user id as sent. */
+    @Test
+    public void k62_aWithdrawalRecordKeepsItsUserId() throws Exception {
+        startSignedIn(DEMO);
+        com.google.gson.Gson gson = org.koin.core.context.GlobalContext.get().getKoin().getRootScope().get(com.google.gson.Gson.class);
+        com.galdano.income.model.Withdraw w = gson.fromJson("{\"id\":\"7\",\"userId\":\"u1\",\"withdrawalMoney\":\"10.00\"}", com.galdano.income.model.Withdraw.class);
+        assertEquals("u1", String.valueOf(w.getUserId()));
+    }
+
 }
