@@ -219,7 +219,7 @@ class EnterpriseRegisterViewModel(application: Application) : BaseAppViewModel(a
             postUiStatusEvent("UiStatusSubmit")
         }.doFinally {
             postUiStatusEvent("UiStatusDimiss")
-        }.mapToResp().subscribeByOwner(lifecycleOwner, {}, onNext = {
+        }.mapToResp().subscribeByOwner(lifecycleOwner, onError = { ToastUtils.showLong(it.msg) }, onNext = {
             ToastUtils.showLong(R.string.income_submit_success)
             postEvent(FeeCertificationSuccessEvent(lifecycleOwner.hashCode()))
         })

@@ -979,4 +979,36 @@ public class WalletJobsTest extends AppTestBase {
         assertEquals("u1", String.valueOf(w.getUserId()));
     }
 
+    /** The enterprise certification tells the user when it cannot reach the back end, instead of doing nothing. */
+    @Test
+    public void l69_anEnterpriseCertificationThatCannotBeSentSaysSo() throws Exception {
+        MainActivity main = startSignedIn(freshPhone());
+        MyWalletMainFragment wallet = openWallet(main);
+        assertTrue(waitFor(() -> wallet.getVm().getApplyUserInfoData().getValue() != null, 8000));
+        tapWalletRow(wallet, R.string.service_fee_application);
+        await(main, ServiceFeeApplicationFragment.class).getView().findViewById(R.id.tv_enterprise_register).performClick();
+        Fragment cm = await(main, com.galdano.income.view.fragment.ServiceFeeAppCertificationMainFragment.class);
+        com.galdano.income.view.fragment.EnterpriseRegisterFragment e = (com.galdano.income.view.fragment.EnterpriseRegisterFragment) cm.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.galdano.income.view.fragment.EnterpriseRegisterFragment
+                        && "0".equals(((com.galdano.income.view.fragment.EnterpriseRegisterFragment) f).getFeeCertificationType()))
+                .findFirst().orElse(null);
+        assertNotNull(fragments(main).toString(), e);
+        e.getVm().getCompanyName().setValue("恩购商贸有限公司");
+        e.getVm().getCompanyAddress().setValue("上海市浦东新区世纪大道100号");
+        e.getVm().getCreditCode().setValue("91310000MA1FL00000");
+        e.getVm().getAccount().setValue("6222021077770000");
+        e.getVm().getBankCard().setValue("中国工商银行");
+        e.getVm().getBusinessLicensePath().setValue(pictureFile());
+        e.getVm().getLicensePath().setValue(pictureFile());
+        type(e.getView().findViewById(R.id.tv_enterprise_contact), R.id.et, "13912345678");
+        settle(600);
+        ShadowToast.reset();
+        Backend.current().stop();
+        try {
+            e.getView().findViewById(R.id.tv_submit).performClick();
+            assertTrue(lastToast(), waitFor(() -> str(R.string.mvvm_connect_exception_error).equals(lastToast()), 8000));
+        } finally {
+            Backend.start(PORT);
+        }
+    }
 }
