@@ -550,4 +550,17 @@ public class GoodsCartJobsTest extends AppTestBase {
         click(counter.findViewById(R.id.ll_add));
         assertTrue(cart().toString(), waitFor(() -> line("g7").get("prodCount").getAsInt() == 2, 5000));
     }
+
+    /** E25: once the detail's state is saved (the app goes to the background), the brand row still opens the goods' brand. */
+    @Test
+    public void brandRowAfterStateIsSavedOpensTheBrand() {
+        MainActivity main = startApp();
+        GoodsDetailFragment f = openDetail(main, "g1");
+        f.onSaveInstanceState(new android.os.Bundle());
+        click(f.getBinding().llBrand);
+        assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "BrandDetailFragment"), 5000));
+        com.galdano.enshop.mvvm.brand.view.fragment.BrandDetailFragment b = (com.galdano.enshop.mvvm.brand.view.fragment.BrandDetailFragment)
+                f.getParentFragmentManager().getFragments().stream().filter(x -> x.getClass().getSimpleName().equals("BrandDetailFragment")).findFirst().get();
+        assertEquals("Aurora", b.getBrand() == null ? null : b.getBrand().getBrandName());
+    }
 }

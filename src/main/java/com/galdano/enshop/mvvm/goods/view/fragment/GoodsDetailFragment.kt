@@ -634,10 +634,9 @@ class GoodsDetailFragment : BaseCommFragment<FragmentGoodsDetailBinding, GoodsDe
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // detail and brand are cleared on goods before state is saved. Code reading goods
-        // afterwards sees them as null.
-        goods?.detail = null
-        goods?.brand = null
+        // goods becomes a copy without detail and brand before state is saved. The goods held in
+        // vm.goods keeps both, so the brand row still opens its brand.
+        goods = goods?.copy(detail = null, brand = null)
 
         super.onSaveInstanceState(outState)
     }
