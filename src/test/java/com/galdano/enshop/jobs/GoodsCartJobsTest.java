@@ -551,6 +551,20 @@ public class GoodsCartJobsTest extends AppTestBase {
         assertTrue(cart().toString(), waitFor(() -> line("g7").get("prodCount").getAsInt() == 2, 5000));
     }
 
+    /** The stand-in's own record of a goods, so that a case can give it no spec attributes. */
+    static JsonObject seedGoods(String id) {
+        try {
+            java.lang.reflect.Field store = Backend.class.getDeclaredField("store");
+            store.setAccessible(true);
+            Object st = store.get(Backend.current());
+            java.lang.reflect.Method byId = st.getClass().getDeclaredMethod("goodsById", String.class);
+            byId.setAccessible(true);
+            return (JsonObject) byId.invoke(st, id);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** E25: once the detail's state is saved (the app goes to the background), the brand row still opens the goods' brand. */
     @Test
     public void brandRowAfterStateIsSavedOpensTheBrand() {
@@ -562,5 +576,29 @@ public class GoodsCartJobsTest extends AppTestBase {
         com.galdano.enshop.mvvm.brand.view.fragment.BrandDetailFragment b = (com.galdano.enshop.mvvm.brand.view.fragment.BrandDetailFragment)
                 f.getParentFragmentManager().getFragments().stream().filter(x -> x.getClass().getSimpleName().equals("BrandDetailFragment")).findFirst().get();
         assertEquals("Aurora", b.getBrand() == null ? null : b.getBrand().getBrandName());
+    }
+
+    /** E28: buy now on flash-sale goods without spec attributes confirms the order for its one spec. */
+    @Test
+    public void flashSaleBuyNowWithoutSpecsOpensTheOrderConfirmation() {
+        JsonObject g = seedGoods("g7");
+        com.google.gson.JsonElement specs = g.remove("specs");
+        g.remove("_specRows");
+        try {
+            MainActivity main = startApp();
+            login(newAccount(true, true), "123456");
+            com.galdano.enshop.mvvm.home.view.fragment.SeckillDetailFragment f =
+                    com.galdano.enshop.mvvm.home.view.fragment.SeckillDetailFragmentStarter.newInstance(new Goods("g7", null, "g7"));
+            main.start(f);
+            assertTrue(fragments(main).toString(), waitFor(() -> f.getView() != null && f.getVm().getGoods().getValue() != null
+                    && f.getVm().getGoods().getValue().getProdInfoSpecsDtos() != null
+                    && f.getVm().getArea().getValue() != null, 10000));
+            settle(300);
+            click(f.requireView().findViewById(R.id.tv_buy));
+            assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "CreateOrderFragment"), 5000));
+        } finally {
+            g.add("specs", specs);
+            g.remove("_specRows");
+        }
     }
 }

@@ -327,7 +327,8 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
 
     /**
      * Checks run in order: on-sale status "4" (skipped in debug builds), login, purchasePer, a
-     * chosen area, then spec attributes. It always returns false.
+     * chosen area, then spec attributes: with them the spec dialog opens, without them the order
+     * is confirmed. It always returns false.
      */
     private fun canBuy(): Boolean {
         val isDebug = resources.getBoolean(R.bool.mvvm_debug)
@@ -352,6 +353,11 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
                         // in on every show.
                         this.express = this@SeckillDetailFragment.vm.express.value
                     }.show(childFragmentManager)
+                } else {
+                    // Without spec attributes the only spec is already chosen, so the order is
+                    // confirmed as the dialog's buy button would.
+                    EventBus.getDefault()
+                        .post(ToCreateOrderFragmentEvent().apply { targetHashCode = this@SeckillDetailFragment.hashCode() })
                 }
             }
         }
