@@ -415,9 +415,8 @@ class SeckillDetailFragment : BaseCommFragment<FragmentSeckillDetailBinding, Goo
                 }
                 vm.orderGoods.transform(event.goodsModel, event.prodNum)
                 // Drops the trailing comma. For specs {color: Red, size: L} the buffer holds
-                // "Red,L," and the label becomes "Red,L". This relies on at least one spec value
-                // being appended.
-                vm.type.value = sb.substring(0, sb.length - 1)
+                // "Red,L," and the label becomes "Red,L". A spec with no values gives "".
+                vm.type.value = sb.toString().removeSuffix(",")
                 vm.orderGoods.prodSpecsText = vm.type.value
                 // Kept for the quantity sent in the order request.
                 prodNum = event.prodNum
