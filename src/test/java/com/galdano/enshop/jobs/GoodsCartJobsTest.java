@@ -578,6 +578,24 @@ public class GoodsCartJobsTest extends AppTestBase {
         assertEquals("Aurora", b.getBrand() == null ? null : b.getBrand().getBrandName());
     }
 
+    /** E28: buy now on goods without spec attributes confirms the order for its one spec. */
+    @Test
+    public void buyNowOnGoodsWithoutSpecsOpensTheOrderConfirmation() {
+        JsonObject g = seedGoods("g8");
+        com.google.gson.JsonElement specs = g.remove("specs");
+        g.remove("_specRows");
+        try {
+            MainActivity main = startApp();
+            login(newAccount(true, true), "123456");
+            GoodsDetailFragment f = openDetail(main, "g8");
+            click(f.getBinding().tvBuy);
+            assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "CreateOrderFragment"), 5000));
+        } finally {
+            g.add("specs", specs);
+            g.remove("_specRows");
+        }
+    }
+
     /** E28: buy now on flash-sale goods without spec attributes confirms the order for its one spec. */
     @Test
     public void flashSaleBuyNowWithoutSpecsOpensTheOrderConfirmation() {

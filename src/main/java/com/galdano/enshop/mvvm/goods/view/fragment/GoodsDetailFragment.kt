@@ -287,8 +287,9 @@ class GoodsDetailFragment : BaseCommFragment<FragmentGoodsDetailBinding, GoodsDe
 
 
     /**
-     * Returns false on every path. Its checks only decide whether the spec dialog is shown, in
-     * this order: login, purchase binding, address (skipped for cart), then non-empty attributes.
+     * Returns false on every path. Its checks run in this order: login, purchase binding, address
+     * (skipped for cart), then attributes: with them the spec dialog is shown, without them the
+     * goods are added to the cart or the order is confirmed.
      */
     private fun canBuy(isCart: Boolean = false): Boolean {
         if (!isLogin()) return false
@@ -313,6 +314,12 @@ class GoodsDetailFragment : BaseCommFragment<FragmentGoodsDetailBinding, GoodsDe
             selectTypeDialog.isShowCart = vm.isAddCart.value
             selectTypeDialog.individualLimited = vm.goods.value?.individualLimited
             selectTypeDialog.show(childFragmentManager)
+        } else if (isCart) {
+            // Without spec attributes there is nothing to choose, so the goods go straight to the
+            // cart, or the order is confirmed as the dialog's buy button would.
+            vm.trolleyAdd(goods!!.prodId!!)
+        } else {
+            EventBus.getDefault().post(ToCreateOrderFragmentEvent().apply { targetHashCode = this@GoodsDetailFragment.hashCode() })
         }
         return false
     }
