@@ -26,6 +26,8 @@ class AppNineGridView @JvmOverloads constructor(
         set(value) {
             field = value
             value?.let {
+                // The parent may hold a new image list now; the next measure picks it up again.
+                mImageInfo = null
                 setAdapter(it)
                 // Set nineGridColumnCount before assigning the adapter. If it is 0, the parent's
                 // own column and row values stay in place.
