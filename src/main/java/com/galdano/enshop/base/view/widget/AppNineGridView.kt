@@ -46,15 +46,13 @@ class AppNineGridView @JvmOverloads constructor(
 
 
     /**
-     * The value is read once, on first access, and kept from then on.
+     * Read from the parent on every access, since each adapter sets it again.
      */
-    val rowCount: Int by lazy {
-        RefInvokeUtils.getFieldObject(NineGridView::class.java, this, "rowCount") as Int
-    }
+    val rowCount: Int
+        get() = RefInvokeUtils.getFieldObject(NineGridView::class.java, this, "rowCount") as Int
 
-    val columnCount: Int by lazy {
-        RefInvokeUtils.getFieldObject(NineGridView::class.java, this, "columnCount") as Int
-    }
+    val columnCount: Int
+        get() = RefInvokeUtils.getFieldObject(NineGridView::class.java, this, "columnCount") as Int
     val singleImageSize: Int by lazy {
         RefInvokeUtils.getFieldObject(NineGridView::class.java, this, "singleImageSize") as Int
     }
