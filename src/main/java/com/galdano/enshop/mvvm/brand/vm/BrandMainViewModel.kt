@@ -25,11 +25,11 @@ class BrandMainViewModel(application: Application) : BaseViewModel(application) 
                 if (it.isNullOrEmpty()) {
                     postUiStatusEvent("UiStatusEmpty")
                 } else {
-                    // Only the first root's children become tabs; if they are null, the list
-                    // becomes null.
+                    // Only the first root's children become tabs; if they are null, there are
+                    // no tabs.
                     brandTabItemList.value = it.get(0).children?.map {
                         BrandTabItem(it.name, it.id, it.children)
-                    }
+                    } ?: emptyList()
                 }
             }
     }
