@@ -783,6 +783,31 @@ public class ContentJobsTest extends AppTestBase {
         assertTrue(waitFor(() -> textView(f.getView(), "Crunchy and fresh") == null, 5000));   // the list reloads
     }
 
+    /** A review's image grid reused for a review with more pictures measures as many rows as a new grid does. */
+    @Test
+    public void i49_reusedImageGridMeasuresTheNewReviewsRows() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        com.galdano.enshop.base.view.widget.AppNineGridView reused = new com.galdano.enshop.base.view.widget.AppNineGridView(ctx);
+        com.galdano.enshop.base.view.widget.AppNineGridView fresh = new com.galdano.enshop.base.view.widget.AppNineGridView(ctx);
+        com.galdano.enshop.base.bindingadapter.AppBindingAdapter.setItems(reused, pictures(2));
+        reused.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0);
+        com.galdano.enshop.base.bindingadapter.AppBindingAdapter.setItems(reused, pictures(5));
+        com.galdano.enshop.base.bindingadapter.AppBindingAdapter.setItems(fresh, pictures(5));
+        reused.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0);
+        fresh.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0);
+        assertEquals(fresh.getMeasuredHeight(), reused.getMeasuredHeight());
+    }
+
+    static List<com.lzy.ninegrid.ImageInfo> pictures(int n) {
+        List<com.lzy.ninegrid.ImageInfo> out = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            com.lzy.ninegrid.ImageInfo info = new com.lzy.ninegrid.ImageInfo();
+            info.setThumbnailUrl("http://127.0.0.1:18080/files/review" + i + ".png");
+            out.add(info);
+        }
+        return out;
+    }
+
     static List<String> commentIds(Fragment f) {
         List<String> out = new ArrayList<>();
         com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment c = (com.galdano.enshop.mvvm.comment.view.fragment.CommentListFragment) f;
