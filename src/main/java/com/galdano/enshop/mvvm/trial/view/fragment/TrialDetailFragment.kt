@@ -309,8 +309,8 @@ class TrialDetailFragment : BaseCommFragment<FragmentTrialDetailBinding, TrialDe
 
     /**
      * Only the first matching branch acts: the binding prompt comes first, then the address check,
-     * then the spec dialog. With no attributes, nothing is shown. The result is false on every
-     * path.
+     * then the spec dialog. With no attributes, the order is confirmed. The result is false on
+     * every path.
      */
     private fun canBuy(): Boolean {
         when {
@@ -327,6 +327,11 @@ class TrialDetailFragment : BaseCommFragment<FragmentTrialDetailBinding, TrialDe
                 // the latest selection.
                 selectTypeDialog.express = gvm.express.value
                 selectTypeDialog.show(childFragmentManager)
+            }
+            else -> {
+                // Without spec attributes the only spec is already chosen, so the order is
+                // confirmed as the dialog's buy button would.
+                EventBus.getDefault().post(ToCreateOrderFragmentEvent().apply { targetHashCode = this@TrialDetailFragment.hashCode() })
             }
         }
         return false
