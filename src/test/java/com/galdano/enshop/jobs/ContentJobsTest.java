@@ -636,6 +636,36 @@ public class ContentJobsTest extends AppTestBase {
         assertTrue(mineTrials, mineTrials.contains("\"t1\""));
     }
 
+    /** J54: buying a trial of goods without spec attributes confirms the order for its one spec. */
+    @Test
+    public void j54_trialOfGoodsWithoutSpecsOpensTheOrderConfirmation() {
+        JsonObject g = GoodsCartJobsTest.seedGoods("g1");
+        JsonElement specs = g.remove("specs");
+        g.remove("_specRows");
+        try {
+            String cookie = newAccount();
+            data(cookie, "v1/mine/binding/code", "{\"skip\":\"0\",\"phoneNum\":\"13800138000\"}");
+            addAddress(cookie, "Finn", "1");
+            MainActivity main = mineTab(cookie);
+            tapRow(find(main, com.galdano.enshop.mvvm.mine.view.fragment.MineFragment.class).getView(), main.getString(com.galdano.enshop.R.string.trial_center));
+            com.galdano.enshop.mvvm.trial.view.fragment.TrialListFragment tl =
+                    waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialListFragment.class);
+            assertTrue(requests(), waitFor(() -> tl.getAdapter() != null && tl.getAdapter().getData().size() > 0, 6000));
+            for (int i = 0; i < tl.getAdapter().getData().size(); i++)
+                if ("t1".equals(((me.norratec.commlib.model.app.Trial) tl.getAdapter().getData().get(i)).getId())) tapItem(tl, i);
+            com.galdano.enshop.mvvm.trial.view.fragment.TrialDetailFragment d =
+                    waitFragment(main, com.galdano.enshop.mvvm.trial.view.fragment.TrialDetailFragment.class);
+            assertTrue(requests(), waitFor(() -> d.getGoods() != null, 6000));
+            settle(300);
+            assertEquals("", d.getGvm().getType().getValue());   // the one spec's label: it has no values
+            d.getView().findViewById(com.galdano.enshop.R.id.tv_buy).performClick();
+            waitFragment(main, com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment.class);
+        } finally {
+            g.add("specs", specs);
+            g.remove("_specRows");
+        }
+    }
+
     // ------------------------------------------------------------------ J57 member levels
 
     @Test

@@ -376,9 +376,9 @@ class TrialDetailFragment : BaseCommFragment<FragmentTrialDetailBinding, TrialDe
                 buffer.append(",")
             }
             gvm.orderGoods.transform(event.goodsModel, event.prodNum)
-            // Each spec value is appended with a trailing comma, and the last character is then
-            // dropped, so values "Red" and "XL" give "Red,XL," and then "Red,XL".
-            gvm.type.value = buffer.substring(0, buffer.length - 1)
+            // Each spec value is appended with a trailing comma, and the trailing comma is then
+            // dropped, so values "Red" and "XL" give "Red,XL," and then "Red,XL". No values give "".
+            gvm.type.value = buffer.toString().removeSuffix(",")
             gvm.orderGoods.prodSpecsText = gvm.type.value
             prodNum = event.prodNum
         }
