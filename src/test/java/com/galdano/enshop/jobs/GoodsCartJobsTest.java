@@ -596,6 +596,25 @@ public class GoodsCartJobsTest extends AppTestBase {
         }
     }
 
+    /** E32: the cart icon of a guess-you-like goods without spec attributes opens the spec dialog, which adds the goods. */
+    @Test
+    public void quickAddOfGoodsWithoutSpecsAddsThemToTheCart() {
+        JsonObject g = seedGoods("g1");
+        com.google.gson.JsonElement specs = g.remove("specs");
+        g.remove("_specRows");
+        try {
+            MainActivity main = startApp();
+            login(newAccount(true, true), "123456");
+            CartFragment cf = openCart(main, "Aurora 保湿精华液");
+            click(row(cf, "Aurora 保湿精华液").findViewById(R.id.iv_cart));
+            click(specDialog(cf).getBinding().tvAddCart);
+            assertTrue(Backend.current().requests().toString(), waitFor(() -> line("g1") != null, 5000));
+        } finally {
+            g.add("specs", specs);
+            g.remove("_specRows");
+        }
+    }
+
     /** E28: buy now on flash-sale goods without spec attributes confirms the order for its one spec. */
     @Test
     public void flashSaleBuyNowWithoutSpecsOpensTheOrderConfirmation() {

@@ -35,7 +35,7 @@ class SelectTypeViewModel(application: Application) : BaseViewModel(application)
     val goodsTypeList: MutableLiveData<List<GoodsTypeSection>> by lazy { MutableLiveData<List<GoodsTypeSection>>() }
 
     fun requestData(goods: Goods) {
-        Observable.just(goods.prodAttributeMapList)
+        Observable.just(goods.prodAttributeMapList.orEmpty())
             .map {
                 val arrayList = arrayListOf<GoodsTypeSection>()
                 it.forEach {
