@@ -586,4 +586,37 @@ public class BrowseJobsTest extends AppTestBase {
         assertTrue(results(result) + requests(), waitFor(() -> !results(result).contains("Little Bear 婴儿配方奶粉 800g")
                 && results(result).contains("Little Bear 轻薄纸尿裤"), 8000));
     }
+
+    /** D23: a first brand root whose children the back end leaves out opens the brand hall with no tabs, not "load failed". */
+    @Test
+    public void brandHallWithARootWithoutChildrenShowsNoTabs() throws Exception {
+        java.lang.reflect.Field field = Backend.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, Object> routes = (java.util.Map<String, Object>) field.get(Backend.current());
+        String key = "v1/category/get/tree/brand";
+        Object tree = routes.get(key);
+        Class<?> h = Class.forName("stubs.backend.Backend$H", false, Backend.class.getClassLoader());
+        routes.put(key, java.lang.reflect.Proxy.newProxyInstance(h.getClassLoader(), new Class<?>[] {h}, (p, m, a) -> {
+            m.setAccessible(true);
+            com.google.gson.JsonArray roots = (com.google.gson.JsonArray) m.invoke(tree, a);
+            roots.get(0).getAsJsonObject().remove("children");
+            return roots;
+        }));
+        try {
+            MainActivity main = startApp();
+            com.galdano.enshop.mvvm.home.view.fragment.HomeFragment home = find(main, com.galdano.enshop.mvvm.home.view.fragment.HomeFragment.class);
+            assertTrue(waitFor(() -> clickAdapterItem(home, "HomeMenuAdapter", 0), 15000));
+            assertTrue(fragments(main).toString(), waitFor(() -> top(main).getClass().getSimpleName().equals("BrandMainFragment"), 8000));
+            Fragment hall = top(main);
+            ViewPager vp = hall.requireView().findViewById(R.id.vp);
+            waitFor(() -> vp.getAdapter() != null || shown(hall).contains("加载失败"), 10000);
+            settle(300);
+            assertFalse(diag(hall), shown(hall).contains("加载失败"));
+            assertNotNull(diag(hall), vp.getAdapter());
+            assertEquals(0, vp.getAdapter().getCount());
+        } finally {
+            routes.put(key, tree);
+        }
+    }
 }
