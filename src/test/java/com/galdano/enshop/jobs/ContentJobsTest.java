@@ -639,10 +639,7 @@ public class ContentJobsTest extends AppTestBase {
     /** J54: buying a trial of goods without spec attributes confirms the order for its one spec. */
     @Test
     public void j54_trialOfGoodsWithoutSpecsOpensTheOrderConfirmation() {
-        JsonObject g = GoodsCartJobsTest.seedGoods("g1");
-        JsonElement specs = g.remove("specs");
-        g.remove("_specRows");
-        try {
+        GoodsCartJobsTest.withoutSpecs("g1", () -> {
             String cookie = newAccount();
             data(cookie, "v1/mine/binding/code", "{\"skip\":\"0\",\"phoneNum\":\"13800138000\"}");
             addAddress(cookie, "Finn", "1");
@@ -660,10 +657,7 @@ public class ContentJobsTest extends AppTestBase {
             assertEquals("", d.getGvm().getType().getValue());   // the one spec's label: it has no values
             d.getView().findViewById(com.galdano.enshop.R.id.tv_buy).performClick();
             waitFragment(main, com.galdano.enshop.mvvm.order.view.fragment.CreateOrderFragment.class);
-        } finally {
-            g.add("specs", specs);
-            g.remove("_specRows");
-        }
+        });
     }
 
     // ------------------------------------------------------------------ J57 member levels

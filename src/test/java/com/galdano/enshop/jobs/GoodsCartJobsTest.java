@@ -551,17 +551,26 @@ public class GoodsCartJobsTest extends AppTestBase {
         assertTrue(cart().toString(), waitFor(() -> line("g7").get("prodCount").getAsInt() == 2, 5000));
     }
 
-    /** The stand-in's own record of a goods, so that a case can give it no spec attributes. */
-    static JsonObject seedGoods(String id) {
+    /** Runs the body with the stand-in's own record of the goods holding no spec attributes, then puts them back. */
+    static void withoutSpecs(String id, Runnable body) {
+        JsonObject g;
         try {
             java.lang.reflect.Field store = Backend.class.getDeclaredField("store");
             store.setAccessible(true);
             Object st = store.get(Backend.current());
             java.lang.reflect.Method byId = st.getClass().getDeclaredMethod("goodsById", String.class);
             byId.setAccessible(true);
-            return (JsonObject) byId.invoke(st, id);
+            g = (JsonObject) byId.invoke(st, id);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+        com.google.gson.JsonElement specs = g.remove("specs");
+        g.remove("_specRows");
+        try {
+            body.run();
+        } finally {
+            g.add("specs", specs);
+            g.remove("_specRows");
         }
     }
 
@@ -581,47 +590,32 @@ public class GoodsCartJobsTest extends AppTestBase {
     /** E28: buy now on goods without spec attributes confirms the order for its one spec. */
     @Test
     public void buyNowOnGoodsWithoutSpecsOpensTheOrderConfirmation() {
-        JsonObject g = seedGoods("g8");
-        com.google.gson.JsonElement specs = g.remove("specs");
-        g.remove("_specRows");
-        try {
+        withoutSpecs("g8", () -> {
             MainActivity main = startApp();
             login(newAccount(true, true), "123456");
             GoodsDetailFragment f = openDetail(main, "g8");
             click(f.getBinding().tvBuy);
             assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "CreateOrderFragment"), 5000));
-        } finally {
-            g.add("specs", specs);
-            g.remove("_specRows");
-        }
+        });
     }
 
     /** E32: the cart icon of a guess-you-like goods without spec attributes opens the spec dialog, which adds the goods. */
     @Test
     public void quickAddOfGoodsWithoutSpecsAddsThemToTheCart() {
-        JsonObject g = seedGoods("g1");
-        com.google.gson.JsonElement specs = g.remove("specs");
-        g.remove("_specRows");
-        try {
+        withoutSpecs("g1", () -> {
             MainActivity main = startApp();
             login(newAccount(true, true), "123456");
             CartFragment cf = openCart(main, "Aurora 保湿精华液");
             click(row(cf, "Aurora 保湿精华液").findViewById(R.id.iv_cart));
             click(specDialog(cf).getBinding().tvAddCart);
             assertTrue(Backend.current().requests().toString(), waitFor(() -> line("g1") != null, 5000));
-        } finally {
-            g.add("specs", specs);
-            g.remove("_specRows");
-        }
+        });
     }
 
     /** E28: buy now on flash-sale goods without spec attributes confirms the order for its one spec. */
     @Test
     public void flashSaleBuyNowWithoutSpecsOpensTheOrderConfirmation() {
-        JsonObject g = seedGoods("g7");
-        com.google.gson.JsonElement specs = g.remove("specs");
-        g.remove("_specRows");
-        try {
+        withoutSpecs("g7", () -> {
             MainActivity main = startApp();
             login(newAccount(true, true), "123456");
             com.galdano.enshop.mvvm.home.view.fragment.SeckillDetailFragment f =
@@ -633,9 +627,6 @@ public class GoodsCartJobsTest extends AppTestBase {
             settle(300);
             click(f.requireView().findViewById(R.id.tv_buy));
             assertTrue(fragments(main).toString(), waitFor(() -> onTop(main, "CreateOrderFragment"), 5000));
-        } finally {
-            g.add("specs", specs);
-            g.remove("_specRows");
-        }
+        });
     }
 }
