@@ -511,6 +511,7 @@ public class GoodsCartJobsTest extends AppTestBase {
         CartFragment cf = cartWithSoldOutLine(main);
         click(cf.getView().findViewById(R.id.tv_select_all));
         assertTrue(cf.getView().findViewById(R.id.iv_sel).isSelected());
+        settle(600);   // select all takes one tap in 500 ms, and click's own wait can fall just short of that
         click(cf.getView().findViewById(R.id.tv_select_all));
         assertTrue(!cf.getView().findViewById(R.id.tv_buy).isEnabled());
     }
